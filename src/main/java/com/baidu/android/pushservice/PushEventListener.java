@@ -1,0 +1,8 @@
+package com.baidu.android.pushservice;
+
+public final class PushEventListener
+{
+  public void onEvent()
+  {
+  }
+}

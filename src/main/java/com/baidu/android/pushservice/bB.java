@@ -1,0 +1,6 @@
+package com.baidu.android.pushservice;
+
+public final class bB {
+    public void a(String first, String second) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenlera.koreatourcard;
+
+public final class CacheDeleteService {
+	
+	public void onCreate() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.fenlera.koreatourcard.apiclient;
+
+public final class ReadEventInstance {
+
+	private void setDefaultData() {
+	}
+}

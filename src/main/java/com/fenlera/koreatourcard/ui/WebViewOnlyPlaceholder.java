@@ -1,0 +1,6 @@
+package com.fenlera.koreatourcard.ui;
+
+public final class WebViewOnlyPlaceholder
+{
+    private void noOp() {}
+}

@@ -1,0 +1,7 @@
+package com.fenlera.koreatourcard.ui.board;
+
+public final class BoardListDeleteCallback {
+	public void deleteMessageCallback(boolean bResult, String msg) {
+
+	}
+}

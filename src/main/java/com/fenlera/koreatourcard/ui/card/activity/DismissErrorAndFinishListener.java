@@ -1,0 +1,19 @@
+package com.fenlera.koreatourcard.ui.card.activity;
+
+import android.view.View;
+
+import unnamed.DialogHelper;
+
+class DismissErrorAndFinishListener implements View.OnClickListener {
+	final ActiveCardActivity activity;
+
+	DismissErrorAndFinishListener(ActiveCardActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		DialogHelper.getInstance().DialogDismiss(activity.noticeDialog);
+		activity.finish();
+	}
+}

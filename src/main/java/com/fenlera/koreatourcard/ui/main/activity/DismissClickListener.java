@@ -1,0 +1,18 @@
+package com.fenlera.koreatourcard.ui.main.activity;
+
+import android.view.View;
+
+import unnamed.DialogHelper;
+
+class DismissClickListener implements View.OnClickListener {
+    final MainActivity mainActivity;
+
+    DismissClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DialogHelper.getInstance().DialogDismiss(this.mainActivity.menuDialog);
+    }
+}

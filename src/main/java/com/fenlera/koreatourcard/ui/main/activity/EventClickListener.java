@@ -1,0 +1,19 @@
+package com.fenlera.koreatourcard.ui.main.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fenlera.koreatourcard.ui.board.activity.EventListActivity;
+
+class EventClickListener implements View.OnClickListener {
+    final MainActivity mainActivity;
+
+    EventClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.mainActivity.startActivity(new Intent(this.mainActivity.getApplicationContext(), EventListActivity.class));
+    }
+}

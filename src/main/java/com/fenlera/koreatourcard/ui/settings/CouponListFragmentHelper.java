@@ -1,0 +1,4 @@
+package com.fenlera.koreatourcard.ui.settings;
+
+public final class CouponListFragmentHelper {
+}

@@ -1,0 +1,6 @@
+package com.fenlera.koreatourcard.ui.settings;
+
+public final class SettingsAgreementCallback {
+    public void firstAgreementCallback(boolean status , String step){
+    }
+}

@@ -1,0 +1,18 @@
+package com.fenlera.koreatourcard.ui.settings.activity;
+
+import android.view.View;
+
+import unnamed.DialogHelper;
+
+class DismissDialogClickListener implements View.OnClickListener {
+    final SettingsActivity settingsActivity;
+
+    DismissDialogClickListener(SettingsActivity settingsactivity) {
+        this.settingsActivity = settingsactivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+    }
+}

@@ -1,0 +1,24 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class ActionClickListener2 implements View.OnClickListener {
+    /**
+     * 화면 핸들러
+     */
+    public final ScreenHandler handler;
+
+    /**
+     * Instantiates a new Action click listener.
+     *
+     * @param handler the handler
+     */
+    public ActionClickListener2(ScreenHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.handler.onDestroyView();
+    }
+}

@@ -1,0 +1,15 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class ActionClickListener6 implements View.OnClickListener {
+    public final DialogController dialog;
+
+    public ActionClickListener6(final DialogController dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override public void onClick(final View view) {
+        DialogController.setState(this.dialog, -5743565934200411539L);
+    }
+}

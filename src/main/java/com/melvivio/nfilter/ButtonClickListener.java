@@ -1,0 +1,19 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class ButtonClickListener implements View.OnClickListener
+{
+	public final KeypadLayout owner;
+
+	public ButtonClickListener(KeypadLayout owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public void onClick(View v)
+	{
+		KeypadLayout.restoreAt(owner,-5743565934200411539L);
+	}
+}

@@ -1,0 +1,18 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class ButtonPanelClickListener implements View.OnClickListener {
+
+    public final ButtonPanel controller;
+
+    public ButtonPanelClickListener(ButtonPanel ButtonPanel) {
+        this.controller = ButtonPanel;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ButtonPanel.onKeyTouched(this.controller);
+        ButtonPanel.attachView(this.controller, v);
+    }
+}

@@ -1,0 +1,26 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class ConfirmClickListener2 implements View.OnClickListener {
+    public final ListController parent;
+
+    public ConfirmClickListener2(ListController parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        ListController.dismissTooltip(parent);
+        if (ListController.getTimeout(parent) == -7938207085153043026L) {
+            ListController.scheduleUpdate(parent, -8357371130264045198L);
+            return;
+        }
+        if (parent.settings.getOffset() == (Integer.parseInt(unnamed.StringDecoder.decodeLabel(-210330076, -281340053, new byte[]{18}, 2000596972, 1009557479)) <= 3 ? 2 : 3)
+                || ListController.getTimeout(parent) == -4249568308525616876L) {
+            return;
+        }
+        ListController.scheduleUpdate(parent, -8357371130264045198L);
+    }
+}

@@ -1,0 +1,18 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class KeyOrderClickListener implements View.OnClickListener {
+
+    public final KeypadView controller;
+
+    public KeyOrderClickListener(KeypadView KeypadView) {
+        this.controller = KeypadView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int[] iArr = KeypadView.getKeyOrder(this.controller);
+        KeypadView.applyKeyOrder(this.controller, iArr, Integer.parseInt(unnamed.ne.nx(1001875445, 1862071023, 1540211090, new byte[]{-125})) > 0);
+    }
+}

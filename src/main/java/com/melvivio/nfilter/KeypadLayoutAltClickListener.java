@@ -1,0 +1,17 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class KeypadLayoutAltClickListener implements View.OnClickListener {
+
+    public final KeypadLayout controller;
+
+    public KeypadLayoutAltClickListener(KeypadLayout KeypadLayout) {
+        this.controller = KeypadLayout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        KeypadLayout.dispatchClick(this.controller, 7265331176354107495L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class KeypadLayoutClickListener implements View.OnClickListener {
+
+    public final KeypadLayout controller;
+
+    public KeypadLayoutClickListener(KeypadLayout KeypadLayout) {
+        this.controller = KeypadLayout;
+    }
+
+    @Override
+    public void onClick(View v) {
+        KeypadLayout.dispatchClick(this.controller, 660169175562888022L);
+    }
+}

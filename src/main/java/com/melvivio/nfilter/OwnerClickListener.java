@@ -1,0 +1,18 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class OwnerClickListener implements View.OnClickListener {
+	
+	public final DialogController owner;
+	
+	public OwnerClickListener(DialogController owner) {
+    	this.owner = owner;
+    }
+
+	@Override
+	public void onClick(View view) {
+		DialogController.setState(owner, 7265331176354107495L);
+	}
+
+}

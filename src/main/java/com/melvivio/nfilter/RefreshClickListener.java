@@ -1,0 +1,21 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+/**
+ * 클릭 시 툴팁을 닫고 고정 값을 적용한다.
+ */
+public class RefreshClickListener implements View.OnClickListener {
+
+    public final ListController controller;
+
+    public RefreshClickListener(ListController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ListController.dismissTooltip(controller);
+        ListController.applyTimestamp(controller, -5743565934200411539L);
+    }
+}

@@ -1,0 +1,16 @@
+package com.melvivio.nfilter;
+
+import android.view.View;
+
+public class StartClickListener implements View.OnClickListener {
+    public final KeypadLayout host;
+
+    public StartClickListener(KeypadLayout keypadLayout) {
+        host = keypadLayout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        KeypadLayout.restoreAt(host, 660169175562888022L);
+    }
+}

@@ -1,0 +1,6 @@
+package com.melvivio;
+
+public final class nfilterPH {
+	public void run() {
+	}
+}
