@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class AppPreferences extends KeypadConfig {
+public class AppPreferences extends SecurePrefs {
 	private static AppPreferences instance3;
     public static String strLockPassYN;
 

@@ -23,9 +23,9 @@ public final class BuildFlags {
 	public static final int MAX_AVAIL_AMOUNT = 500000;
 	public static final int UNIT_AVAIL_AMOUNT = 10000;
 
-	/** The service-information menus, by ordinal. */
+	/** The service-information menus, by ordinal (the order of the service_info_list array). */
 	public enum MenuType {
-		MENU_KOREATOURCARD, MENU_PAY, MENU_BENEFIT, MENU_CHARGE, MENU_REFUND, MENU_ETC
+		MENU_KOREATOURCARD, MENU_PAY, MENU_BENEFIT, MENU_CHARGE, MENU_REFUND, MENU_ETC, MENU_FAQ
 	}
 
 	/** The charge menus that a link names, by ordinal. */

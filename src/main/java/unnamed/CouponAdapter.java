@@ -15,13 +15,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupon> {
+public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.Coupon> {
 
     private ViewHolder bindViews(View convertView) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ViewHolder holder = new ViewHolder();
 
 
-        int parent_id = ((Integer.parseInt(StringDecoder.decodeBytesB(644677511, new byte[]{}, 1641254465)) > 2131493299)) ? R.$id.ll_item_view : R.$id.ib_list_icon;
+        int parent_id = ((Integer.parseInt(StringDecoder.decodeBytesB(644677511, new byte[]{}, 1641254465)) > 2131493299)) ? R.id.ll_item_view : R.id.ib_list_icon;
         String methodName = StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561);
         Class[] paramTypes = new Class[(Integer.parseInt(StringDecoder.decodeBytesG(1485438325, 262572245, -399018787, new byte[]{-115})) > 0) ? 1 : 0];
         paramTypes[(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{35}, 124217302, -1188791607, 437423417)) > 1) ? 1 : 0] = int.class;
@@ -31,7 +31,7 @@ public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupo
         holder.mView = (LinearLayout) method.invoke(convertView, args);
 
 
-        int num_id = ((Integer.parseInt(StringDecoder.decodeBytesJ(688378522, -1850320895, new byte[]{}, 782746324, -637159340)) > 2131493303)) ? R.$id.tv_item_num : R.$id.tv_item_amount;
+        int num_id = ((Integer.parseInt(StringDecoder.decodeBytesJ(688378522, -1850320895, new byte[]{}, 782746324, -637159340)) > 2131493303)) ? R.id.tv_item_num : R.id.tv_item_amount;
         String numMethodName = StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561);
         Class[] numParamTypes = new Class[(Integer.parseInt(StringDecoder.decodeBytesG(1485438325, 262572245, -399018787, new byte[]{-115})) > 0) ? 1 : 0];
         numParamTypes[(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{35}, 124217302, -1188791607, 437423417)) > 1) ? 1 : 0] = int.class;
@@ -40,9 +40,9 @@ public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupo
         numArgs[(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{35}, 124217302, -1188791607, 437423417)) > 1) ? 1 : 0] = num_id;
         holder.mNum = (TextView) numMethod.invoke(convertView, numArgs);
 
-        holder.mAmount = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.$id.tv_item_amount);
-        holder.mDate = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.$id.tv_item_date);
-        holder.mAdd = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.$id.btn_item_charge);
+        holder.mAmount = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.id.tv_item_amount);
+        holder.mDate = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.id.tv_item_date);
+        holder.mAdd = (TextView) convertView.getClass().getMethod(StringDecoder.decodeBytesB(1257688034, new byte[]{}, -204697561), int.class).invoke(convertView, R.id.btn_item_charge);
 
         return holder;
     }
@@ -60,7 +60,7 @@ public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupo
             inflaterArgs[(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{35}, 124217302, -1188791607, 437423417)) > 1) ? 1 : 0] = inflaterArg;
             LayoutInflater inflater = (LayoutInflater) inflaterGetter.invoke(context, inflaterArgs);
 
-            ReadCouponListRespanseDTO.$Coupon item = getItem(position);
+            ReadCouponListRespanseDTO.Coupon item = getItem(position);
             ViewHolder holder;
 
             if (convertView == null) {
@@ -88,24 +88,24 @@ public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupo
 
             holder.mNum.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), CharSequence.class).invoke(holder.mNum, AppUtils.getCouponNumber(item.getCouponNo()));
             holder.mAmount.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), CharSequence.class).invoke(holder.mAmount, AppUtils.getMoneyPointStr(item.getPubAmt()));
-            holder.mDate.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), CharSequence.class).invoke(holder.mDate, (String) getContext().getClass().getMethod(StringDecoder.decodeBytesF(-1238094417, -1296073322, new byte[]{}, -1360446707), int.class, Object[].class).invoke(getContext(), R.$string.coupon_date, new Object[]{AppUtils.date(item.getPubDtm()), AppUtils.date(item.getExdtEndDt())}));
+            holder.mDate.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), CharSequence.class).invoke(holder.mDate, (String) getContext().getClass().getMethod(StringDecoder.decodeBytesF(-1238094417, -1296073322, new byte[]{}, -1360446707), int.class, Object[].class).invoke(getContext(), R.string.coupon_date, new Object[]{AppUtils.date(item.getPubDtm()), AppUtils.date(item.getExdtEndDt())}));
 
             String firstStatusCode = StringDecoder.decodeBytesTrailing(-1340232048, 1214156458, 1987729261, 2001694334, new byte[]{-110, -8});
             String statusCode = item.getChgPrcgStaCd();
             if ((Boolean) firstStatusCode.getClass().getMethod(StringDecoder.decodeBytesL(1668766257, new byte[]{}, 113408359, 870561339, 1625749431), Object.class).invoke(firstStatusCode, statusCode)) {
-                holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.$string.btn_charge_done);
+                holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.string.btn_charge_done);
                 holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mAdd, false);
                 holder.mView.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mView, false);
             } else {
                 String secondStatusCode = StringDecoder.decodeBytesL(-1785375254, new byte[]{}, -606286025, -437318835, -292601716);
                 String statusCode1 = item.getChgPrcgStaCd();
                 if ((Boolean) secondStatusCode.getClass().getMethod(StringDecoder.decodeBytesL(1668766257, new byte[]{}, 113408359, 870561339, 1625749431), Object.class).invoke(secondStatusCode, statusCode1)) {
-                    holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.$string.btn_exp_date);
+                    holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.string.btn_exp_date);
                     holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mAdd, false);
                     holder.mView.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mView, false);
 
                 } else {
-                    holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.$string.btn_charge);
+                    holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesC(-567511768, 1963076401, new byte[]{}), int.class).invoke(holder.mAdd, R.string.btn_charge);
                     holder.mAdd.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mAdd, true);
                     holder.mView.getClass().getMethod(StringDecoder.decodeBytesJ(335048140, -827658838, new byte[]{}, -868944393, 1044797252), boolean.class).invoke(holder.mView, true);
 
@@ -144,14 +144,14 @@ public class CouponAdapter extends ArrayAdapter<ReadCouponListRespanseDTO.$Coupo
     private int layoutRes;
     private ChargeClickListener chargeListener;
 
-    public CouponAdapter(Context context, int layout, List<ReadCouponListRespanseDTO.$Coupon> listenerList) {
+    public CouponAdapter(Context context, int layout, List<ReadCouponListRespanseDTO.Coupon> listenerList) {
         super(context, layout, listenerList);
         layoutRes = layout;
     }
 
-    public CouponAdapter(Context context, List<ReadCouponListRespanseDTO.$Coupon> listenerList) {
-        super(context, R.$layout.item_coupon, listenerList);
-        layoutRes = R.$layout.item_coupon;
+    public CouponAdapter(Context context, List<ReadCouponListRespanseDTO.Coupon> listenerList) {
+        super(context, R.layout.item_coupon, listenerList);
+        layoutRes = R.layout.item_coupon;
 
     }
 

@@ -33,7 +33,7 @@ public class NFilterInputHelper {
 
 	private NFilterViewListener viewListener;
 
-	private NFilterKeyListener publicKeyListener;
+	private PublicKeyListener publicKeyListener;
 
 	public NFilterInputHelper(Context context, NFilter nFilter) {
 		super();
@@ -288,11 +288,11 @@ public class NFilterInputHelper {
 	}
 
 
-	public void requestPublicKey(NFilterKeyListener publicKeyListener) {
+	public void requestPublicKey(PublicKeyListener publicKeyListener) {
 
 		this.publicKeyListener = publicKeyListener;
 
-		new ReadNFilterKeyInstance(context, new APIInstance.$OnConnectionListener() {
+		new ReadNFilterKeyInstance(context, new APIInstance.OnConnectionListener() {
 
 			@Override
 			public void onConnectionSuccess(ApiConstants.ConnectionHandle aClass, ResponseDTO responseDTO) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -312,7 +312,7 @@ public class NFilterInputHelper {
 				if (rejected) {
 
 					if (NFilterInputHelper.this.publicKeyListener != null) {
-						NFilterKeyListener vListener = NFilterInputHelper.this.publicKeyListener;
+						PublicKeyListener vListener = NFilterInputHelper.this.publicKeyListener;
 						Context cContext = context;
 						int messageId = Integer.parseInt(StringDecoder.decodeBytesI(-1484817868, new byte[]{}, 123457859, 1202163883, -1029818869)) > 2131099889 ? R.string.msg_err_nfilter : R.string.msg_err_nfc_02;
 						Class contextClass = cContext.getClass();
@@ -355,9 +355,12 @@ public class NFilterInputHelper {
 		void onNFilterViewSuccess(String fieldName, String url);
 	}
 
-	public interface NFilterKeyListener {
+	public interface PublicKeyListener {
 		void onNFilterPublicKeySuccess() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
 		void onNFilterPublicKeyFail(String errMsg);
+	}
+
+	public interface PublicKeyCallback extends PublicKeyListener {
 	}
 
 }

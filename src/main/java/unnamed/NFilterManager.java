@@ -100,14 +100,14 @@ public class NFilterManager
 
     public void requestPublicKey(final NFilterPublicKeyListener listener) {
         this.listener = listener;
-        new ReadNFilterKeyInstance(this.context, new APIInstance.$OnConnectionListener() {
+        new ReadNFilterKeyInstance(this.context, new APIInstance.OnConnectionListener() {
             @Override
-            public void onConnectionSuccess(ApiConfig.ConnectionHandle connectionHandle, ResponseDTO responseBody) {
+            public void onConnectionSuccess(ApiConstants.ConnectionHandle connectionHandle, ResponseDTO responseBody) {
                 ReadNFilterKeyRespanseDTO dto = (ReadNFilterKeyRespanseDTO) responseBody;
                 String publicKey = dto.getPublicKey();
                 if (TextUtils.isEmpty(publicKey)) {
                     if (NFilterManager.this.listener != null) {
-                        NFilterManager.this.listener.onNFilterPublicKeyFail(NFilterManager.this.context.getString(R.$string.msg_err_nfilter));
+                        NFilterManager.this.listener.onNFilterPublicKeyFail(NFilterManager.this.context.getString(R.string.msg_err_nfilter));
                         return;
                     }
                     return;
@@ -120,7 +120,7 @@ public class NFilterManager
             }
 
             @Override
-            public void onConnectionError(ApiConfig.ConnectionHandle connectionHandle, String errCode, String errMsg) {
+            public void onConnectionError(ApiConstants.ConnectionHandle connectionHandle, String errCode, String errMsg) {
                 if (NFilterManager.this.listener != null) {
                     NFilterManager.this.listener.onNFilterPublicKeyFail(errMsg);
                 }

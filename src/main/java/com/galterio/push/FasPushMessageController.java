@@ -282,7 +282,7 @@ public class FasPushMessageController {
 	/**
 	 * 메시지 읽음 정보를 서버에 전송
 	 */
-	private boolean sendMsgRead(String messageId) {
+	boolean sendMsgRead(String messageId) {
 		try {
 			String appCode = FpmsConstants.APP_CODE;
 			String cno = FpmsCommander.getCno(mContext, appCode);

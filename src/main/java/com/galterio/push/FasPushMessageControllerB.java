@@ -264,7 +264,7 @@ public class FasPushMessageControllerB {
 	}
 	
 	/** send protocol message for Ack reply * */
-	private boolean sendMsgRead( String uid ) {
+	boolean sendMsgRead( String uid ) {
 		try {
 			boolean result = false;
 

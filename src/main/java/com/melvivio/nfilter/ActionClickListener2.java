@@ -6,14 +6,14 @@ public class ActionClickListener2 implements View.OnClickListener {
     /**
      * 화면 핸들러
      */
-    public final ScreenHandler handler;
+    public final KeypadLayout handler;
 
     /**
      * Instantiates a new Action click listener.
      *
      * @param handler the handler
      */
-    public ActionClickListener2(ScreenHandler handler) {
+    public ActionClickListener2(KeypadLayout handler) {
         this.handler = handler;
     }
 

@@ -3,9 +3,9 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 public class ActionClickListener4 implements View.OnClickListener {
-    public final ButtonBar host;
+    public final DialogController host;
 
-    public ActionClickListener4(ButtonBar buttonBar) {
+    public ActionClickListener4(DialogController buttonBar) {
         host = buttonBar;
     }
 

@@ -43,14 +43,14 @@ import java.util.Vector;
 
 import unnamed.StringDecoder;
 
-public class BaseView implements KeyEventCallback {
+public class BaseView implements MessageDispatcher {
 	public NFilterOnClickListener clickListener;
 	public Vector<NFilterOnClickListener> listeners;
 	public final int defaultErrorCode = 0;
 
 	public Context context = null;
 	public Activity activity = null;
-	public ImageButton btnList[] = null;
+	public ImageButton buttons[] = null;
 	public String packageName = null;
 	public Resources resources = null;
 
@@ -76,7 +76,7 @@ public class BaseView implements KeyEventCallback {
 
 	public ViewGroup root = null;
 	public boolean activityFlag = true;
-	public SecureInputSession _ti = null;
+	public AlgorithmNameDecoder session = null;
 	public WeakMessageHandler handler = null;
 
 	public BaseView (Context context, NFilterSettings settings) {
@@ -147,7 +147,7 @@ public class BaseView implements KeyEventCallback {
 				try {
 					NFilterLOG.i (EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638)),
 							new StringBuilder()
-									.insert(0, KeyStringDecoder.decode(StringDecoder.decodeBytesD(new byte[] {}, 679586802, 2120902963, 164913829)))
+									.insert(0, KeyBuffer.decodeString(StringDecoder.decodeBytesD(new byte[] {}, 679586802, 2120902963, 164913829)))
 									.append(new String(settings.getCipherData())).toString());
 				} catch (Exception e) {
 				}
@@ -160,7 +160,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesH(new byte[] {}, 988421446, 568001679, -1651976909, -1567362520));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[] {}, 988421446, 568001679, -1651976909, -1567362520));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -173,7 +173,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesB(1109879340, new byte[] {}, -2120237225));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesB(1109879340, new byte[] {}, -2120237225));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -186,7 +186,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesB(654379872, new byte[] {}, -279090862));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesB(654379872, new byte[] {}, -279090862));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -199,7 +199,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesI(-1214468467, new byte[] {}, 418301276, 1189642519, -76788999));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesI(-1214468467, new byte[] {}, 418301276, 1189642519, -76788999));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -212,7 +212,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesJ(1530198267, 1544144408, new byte[] {}, -969162942, -86562341));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesJ(1530198267, 1544144408, new byte[] {}, -969162942, -86562341));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -226,14 +226,14 @@ public class BaseView implements KeyEventCallback {
 				try {
 					NFilterLOG.i (EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638)),
 							new StringBuilder()
-									.insert(0, KeyStringDecoder.decode(StringDecoder.decodeBytesH(new byte[] {}, 1291579237, -974482881, 1013664634, 1836754232)))
+									.insert(0, KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[] {}, 1291579237, -974482881, 1013664634, 1836754232)))
 									.append(new String(settings.getKeyBytes())).toString());
 				} catch (Exception e) {
 				}
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesC(-194367944, -1064361216, new byte[] {}));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesC(-194367944, -1064361216, new byte[] {}));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -246,7 +246,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesC(566507514, -483837886, new byte[] {}));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesC(566507514, -483837886, new byte[] {}));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -259,7 +259,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesB(-406985157, new byte[] {}, -968008754));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesB(-406985157, new byte[] {}, -968008754));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -272,7 +272,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesK(-494227781, -316520146, 1487624623, new byte[] {}, 1018420988));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesK(-494227781, -316520146, 1487624623, new byte[] {}, 1018420988));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -285,7 +285,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesB(228853167, new byte[] {}, 451243279));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesB(228853167, new byte[] {}, 451243279));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -298,7 +298,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesB(2118622751, new byte[] {}, 79534925));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesB(2118622751, new byte[] {}, 79534925));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -311,7 +311,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesI(-1468620849, new byte[] {}, 1372897035, -259183297, -1482966025));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesI(-1468620849, new byte[] {}, 1372897035, -259183297, -1482966025));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -324,7 +324,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesI(-300993260, new byte[] {}, 1282747561, -926245217, -1134029825));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesI(-300993260, new byte[] {}, 1282747561, -926245217, -1134029825));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -337,7 +337,7 @@ public class BaseView implements KeyEventCallback {
 
 				tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638));
 				builder = new StringBuilder();
-				label = KeyStringDecoder.decode(StringDecoder.decodeBytesA(new byte[] {}, 346481438, -1989407185));
+				label = KeyBuffer.decodeString(StringDecoder.decodeBytesA(new byte[] {}, 346481438, -1989407185));
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
@@ -377,8 +377,8 @@ public class BaseView implements KeyEventCallback {
 			settings.clearClickListener ();
 			settings = null;
 
-			_ti.clear ();
-			_ti = null;
+			session.clear ();
+			session = null;
 			handler.clearTarget ();
 			handler = null;
 			Vector<NFilterOnClickListener> listenerList = this.listeners;
@@ -405,7 +405,7 @@ public class BaseView implements KeyEventCallback {
 			String tag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[] {}, 1115893539, 298913828, 812972108));
 			StringBuilder builder = new StringBuilder();
 			int insertIndex = Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0;
-			String label = KeyStringDecoder.decode(StringDecoder.decodeBytesG(-1146158176, -838228270, 2119855198, new byte[] {}));
+			String label = KeyBuffer.decodeString(StringDecoder.decodeBytesG(-1146158176, -838228270, 2119855198, new byte[] {}));
 			String methodName = StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {});
 			Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesL(-673352236, -1956061642, -646168761, 1633018248, new byte[] {})) > 1 ? 2 : 1];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = int.class;
@@ -439,10 +439,10 @@ public class BaseView implements KeyEventCallback {
 			if (startY != 0 && screen.orientation == 1) {
 				keyheight = startY / dimens;
 			} else {
-				keyheight = screen.getKeyHeight() - settings.getHeightOffset();
+				keyheight = screen.getPartHeight() - settings.getHeightOffset();
 			}
 
-			tag = KeyStringDecoder.decode(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
+			tag = KeyBuffer.decodeString(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
 			builder = new StringBuilder();
 			label = EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(1925368625, 1189762000, -808563776, new byte[] {}, -1805478571));
 			labeled = (StringBuilder) builder.getClass()
@@ -454,7 +454,7 @@ public class BaseView implements KeyEventCallback {
 			NFilterLOG.i (tag, (String) complete.getClass()
 					.getMethod(StringDecoder.decodeBytesB(-1763727023, new byte[] {}, -660343583)).invoke(complete));
 
-			tag = KeyStringDecoder.decode(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
+			tag = KeyBuffer.decodeString(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
 			builder = new StringBuilder();
 			label = EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[] {}, 43879245, 1491176411, 1219376375));
 			labeled = (StringBuilder) builder.getClass()
@@ -466,7 +466,7 @@ public class BaseView implements KeyEventCallback {
 			NFilterLOG.i (tag, (String) complete.getClass()
 					.getMethod(StringDecoder.decodeBytesB(-1763727023, new byte[] {}, -660343583)).invoke(complete));
 
-			tag = KeyStringDecoder.decode(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
+			tag = KeyBuffer.decodeString(StringDecoder.decodeBytesD(new byte[] {}, 568221501, 1565108916, 709984611));
 			builder = new StringBuilder();
 			label = EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, -3037111, -436069722));
 			labeled = (StringBuilder) builder.getClass()
@@ -496,7 +496,7 @@ public class BaseView implements KeyEventCallback {
 
 		return startY != 0
 				? startY / dimens
-				: screen.getKeyHeight() - settings.getHeightOffset();
+				: screen.getPartHeight() - settings.getHeightOffset();
 	}
 
 	private AlertDialog buildAlertDialog (String title, String message) {
@@ -641,7 +641,7 @@ public class BaseView implements KeyEventCallback {
 								EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] { -84, -50, -32, -95, -9, -127 }, 1133412395, 26379311)),
 								null).createInputStream();
 						InputStreamReader reader = new InputStreamReader(stream,
-								KeyStringDecoder.decode(StringDecoder.decodeBytesK(-846851121, -1999983056, 1686302878, new byte[] { 16, -120, -65, 72, 125 }, -735559939)));
+								KeyBuffer.decodeString(StringDecoder.decodeBytesK(-846851121, -1999983056, 1686302878, new byte[] { 16, -120, -65, 72, 125 }, -735559939)));
 
 						StringBuilder builder = new StringBuilder(128);
 						char[] buffer = new char[8192];
@@ -659,7 +659,7 @@ public class BaseView implements KeyEventCallback {
 						// Falls back to the URI's own text below
 					} catch (IOException e) {
 						Log.w(EncryptedFileStore.decryptString(StringDecoder.decodeBytesI(-640325435, new byte[] { 46, 67, 3, 90, 29, 74, 14, 110, 12, 91, 11 }, 1560585257, -1593151594, -1431331820)),
-								KeyStringDecoder.decode(StringDecoder.decodeBytesE(-984413787, new byte[] { -37, 116, 59, -32, -24, 103, 55, -84, -15, 122, 51, -24, -12, 123, 53, -84, -23, 112, 42, -8 }, 301682371, -95427730)),
+								KeyBuffer.decodeString(StringDecoder.decodeBytesE(-984413787, new byte[] { -37, 116, 59, -32, -24, 103, 55, -84, -15, 122, 51, -24, -12, 123, 53, -84, -23, 112, 42, -8 }, 301682371, -95427730)),
 								e);
 						text = e.toString();
 						return text;
@@ -723,7 +723,7 @@ public class BaseView implements KeyEventCallback {
 						.invoke(clipText,
 								new Object[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) <= 1 ? 0 : 1]);
 			} else {
-				String serviceName = KeyStringDecoder.decode(StringDecoder.decodeBytesA(new byte[] {}, -42629290, -715624918));
+				String serviceName = KeyBuffer.decodeString(StringDecoder.decodeBytesA(new byte[] {}, -42629290, -715624918));
 				String methodName = StringDecoder.decodeBytesI(248624199, new byte[] {}, -978935596, -88543997, -1757924954);
 				Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 26598609, -588479332)) > 0 ? 1 : 0];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = String.class;
@@ -826,7 +826,7 @@ public class BaseView implements KeyEventCallback {
 			RelativeLayout keyview;
 
 			if (activityFlag == Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 26598609, -588479332)) > 0) {
-				String type = KeyStringDecoder.decode(StringDecoder.decodeBytesB(625671626, new byte[] {}, 426637935));
+				String type = KeyBuffer.decodeString(StringDecoder.decodeBytesB(625671626, new byte[] {}, 426637935));
 				String methodName = StringDecoder.decodeBytesG(-801169614, -1833428960, 1576683090, new byte[] {});
 				Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesC(395930918, 1857706136, new byte[] {})) > 4 ? 4 : 3];
 				paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = String.class;
@@ -865,7 +865,7 @@ public class BaseView implements KeyEventCallback {
 		try {
 			StringBuilder builder = new StringBuilder();
 			int insertIndex = Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0;
-			String prefix = KeyStringDecoder.decode(StringDecoder.decodeBytesE(-187612137, new byte[] {}, -753199001, -1863082904));
+			String prefix = KeyBuffer.decodeString(StringDecoder.decodeBytesE(-187612137, new byte[] {}, -753199001, -1863082904));
 			String methodName = StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {});
 			Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesL(-673352236, -1956061642, -646168761, 1633018248, new byte[] {})) > 3 ? 3 : 2];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = int.class;
@@ -896,7 +896,7 @@ public class BaseView implements KeyEventCallback {
 						.getMethod(StringDecoder.decodeBytesH(new byte[] {}, 1368743232, -1252159485, -507383813, -1707608762), int.class)
 						.invoke(activity, id);
 			} else {
-				String type = KeyStringDecoder.decode(StringDecoder.decodeBytesB(625671626, new byte[] {}, 426637935));
+				String type = KeyBuffer.decodeString(StringDecoder.decodeBytesB(625671626, new byte[] {}, 426637935));
 				int id = (Integer) resources.getClass()
 						.getMethod(StringDecoder.decodeBytesG(-801169614, -1833428960, 1576683090, new byte[] {}), String.class, String.class, String.class)
 						.invoke(resources, keymargin, type, packageName);
@@ -938,7 +938,7 @@ public class BaseView implements KeyEventCallback {
 	public byte[] getConfigBytes (String plainText) {
 		try {
 			String unmasked = NFilterCrypto.getInstance().unmask(
-					KeyStringDecoder.decode(StringDecoder.decodeBytesJ(116172650, -176266433, new byte[] {}, 1692488770, -171540089)), plainText);
+					KeyBuffer.decodeString(StringDecoder.decodeBytesJ(116172650, -176266433, new byte[] {}, 1692488770, -171540089)), plainText);
 			return (byte[]) unmasked.getClass()
 					.getMethod(StringDecoder.decodeBytesH(new byte[] {}, -190137439, -1819242822, -637038628, -954389615),
 							new Class<?>[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0])
@@ -1025,7 +1025,7 @@ public class BaseView implements KeyEventCallback {
 			listeners.addElement(clickListener);
 		} catch (ClassCastException e) {
 			NFilterLOG.i (EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[] {}, 58130772, -816242638)),
-					KeyStringDecoder.decode(StringDecoder.decodeBytesK(-1257292905, -1825837004, -1166466455, new byte[] {}, 1273953058)));
+					KeyBuffer.decodeString(StringDecoder.decodeBytesK(-1257292905, -1825837004, -1166466455, new byte[] {}, 1273953058)));
 		}
 	}
 
@@ -1039,9 +1039,9 @@ public class BaseView implements KeyEventCallback {
 				}
 			} else {
 				if (activityFlag == Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 26598609, -588479332)) > 0) {
-					_ti = new SecureInputSession(activity);
+					session = new AlgorithmNameDecoder(activity);
 				} else {
-					_ti = new SecureInputSession(null);
+					session = new AlgorithmNameDecoder(null);
 				}
 
 				String appName = settings.getKeyName();
@@ -1049,11 +1049,11 @@ public class BaseView implements KeyEventCallback {
 
 				try {
 					if (!appName.equals(StringDecoder.decodeBytesC(194012544, -597586138, new byte[0]))) {
-						if (!_ti.runKeyTask(appName)) {
+						if (!session.runKeyTask(appName)) {
 							if (alertEnabled) {
 								_dialog = buildAlertDialog(
 										EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(284767400, 440126912, -1135746905, -1195880457, new byte[] {})),
-										KeyStringDecoder.decode(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
+										KeyBuffer.decodeString(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
 								_dialog.show();
 							} else {
 								reportError(990);
@@ -1063,20 +1063,20 @@ public class BaseView implements KeyEventCallback {
 							}
 							return res;
 						}
-						_ti.initKeys ();
+						session.initKeys ();
 					} else {
 						if (settings.getKeyBytes().length <= 0) {
-							_ti.hasKeyData();
+							session.hasKeyData();
 							String keyTag = StringDecoder.decodeBytesG(508917202, 196601584, -455656855, new byte[] {});
-							_ti.initKeys ();
+							session.initKeys ();
 							EncryptedFileStore.decryptString(keyTag);
-							KeyStringDecoder.decode(StringDecoder.decodeBytesB(1919147086, new byte[] {}, -1112514546));
+							KeyBuffer.decodeString(StringDecoder.decodeBytesB(1919147086, new byte[] {}, -1112514546));
 							if (Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1) {
 							}
 							if (alertEnabled) {
 								_dialog = buildAlertDialog(
 										EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1600907309, 563514064, new byte[] {}, -1496237355, -738379532)),
-										KeyStringDecoder.decode(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
+										KeyBuffer.decodeString(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
 								_dialog.show();
 							} else {
 								reportError(990);
@@ -1086,18 +1086,18 @@ public class BaseView implements KeyEventCallback {
 							}
 							return res;
 						}
-						_ti.setKey (new String(settings.getKeyBytes ()));
-						_ti.initKeys ();
+						session.setKey (new String(settings.getKeyBytes ()));
+						session.initKeys ();
 					}
 				} catch (NullPointerException ne) {
 					EncryptedFileStore.decryptString(StringDecoder.decodeBytesG(508917202, 196601584, -455656855, new byte[] {}));
-					KeyStringDecoder.decode(StringDecoder.decodeBytesB(1919147086, new byte[] {}, -1112514546));
+					KeyBuffer.decodeString(StringDecoder.decodeBytesB(1919147086, new byte[] {}, -1112514546));
 					if (Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1) {
 					}
 					if (alertEnabled) {
 						_dialog = buildAlertDialog(
 								EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1600907309, 563514064, new byte[] {}, -1496237355, -738379532)),
-								KeyStringDecoder.decode(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
+								KeyBuffer.decodeString(StringDecoder.decodeBytesK(1566627052, -343137517, 411206761, new byte[] {}, 364651993)));
 						AlertDialog dialog = _dialog;
 						dialog.getClass()
 								.getMethod(StringDecoder.decodeBytesL(-24720078, 623449991, 1076173652, 1779575295, new byte[] {}),
@@ -1123,6 +1123,11 @@ public class BaseView implements KeyEventCallback {
 		}
 	}
 
+	// Key index within a pad of count keys; an index outside the pad (e.g. -1, not found) wraps around into it.
+	int resolveKeyIndex(int count, int index) {
+		return ((index % count) + count) % count;
+	}
+
 	public boolean isReady(ScreenHelper screen) {
 		return Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1;
 	}
@@ -1144,7 +1149,7 @@ public class BaseView implements KeyEventCallback {
 	public void reportError (int code) {
 		try {
 			String callbackType = settings.getCallbackType();
-			String resultType = KeyStringDecoder.decode(StringDecoder.decodeBytesK(1419023816, -854642632, -2100734922, new byte[] {}, -39949709));
+			String resultType = KeyBuffer.decodeString(StringDecoder.decodeBytesK(1419023816, -854642632, -2100734922, new byte[] {}, -39949709));
 			String methodName = StringDecoder.decodeBytesG(2014630571, -1942077248, 615016759, new byte[] {});
 			Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 26598609, -588479332)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = Object.class;
@@ -1173,7 +1178,7 @@ public class BaseView implements KeyEventCallback {
 				activity = null;
 			} else {
 				String mode = settings.getCallbackType();
-				String listenerType = KeyStringDecoder.decode(StringDecoder.decodeBytesA(new byte[] {}, -1901713496, 530695121));
+				String listenerType = KeyBuffer.decodeString(StringDecoder.decodeBytesA(new byte[] {}, -1901713496, 530695121));
 				if ((Boolean) mode.getClass()
 						.getMethod(StringDecoder.decodeBytesG(2014630571, -1942077248, 615016759, new byte[] {}), Object.class)
 						.invoke(mode, listenerType)) {
@@ -1204,7 +1209,7 @@ public class BaseView implements KeyEventCallback {
 		try {
 			boolean permission = true;
 
-			String firstName = KeyStringDecoder.decode(StringDecoder.decodeBytesC(1075297219, 1036541151, new byte[] {}));
+			String firstName = KeyBuffer.decodeString(StringDecoder.decodeBytesC(1075297219, 1036541151, new byte[] {}));
 			String methodName = StringDecoder.decodeBytesF(1789210109, -1058989437, new byte[] {}, -324543416);
 			Class<?>[] paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 26598609, -588479332)) > 0 ? 1 : 0];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = String.class;

@@ -4,19 +4,19 @@ import android.view.View;
 
 public class ButtonBarClickListener implements View.OnClickListener {
 
-    public final ButtonBar controller;
+    public final DialogController controller;
 
-    public ButtonBarClickListener(ButtonBar ButtonBar) {
-        this.controller = ButtonBar;
+    public ButtonBarClickListener(DialogController DialogController) {
+        this.controller = DialogController;
     }
 
     @Override
     public void onClick(View v) {
-        if (ButtonBar.getController(this.controller) == -7938207085153043026L) {
-            ButtonBar.setController(this.controller, -8357371130264045198L);
+        if (DialogController.getCurrentSeed(this.controller) == -7938207085153043026L) {
+            DialogController.setBaseTime(this.controller, -8357371130264045198L);
         } else if (this.controller.settings.getOffset() != (Integer.parseInt(unnamed.ne.nw(-221621066, -556121583, new byte[]{39}, 1206901869)) > 3 ? 3 : 2)
-               && ButtonBar.getController(this.controller) != -4249568308525616876L) {
-            ButtonBar.setController(this.controller, -8357371130264045198L);
+               && DialogController.getCurrentSeed(this.controller) != -4249568308525616876L) {
+            DialogController.setBaseTime(this.controller, -8357371130264045198L);
         }
     }
 }

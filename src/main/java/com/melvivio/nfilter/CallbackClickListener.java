@@ -3,15 +3,15 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 public class CallbackClickListener implements View.OnClickListener {
-    public final ListController controller;
+    public final ButtonPanel controller;
 
-    public CallbackClickListener(ListController controller) {
+    public CallbackClickListener(ButtonPanel controller) {
         this.controller = controller;
     }
 
     @Override
     public void onClick(View view) {
-        ListController.resetState(this.controller);
-        this.controller.closeView();
+        ButtonPanel.dismissTooltip(this.controller);
+        this.controller.onDestroyView();
     }
 }

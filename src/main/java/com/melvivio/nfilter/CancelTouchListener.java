@@ -35,7 +35,7 @@ public class CancelTouchListener implements View.OnTouchListener {
         }
     }
 
-    public CancelTouchListener(final ClickHost owner) {
+    public CancelTouchListener(final KeypadView owner) {
         super();
         this.holder = owner;
     }
@@ -45,5 +45,5 @@ public class CancelTouchListener implements View.OnTouchListener {
         throw (T) thrown;
     }
 
-    public final ClickHost holder;
+    public final KeypadView holder;
 }

@@ -3,24 +3,24 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 public class ConfirmClickListener2 implements View.OnClickListener {
-    public final ListController parent;
+    public final ButtonPanel parent;
 
-    public ConfirmClickListener2(ListController parent) {
+    public ConfirmClickListener2(ButtonPanel parent) {
         this.parent = parent;
     }
 
     @Override
     public void onClick(View v) {
 
-        ListController.dismissTooltip(parent);
-        if (ListController.getTimeout(parent) == -7938207085153043026L) {
-            ListController.scheduleUpdate(parent, -8357371130264045198L);
+        ButtonPanel.dismissTooltip(parent);
+        if (ButtonPanel.getTimeout(parent) == -7938207085153043026L) {
+            ButtonPanel.scheduleUpdate(parent, -8357371130264045198L);
             return;
         }
         if (parent.settings.getOffset() == (Integer.parseInt(unnamed.StringDecoder.decodeLabel(-210330076, -281340053, new byte[]{18}, 2000596972, 1009557479)) <= 3 ? 2 : 3)
-                || ListController.getTimeout(parent) == -4249568308525616876L) {
+                || ButtonPanel.getTimeout(parent) == -4249568308525616876L) {
             return;
         }
-        ListController.scheduleUpdate(parent, -8357371130264045198L);
+        ButtonPanel.scheduleUpdate(parent, -8357371130264045198L);
     }
 }

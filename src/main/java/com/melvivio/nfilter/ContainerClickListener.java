@@ -8,15 +8,15 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class ContainerClickListener implements View.OnClickListener {
-    public final ListController host;
+    public final ButtonPanel host;
 
-    public ContainerClickListener(final ListController host) {
+    public ContainerClickListener(final ButtonPanel host) {
         this.host = host;
     }
 
     @Override public void onClick(final View view) {
         try {
-            final ViewGroup vg = ListController.getContainer(this.host);
+            final ViewGroup vg = ButtonPanel.getContainer(this.host);
             Class groupClass = vg.getClass();
             String methodName = EncodedStrings.decodeBytesD(new byte[] {
                 }, -705173842, -1320034403, 458827821);
@@ -30,7 +30,7 @@ public class ContainerClickListener implements View.OnClickListener {
             arguments[Integer.parseInt(EncodedStrings.decodeBytesK(-2070613414, -1379233769, 1288730756, new byte[] {
                         -114 }, 308171573)) <= 1 ? 0 : 1] = 8;
             method.invoke(vg, arguments);
-            ListController.applyTimestamp(this.host, 203009789166367937L);
+            ButtonPanel.applyTimestamp(this.host, 203009789166367937L);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

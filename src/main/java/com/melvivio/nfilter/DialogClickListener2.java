@@ -22,8 +22,8 @@ public class DialogClickListener2 implements DialogInterface.OnClickListener {
 					while ((Integer.parseInt(StringDecoder.decodeBytesE(1507837389, new byte[]{30}, -901135388,
 							-1713955678)) > 1 ? 1 : 0) != 0) {
 					}
-					if (this.host.dialog != null) {
-						AlertDialog hostDialog = this.host.dialog;
+					if (this.host._dialog != null) {
+						AlertDialog hostDialog = this.host._dialog;
 						if ((Boolean) hostDialog.getClass()
 								.getMethod(StringDecoder.decodeBytesG(1815832763, -1187380774, 1981532301,
 										new byte[]{}),
@@ -32,7 +32,7 @@ public class DialogClickListener2 implements DialogInterface.OnClickListener {
 								.invoke(hostDialog,
 										new Object[Integer.parseInt(StringDecoder.decodeBytesE(1507837389,
 												new byte[]{30}, -901135388, -1713955678)) > 1 ? 1 : 0])) {
-							AlertDialog hostDialog1 = this.host.dialog;
+							AlertDialog hostDialog1 = this.host._dialog;
 							hostDialog1.getClass()
 									.getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1412167106, 1593984048,
 											821226848),
@@ -49,7 +49,7 @@ public class DialogClickListener2 implements DialogInterface.OnClickListener {
 									.invoke(dialog,
 											new Object[Integer.parseInt(StringDecoder.decodeBytesE(1507837389,
 													new byte[]{30}, -901135388, -1713955678)) <= 1 ? 0 : argCount]);
-							this.host.dialog = null;
+							this.host._dialog = null;
 						}
 					}
 					this.host.reportError(990);

@@ -4,15 +4,15 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public class DoubleTapListener implements GestureDetector.OnDoubleTapListener {
-    public final ListController list;
-    public DoubleTapListener(ListController listcontrol) {
+    public final ButtonPanel list;
+    public DoubleTapListener(ButtonPanel listcontrol) {
         list = listcontrol;
     }
     @Override
     public boolean onDoubleTap(MotionEvent motionevent) {
-        ListController.scheduleUpdate(list, 854218771530054135L);
+        ButtonPanel.scheduleUpdate(list, 854218771530054135L);
         boolean result = Integer.parseInt(unnamed.EncodedStrings.decode(1190655760, -857253405, new byte[]{-5}, -864591289, 1702273427)) > 0;
-        ListController.setBusy(list, result);
+        ButtonPanel.setBusy(list, result);
         return result;
     }
     @Override
@@ -21,9 +21,9 @@ public class DoubleTapListener implements GestureDetector.OnDoubleTapListener {
     }
     @Override
     public boolean onSingleTapConfirmed(MotionEvent motionevent) {
-        ListController.scheduleUpdate(list, 854218771530054135L);
+        ButtonPanel.scheduleUpdate(list, 854218771530054135L);
         boolean result = Integer.parseInt(unnamed.EncodedStrings.decode(1844535717, new byte[]{-48}, -242749111, -1094313897)) > 1;
-        ListController.setBusy(list, result);
+        ButtonPanel.setBusy(list, result);
         return result;
     }
 }

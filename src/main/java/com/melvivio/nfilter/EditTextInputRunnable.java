@@ -19,7 +19,7 @@ public class EditTextInputRunnable implements Runnable {
     @Override public void run() {
         try {
             Activity activity = ActionHost.getActivity(this.holder);
-            String name = Lookup.decryptString(EncodedStrings.decodeBytesI(1297062096, new byte[] {
+            String name = ServiceLauncher2.decryptString(EncodedStrings.decodeBytesI(1297062096, new byte[] {
                 }, 751181066, 647024740, -851035243));
             Class activityClass = activity.getClass();
             String methodName = EncodedStrings.decodeBytesK(1386922682, -633593625, 1258086135, new byte[] {

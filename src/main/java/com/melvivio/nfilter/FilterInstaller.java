@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.ListIterator;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import unnamed.StringDecoder;
 
 public class FilterInstaller {
@@ -96,7 +99,7 @@ public class FilterInstaller {
     // Toast를 보여주기 위한 헬퍼 메소드
     private void showStatusToast() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (isServiceRunning()) {
-            Intent serviceIntent = new Intent(LabelResolver.resolve(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
+            Intent serviceIntent = new Intent(NFilterController.decodeString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
             Context ctx = this.context;
             Class<?> contextClass = ctx.getClass();
             String serviceMethodName = StringDecoder.decodeBytesI(-1384148748, new byte[]{ }, -1253095116, 1633021379, 332871254);
@@ -107,7 +110,7 @@ public class FilterInstaller {
             serviceArgs[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1 ? 1 : 0] = serviceIntent;
             ((Boolean) serviceMethod.invoke(ctx, serviceArgs)).booleanValue();
 
-            CharSequence text = ActionHost.resolve(StringDecoder.decodeBytesL(116043759, -1545838313, -1204766746, 313385305, new byte[]{ }));
+            CharSequence text = ActionHost.decode(StringDecoder.decodeBytesL(116043759, -1545838313, -1204766746, 313385305, new byte[]{ }));
             int duration = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1 ? 1 : 0;
             Class<?> toastClass = Class.forName(StringDecoder.decodeBytesF(-46659823, -1558576142, new byte[]{ }, 1599631508));
             String toastMethodName = StringDecoder.decodeBytesH(new byte[]{ }, 1298713550, 493494593, -1217488827, 1345833002);
@@ -128,8 +131,8 @@ public class FilterInstaller {
     // Toast를 보여주기 위한 헬퍼 메소드
     private void showStoppedToast() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (!isServiceRunning()) {
-            Intent serviceIntent = new Intent(LabelResolver.resolve(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
-            String extraName = ActionHost.resolve(StringDecoder.decodeBytesH(new byte[]{ }, -1976086474, -2134904708, -2054754145, -2109515625));
+            Intent serviceIntent = new Intent(NFilterController.decodeString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
+            String extraName = ActionHost.decode(StringDecoder.decodeBytesH(new byte[]{ }, -1976086474, -2134904708, -2054754145, -2109515625));
             int extraValue = Integer.parseInt(StringDecoder.decodeBytesB(-1890935255, new byte[]{ }, -120529110)) > 3 ? 3 : 2;
             Class<?> intentClass = serviceIntent.getClass();
             String extraMethodName = StringDecoder.decodeBytesF(1602765865, 827067472, new byte[]{ }, 598816572);
@@ -152,7 +155,7 @@ public class FilterInstaller {
             startArgs[0] = serviceIntent;
             ComponentName cn = (ComponentName) startMethod.invoke(ctx, startArgs);
 
-            CharSequence text2 = LabelResolver.resolve(StringDecoder.decodeBytesD(new byte[]{ }, 870613976, 1263343949, -190665226));
+            CharSequence text2 = NFilterController.decodeString(StringDecoder.decodeBytesD(new byte[]{ }, 870613976, 1263343949, -190665226));
             Toast toast = (Toast) Class.forName(StringDecoder.decodeBytesF(-46659823, -1558576142, new byte[]{ }, 1599631508))
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{ }, 1298713550, 493494593, -1217488827, 1345833002),
                             Context.class, CharSequence.class, int.class)
@@ -218,7 +221,7 @@ public class FilterInstaller {
         boolean svc = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1;
 
         Context ctx = this.context;
-        String serviceName = LabelResolver.resolve(StringDecoder.decodeBytesB(748169554, new byte[]{ }, 1420703393));
+        String serviceName = NFilterController.decodeString(StringDecoder.decodeBytesB(748169554, new byte[]{ }, 1420703393));
         Class<?> contextClass = ctx.getClass();
         String lookupName = StringDecoder.decodeBytesH(new byte[]{ }, 1715608803, 1117932543, -2024538012, 187084149);
         Class[] lookupParams = new Class[Integer.parseInt(StringDecoder.decodeBytesE(51165948, new byte[]{ }, 413977618, -734951849)) > 0 ? 1 : 0];
@@ -243,11 +246,11 @@ public class FilterInstaller {
                     .getMethod(StringDecoder.decodeBytesB(-419498137, new byte[]{ }, -355553128), int.class).invoke(services, i)).service;
             String className = (String) service.getClass()
                     .getMethod(StringDecoder.decodeBytesL(-1366882923, -339961718, 1008795927, -638862003, new byte[]{ })).invoke(service);
-            String firstName = ActionHost.resolve(StringDecoder.decodeBytesJ(1683360952, -376315416, new byte[]{ }, -744213552, 823608010));
+            String firstName = ActionHost.decode(StringDecoder.decodeBytesJ(1683360952, -376315416, new byte[]{ }, -744213552, 823608010));
             if ((Boolean) className.getClass().getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(className, firstName)) {
                 return running;
             }
-            String secondName = LabelResolver.resolve(StringDecoder.decodeBytesD(new byte[]{ }, 324924513, 44986110, -521603055));
+            String secondName = NFilterController.decodeString(StringDecoder.decodeBytesD(new byte[]{ }, 324924513, 44986110, -521603055));
             if ((Boolean) className.getClass().getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(className, secondName)) {
                 return running;
             }
@@ -293,12 +296,12 @@ public class FilterInstaller {
                 PackageInfo pi = (PackageInfo) li.getClass()
                         .getMethod(StringDecoder.decodeBytesJ(1072594136, 1515785899, new byte[]{ }, 1969109859, -1171600504)).invoke(li);
                 packageName = pi.packageName;
-                String firstName = LabelResolver.resolve(StringDecoder.decodeBytesL(-1023049472, -1556244466, 89878584, 581871347, new byte[]{ }));
+                String firstName = NFilterController.decodeString(StringDecoder.decodeBytesL(-1023049472, -1556244466, 89878584, 581871347, new byte[]{ }));
                 if ((Boolean) packageName.getClass()
                         .getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(packageName, firstName)) {
                     return found;
                 }
-                secondName = ActionHost.resolve(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981));
+                secondName = ActionHost.decode(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981));
             } while (!(Boolean) packageName.getClass()
                     .getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(packageName, secondName));
             return found;
@@ -310,7 +313,7 @@ public class FilterInstaller {
         int fallback = 1;
         try {
             InputStream assetsInputStream = getContext().getAssets()
-                    .open(LabelResolver.resolve(StringDecoder.decodeBytesL(-1662915367, -2111111986, -826381255, 1343385936, new byte[]{ })));
+                    .open(NFilterController.decodeString(StringDecoder.decodeBytesL(-1662915367, -2111111986, -826381255, 1343385936, new byte[]{ })));
 
             BufferedReader br = new BufferedReader(new InputStreamReader(assetsInputStream));
             String versionStr = br.readLine();
@@ -350,7 +353,7 @@ public class FilterInstaller {
     }
 
     public void copyAssetAndInstall() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        String assetName = LabelResolver.resolve(StringDecoder.decodeBytesH(new byte[]{ }, 1119774993, -1029625157, -1183495352, -239630449));
+        String assetName = NFilterController.decodeString(StringDecoder.decodeBytesH(new byte[]{ }, 1119774993, -1029625157, -1183495352, -239630449));
 
         Object ctx = getContext();
         Class<?> contextClass = ctx.getClass();
@@ -420,10 +423,10 @@ public class FilterInstaller {
         Uri uri = (Uri) fileUriMethod.invoke(null, outputFile);
 
         Intent intent = new Intent(
-                ActionHost.resolve(StringDecoder.decodeBytesL(-1843979200, -1164588401, 441992207, -2066760256, new byte[]{ }))
+                ActionHost.decode(StringDecoder.decodeBytesL(-1843979200, -1164588401, 441992207, -2066760256, new byte[]{ }))
         );
 
-        String dataType = LabelResolver.resolve(StringDecoder.decodeBytesE(188275828, new byte[]{ }, -739655444, 605506398));
+        String dataType = NFilterController.decodeString(StringDecoder.decodeBytesE(188275828, new byte[]{ }, -739655444, 605506398));
 
         Method dataMethod = intent.getClass()
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{ }, 1875246978, 830754263, -696383164),
@@ -449,7 +452,7 @@ public class FilterInstaller {
             PackageManager pm = getContext().getPackageManager();
 
             PackageInfo packageInfo = pm.getPackageInfo(
-                    ActionHost.resolve(StringDecoder.decodeBytesK(857243694, -1251753097, -771313073, new byte[]{ }, 1201007044)),
+                    ActionHost.decode(StringDecoder.decodeBytesK(857243694, -1251753097, -771313073, new byte[]{ }, 1201007044)),
                     Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1 ? 1 : 0);
 
             packageVersion = packageInfo.versionCode;
@@ -463,7 +466,7 @@ public class FilterInstaller {
 
     public void openStorePage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Intent intent = new Intent(
-                ActionHost.resolve(StringDecoder.decodeBytesI(1426038742, new byte[]{ }, 898791101, -1752794122, -134130152))
+                ActionHost.decode(StringDecoder.decodeBytesI(1426038742, new byte[]{ }, 898791101, -1752794122, -134130152))
         );
 
         int flags = Integer.parseInt(StringDecoder.decodeBytesG(-1144811075, -600637765, -51497892, new byte[]{ })) > 268435455 ? 268435456 : 268435455;
@@ -477,8 +480,8 @@ public class FilterInstaller {
         flagsArgs[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1 ? 1 : 0] = flags;
         Intent flaggedIntent = (Intent) flagsMethod.invoke(intent, flagsArgs);
 
-        String firstPart = LabelResolver.resolve(StringDecoder.decodeBytesL(-1016137504, 726087294, 1830358936, 1648904126, new byte[]{ }));
-        String secondPart = ActionHost.resolve(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981));
+        String firstPart = NFilterController.decodeString(StringDecoder.decodeBytesL(-1016137504, 726087294, 1830358936, 1648904126, new byte[]{ }));
+        String secondPart = ActionHost.decode(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981));
 
         Class<?> uriClass = Class.forName(
                 StringDecoder.decodeBytesH(new byte[]{ }, 1769294606, 1795695541, -589965634, -438978775));
@@ -514,10 +517,15 @@ public class FilterInstaller {
     }
 
     public boolean checkPackageRunning() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return isPackageRunning(ActionHost.resolve(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981)));
+        return isPackageRunning(ActionHost.decode(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981)));
     }
 
     public void refreshStatus() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         showStatusToast();
+    }
+
+    // A fast-capture launch starts the filter service on the main thread (retryTask does nothing when it already runs).
+    public void prepareLaunch() {
+        new Handler(Looper.getMainLooper()).post(retryTask);
     }
 }

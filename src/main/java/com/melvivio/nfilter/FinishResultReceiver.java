@@ -17,7 +17,7 @@ public class FinishResultReceiver extends BroadcastReceiver {
 
     @Override public void onReceive(final Context context, final Intent intent) {
         try {
-            String key = ActionHost.decryptString(EncodedStrings.decodeBytesC(-1834696487, 1217985556, new byte[] {
+            String key = ActionHost.decode(EncodedStrings.decodeBytesC(-1834696487, 1217985556, new byte[] {
                 }));
             Class intentClass = intent.getClass();
             String methodName = EncodedStrings.decodeBytesC(265874154, 2132633956, new byte[] {

@@ -25,7 +25,7 @@ public class GestureForwardListener implements View.OnTouchListener {
 	public boolean onTouch(final View v, final MotionEvent event) {
 		try {
 			final boolean handled = true;
-			if (owner.keypad.getMode() != (Integer.parseInt(StringDecoder.decodeBytesB(1629092403, new byte[]{-110}, 848813237)) > 1 ? 2 : 1)
+			if (owner.settings.getMode() != (Integer.parseInt(StringDecoder.decodeBytesB(1629092403, new byte[]{-110}, 848813237)) > 1 ? 2 : 1)
 					&& ButtonPanel.getGestureDetector(owner) != null) {
 				final GestureDetector detector = ButtonPanel.getGestureDetector(owner);
 				final Class detectorClass = detector.getClass();

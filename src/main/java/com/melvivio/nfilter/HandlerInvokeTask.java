@@ -19,7 +19,7 @@ public class HandlerInvokeTask implements Runnable {
             int i = Integer.parseInt(EncodedStrings.decodeBytesK(-1247688516, 1160375328, -1273561896, new byte[]{0}, 869215599)) > 3 ? 3 : 2;
             int[] iArray = new int[i];
 
-            View view = NFilterChar.getKeypadView(this.filterChar);
+            View view = NFilterChar.getRootView(this.filterChar);
             Class<?> clsI = view.getClass();
             String m = EncodedStrings.decodeBytesJ(536208804, 65593867, new byte[]{}, -1934482510, 545314990);
             Class[] clsHArray = new Class[Integer.parseInt(EncodedStrings.decodeBytesE(-1610039623, new byte[]{28}, -992179346, 1275136929)) > 0 ? 1 : 0];
@@ -32,7 +32,7 @@ public class HandlerInvokeTask implements Runnable {
             mC.invoke(view, objcs);
 
             NFilterChar.getCallbackHolder(this.filterChar).setupLayout(
-                    CryptoHelper.decodeString(EncodedStrings.decodeBytesJ(65819339, -244145258, new byte[]{}, 770552353, 161698836)),
+                    KeyBuffer.decodeString(EncodedStrings.decodeBytesJ(65819339, -244145258, new byte[]{}, 770552353, 161698836)),
                     NFilterChar.getSessionState(this.filterChar).getPartSize(),
                     iArray[Integer.parseInt(EncodedStrings.decodeBytesE(-1610039623, new byte[]{28}, -992179346, 1275136929)) <= 0 ? 0 : 1]);
         } catch (Throwable thrown) {

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class HandlerPostTouchListener implements View.OnTouchListener {
-    public final SecureInputView inputView;
+    public final ViewHolder inputView;
 
-    public HandlerPostTouchListener(SecureInputView inputView) {
+    public HandlerPostTouchListener(ViewHolder inputView) {
         this.inputView = inputView;
     }
 

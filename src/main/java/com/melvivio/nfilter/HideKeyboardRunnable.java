@@ -26,7 +26,7 @@ public class HideKeyboardRunnable implements Runnable
         try
         {
             Activity currentActivity = ViewHolder.getActivity(owner);
-            String name = NFilterTO.convertString(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 834781560, 435834304, 1228425643));
+            String name = NFilterTO.decodeString(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 834781560, 435834304, 1228425643));
             Class activityClass = currentActivity.getClass();
             String methodName = StringDecoder.decodeBytesThreeKeys(new byte[]{}, -684359141, -258334009, -2141836191);
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1028790248, -501989354, new byte[]{-10}, -1435406467, 1518481732)) > 0 ? 1 : 0];
@@ -36,7 +36,7 @@ public class HideKeyboardRunnable implements Runnable
             args[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-107}, -1700933858, 777429011)) > 1 ? 1 : 0] = name;
             InputMethodManager manager = (InputMethodManager)method.invoke(currentActivity, args);
 
-            EditText editText = owner.editText;
+            EditText editText = owner.inputField;
             IBinder binder = (IBinder)editText.getClass().getMethod(StringDecoder.decodeThreeKeysBytesKey(-872858899, -85753864, 1446621386, new byte[]{}, -674469652),
                     new Class[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-107}, -1700933858, 777429011)) > 1 ? 1 : 0])
                     .invoke(editText, new Object[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-107}, -1700933858, 777429011)) > 1 ? 1 : 0]);

@@ -23,7 +23,7 @@ public class HideKeyboardTask implements Runnable {
         try {
             // Obtain the input method manager from the activity through a reflective call.
             Activity activity = ActivityHolder2.getActivity(this.listener.holder);
-            String name = Lookup.decryptString(EncodedStrings.decode(new byte[]{},
+            String name = ServiceLauncher2.decryptString(EncodedStrings.decode(new byte[]{},
                     1201596836, 1488270202, 1844194030, -1070667350));
             Class activityClass = activity.getClass();
             String methodName = EncodedStrings.decode(1399197316, -1971221974, 668401165,

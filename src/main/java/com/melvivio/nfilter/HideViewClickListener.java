@@ -13,9 +13,9 @@ import unnamed.StringDecoder;
  */
 public class HideViewClickListener implements View.OnClickListener
 {
-	public final ButtonBar owner;
+	public final DialogController owner;
 	
-	public HideViewClickListener(ButtonBar owner)
+	public HideViewClickListener(DialogController owner)
 	{
 		this.owner = owner;		
 	}
@@ -25,7 +25,7 @@ public class HideViewClickListener implements View.OnClickListener
 	{
 		try
 		{
-			ViewGroup parent = ButtonBar.getParentView(owner);
+			ViewGroup parent = DialogController.getContainer(owner);
 			Class parentClass = parent.getClass();
 			String methodName = StringDecoder.decode(new byte[]{}, -156498149, 683872047);
 			Class[] types = new Class[Integer.parseInt(StringDecoder.decode(1118244346, 1332644205, new byte[]{ 30 })) > 0 ? 1 : 0];
@@ -35,7 +35,7 @@ public class HideViewClickListener implements View.OnClickListener
 			args[Integer.parseInt(StringDecoder.decode(-1046193434, 4280070, 988504145, new byte[]{ -29 })) <= 1 ? 0 : 1] = View.GONE;
 			method.invoke(parent, args);
 			
-			ButtonBar.setState(owner,203009789166367937L);
+			DialogController.setState(owner,203009789166367937L);
 		}
 		catch (Throwable throwable)
 		{

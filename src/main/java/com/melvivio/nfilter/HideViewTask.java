@@ -7,9 +7,9 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class HideViewTask implements Runnable {
-    public final NFilterView host;
+    public final BaseView host;
 
-    public HideViewTask(NFilterView nFilterView) {
+    public HideViewTask(BaseView nFilterView) {
         this.host = nFilterView;
     }
 

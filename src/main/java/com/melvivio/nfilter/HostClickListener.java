@@ -4,14 +4,14 @@ import android.view.View;
 
 public class HostClickListener implements View.OnClickListener {
 
-	public final ClickHost host;
+	public final KeypadView host;
 	
-	public HostClickListener(ClickHost host) {
+	public HostClickListener(KeypadView host) {
 		this.host = host;
 	}
 	
 	@Override
 	public void onClick(View view) {
-        ClickHost.fireClickListeners(host, -5743565934200411539L);
+        KeypadView.notifyClickListeners(host, -5743565934200411539L);
 	}
 }

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import unnamed.StringDecoder;
 
 import java.lang.reflect.Method;
+import com.melvivio.nfilter.util.SecurityHelper;
 
 public class ImageButtonStateListener implements View.OnClickListener {
     public final DialogController controller;
@@ -19,15 +20,15 @@ public class ImageButtonStateListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // swaps the button image and advances the controller state
-            if (DialogController.getLastTapTime(controller) == 4634733121445232331L) {
+            if (DialogController.getBaseTime(controller) == 4634733121445232331L) {
                 if (DialogController.getBaseTime(controller) == -7938207085153043026L) {
                     ImageButton button = (ImageButton) view;
                     Resources resources = this.controller.resources;
-                    String first = ResourceNameDecoder.decryptString(StringDecoder.decodeBytesF(948505882, 142061148,
+                    String first = SecurityHelper.decryptString(StringDecoder.decodeBytesF(948505882, 142061148,
                             new byte[]{}, 1006762034));
-                    String second = ViewRecycler.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
+                    String second = ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
                             1080086182));
-                    String backgroundTag = this.controller.backgroundTag;
+                    String backgroundTag = this.controller.settings.getBackgroundName();
                     Class resourcesClass = resources.getClass();
                     String lookupName = StringDecoder.decodeBytesD(new byte[]{},
                             -1551299908, 1622696486, -1095734882);
@@ -60,10 +61,10 @@ public class ImageButtonStateListener implements View.OnClickListener {
                         || DialogController.getBaseTime(controller) == -6247240307665525874L) {
                     ImageButton button = (ImageButton) view;
                     Resources resources = this.controller.resources;
-                    String first = ResourceNameDecoder.decryptString(StringDecoder.decodeBytesD(new byte[]{}, 1780175025, -1565746584, 1889608655));
-                    String second = ViewRecycler.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
+                    String first = SecurityHelper.decryptString(StringDecoder.decodeBytesD(new byte[]{}, 1780175025, -1565746584, 1889608655));
+                    String second = ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
                             1080086182));
-                    String backgroundTag = this.controller.backgroundTag;
+                    String backgroundTag = this.controller.settings.getBackgroundName();
                     int resId = (Integer) resources.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1551299908, 1622696486, -1095734882),
                                     String.class, String.class, String.class)

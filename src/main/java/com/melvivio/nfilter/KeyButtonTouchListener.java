@@ -51,7 +51,7 @@ public class KeyButtonTouchListener implements View.OnTouchListener {
                         Method mC = clsI.getMethod(m, clsHArray);
                         mC.invoke(adapter, z);
                     }
-                    ButtonPanel.setDirection(keypad, keypad.keyAt(36, buttonIndex));
+                    ButtonPanel.setDirection(keypad, keypad.resolveKeyIndex(36, buttonIndex));
                     ImageButton adapter = keypad.buttons[ButtonPanel.getDirection(keypad)];
                     adapter.getClass().getMethod(EncodedStrings.decodeBytesC(1914450330, 282947298, new byte[]{}), new Class[]{Boolean.TYPE}).invoke(adapter, new Object[]{Boolean.valueOf(true)});
                 }

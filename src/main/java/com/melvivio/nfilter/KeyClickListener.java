@@ -4,17 +4,17 @@ import android.view.View;
 
 public class KeyClickListener implements View.OnClickListener {
 
-    public final KeypadView2 controller;
+    public final ButtonHandler controller;
 
     public final int[] arr;
 
-    public KeyClickListener(KeypadView2 KeypadView2, int[] iArr) {
-        this.controller = KeypadView2;
+    public KeyClickListener(ButtonHandler ButtonHandler, int[] iArr) {
+        this.controller = ButtonHandler;
         this.arr = iArr;
     }
 
     @Override
     public void onClick(View v) {
-        KeypadView2.renderKeysFor(this.controller, v, this.arr);
+        ButtonHandler.renderKeysFor(this.controller, v, this.arr);
     }
 }

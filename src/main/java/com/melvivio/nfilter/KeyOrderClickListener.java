@@ -12,7 +12,7 @@ public class KeyOrderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int[] iArr = KeypadView.getKeyOrder(this.controller);
-        KeypadView.applyKeyOrder(this.controller, iArr, Integer.parseInt(unnamed.ne.nx(1001875445, 1862071023, 1540211090, new byte[]{-125})) > 0);
+        int[] iArr = KeypadView.generateKeyOrder(this.controller);
+        KeypadView.setKeyOrder(this.controller, iArr, Integer.parseInt(unnamed.ne.nx(1001875445, 1862071023, 1540211090, new byte[]{-125})) > 0);
     }
 }

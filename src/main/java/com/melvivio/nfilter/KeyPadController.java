@@ -48,7 +48,7 @@ public class KeyPadController extends BaseView {
 
     private LinearLayout.LayoutParams layoutParams = null;
 
-    public KeyPadController(Context context, KeypadConfig mKeypadConfig) {
+    public KeyPadController(Context context, NFilterSettings mKeypadConfig) {
         super(context, mKeypadConfig);
         this.labels = null;
         this.buffer = null;
@@ -57,19 +57,19 @@ public class KeyPadController extends BaseView {
         this.layoutParams = null;
         this.keys =
                 (new String[]{
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesJ(1520282234, 53895413, new byte[]{}, 406127242, -2048634269)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesJ(1520282234, 53895413, new byte[]{}, 406127242, -2048634269)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesK(1481498435, -1246755962, 626524219, new byte[]{}, -429624445)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesK(-1652864583, -673060573, 242328243, new byte[]{}, -701091817)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesK(-1652864583, -673060573, 242328243, new byte[]{}, -701091817)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesE(238928190, new byte[]{}, 1829739191, -889320583)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesC(1792674576, -1558217989, new byte[]{})),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesC(1792674576, -1558217989, new byte[]{})),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesF(2015244181, -1525541806, new byte[]{}, -1149386731)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesC(1145665538, 625634313, new byte[]{})),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesC(1145665538, 625634313, new byte[]{})),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesC(1363699592, -1880467365, new byte[]{})),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesC(343971936, 938449866, new byte[]{})),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesC(343971936, 938449866, new byte[]{})),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, -233013626, -1015963007)) });
         String dummyKey = EncodedStrings.decodeBytesL(-2001741748, 836482548, -1518780000, 373881050, new byte[]{});
         this.normalMode = false;
-        byte[] dummyBytes = KeypadConfig.unscramble(dummyKey).getBytes();
+        byte[] dummyBytes = NFilterSettings.unscramble(dummyKey).getBytes();
         this.encodedKey = NFilterUtils.base64Encode(dummyBytes);
         this.backspaceButton = null;
         this.clearButton = null;
@@ -79,7 +79,7 @@ public class KeyPadController extends BaseView {
         this.buttons = new NFilterButton[this.buttonCount];
     }
 
-    public KeyPadController(Context context, String nFilterId, KeypadConfig mKeypadConfig) {
+    public KeyPadController(Context context, String nFilterId, NFilterSettings mKeypadConfig) {
         super(context, nFilterId, mKeypadConfig);
         this.labels = null;
         this.buffer = null;
@@ -89,15 +89,15 @@ public class KeyPadController extends BaseView {
         this.keys =
                 (new String[]{
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesB(1127873267, new byte[]{}, 60356956)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesE(729832779, new byte[]{}, 244609162, 177112161)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesE(729832779, new byte[]{}, 244609162, 177112161)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesL(-99811900, -1291874975, -1954009679, -838231794, new byte[]{})),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, -1026189347, 774127583, -1223861789, 374853820)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, -1026189347, 774127583, -1223861789, 374853820)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesB(849999792, new byte[]{}, 1244399682)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesJ(795015792, -502748142, new byte[]{}, -9471417, -739175662)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesJ(795015792, -502748142, new byte[]{}, -9471417, -739175662)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, -141754035, -2051378839, -1584409152)),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesK(-589718664, -688861733, -754386908, new byte[]{}, -1716421548)),
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesK(-589718664, -688861733, -754386908, new byte[]{}, -1716421548)),
                         KeyBuffer.decodeString(EncodedStrings.decodeBytesC(-890956747, -2127202887, new byte[]{})),
-                        KeypadConfig.unscramble(EncodedStrings.decodeBytesI(-2113030272, new byte[]{}, 837167443, 1017472356, 1314415890)) });
+                        NFilterSettings.unscramble(EncodedStrings.decodeBytesI(-2113030272, new byte[]{}, 837167443, 1017472356, 1314415890)) });
         String dummyKey = EncodedStrings.decodeBytesG(2014472317, -552288568, 647252960, new byte[]{});
         this.normalMode = false;
         byte[] dummyBytes = KeyBuffer.decodeString(dummyKey).getBytes();
@@ -220,13 +220,13 @@ public class KeyPadController extends BaseView {
                         if (this.normalMode)
                             outValue.setPlainNormalData(plainVal);
                         outValue.setDeleting(this.deleting);
-                        String encData = this.keyLoader.getEncData(this.settings.getKeyPath());
+                        String encData = this.session.decodeStringArg(this.settings.getKeyPath());
 
                         if (this.settings.isLegacy()) {
                             StringBuilder builder = new StringBuilder();
                             int offset = Integer.parseInt(EncodedStrings.decodeBytesL(142217156, 245709142, -1997350359, 1279618014,
                                     new byte[]{})) > 1 ? 1 : 0;
-                            String prefix = this.keyLoader.getPrefix();
+                            String prefix = this.session.getKeyString();
                             Class systemClass2 = builder.getClass();
                             String name2 = EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{});
                             Class[] types2 = new Class[Integer.parseInt(EncodedStrings.decodeBytesC(-125036181, -467940913,
@@ -242,7 +242,7 @@ public class KeyPadController extends BaseView {
                                             -1762337594)).invoke(tob));
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            String prefix = this.keyLoader.getPrefix();
+                            String prefix = this.session.getKeyString();
                             StringBuilder tob1 = (StringBuilder) builder.getClass()
                                     .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
                                     .invoke(builder, 0, prefix);
@@ -377,17 +377,17 @@ public class KeyPadController extends BaseView {
 
     private void layoutButtons(int[] keyOrder, int[] permutation) {
         try {
-            String tag1 = KeypadConfig.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
+            String tag1 = NFilterSettings.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
             String msg1 = KeyBuffer.decodeString(EncodedStrings.decodeBytesI(-428166835, new byte[]{}, -745949965, 114421900, 1844837243));
 
             NFilterLOG.i(tag1, msg1);
 
-            String keyStringVal = KeypadConfig.unscramble(EncodedStrings.decodeBytesK(-685065575, -1939927815, -1702509484, new byte[]{},
+            String keyStringVal = NFilterSettings.unscramble(EncodedStrings.decodeBytesK(-685065575, -1939927815, -1702509484, new byte[]{},
                     36411424));
 
             for (int i = Integer.parseInt(EncodedStrings.decodeBytesL(142217156, 245709142, -1997350359, 1279618014, new byte[]{})) > 1 ?
                     1 : 0; i < this.buttonCount; i++) {
-                Resources resources = this.res;
+                Resources resources = this.resources;
                 StringBuilder builder = new StringBuilder();
                 int offset = Integer.parseInt(EncodedStrings.decodeBytesL(142217156, 245709142, -1997350359, 1279618014, new byte[]{}))
                         > 1 ? 1 : 0;
@@ -421,7 +421,7 @@ public class KeyPadController extends BaseView {
                                 String.class)
                         .invoke(resources, b, co1, pkg1);
 
-                String tag2 = KeypadConfig.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
+                String tag2 = NFilterSettings.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
                 StringBuilder builder2 = new StringBuilder();
                 String msg2 = KeyBuffer.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, -543798585, 2124372928, 1459892088));
                 StringBuilder tob2 = (StringBuilder) builder2.getClass()
@@ -439,9 +439,9 @@ public class KeyPadController extends BaseView {
                         .invoke(tob2));
 
                 if (key1 <= 0) {
-                    Resources resources1 = this.res;
+                    Resources resources1 = this.resources;
                     StringBuilder builder3 = new StringBuilder();
-                    String idPrefix = KeypadConfig.unscramble(EncodedStrings.decodeBytesF(-1764005307, 232950540, new byte[]{},
+                    String idPrefix = NFilterSettings.unscramble(EncodedStrings.decodeBytesF(-1764005307, 232950540, new byte[]{},
                             -1120147489));
                     StringBuilder tob3 = (StringBuilder) builder3.getClass()
                             .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
@@ -478,13 +478,13 @@ public class KeyPadController extends BaseView {
                             .invoke(button1, false);
 
                     ImageButton button2 = this.buttons[i];
-                    Resources resources2 = this.res;
-                    Resources resources3 = this.res;
+                    Resources resources2 = this.resources;
+                    Resources resources3 = this.resources;
                     StringBuilder builder4 = new StringBuilder();
                     StringBuilder tob4 = (StringBuilder) builder4.getClass()
                             .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
                             .invoke(builder4, 0, keyStringVal);
-                    String suffix = KeypadConfig.unscramble(EncodedStrings.decodeBytesC(1782330135, -1223235299, new byte[]{}));
+                    String suffix = NFilterSettings.unscramble(EncodedStrings.decodeBytesC(1782330135, -1223235299, new byte[]{}));
                     tob4 = (StringBuilder) tob4.getClass()
                             .getMethod(EncodedStrings.decodeBytesB(-841051615, new byte[]{}, -533752229), String.class)
                             .invoke(tob4, suffix);
@@ -509,11 +509,11 @@ public class KeyPadController extends BaseView {
                     String msg4 = KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, 783374786, -280988054, 1059759161,
                             -2003451419));
 
-                    NFilterLOG.i(KeypadConfig.unscramble(tag), msg4);
+                    NFilterLOG.i(NFilterSettings.unscramble(tag), msg4);
                 } else {
-                    Resources resources1 = this.res;
+                    Resources resources1 = this.resources;
                     StringBuilder builder3 = new StringBuilder();
-                    String idPrefix = KeypadConfig.unscramble(EncodedStrings.decodeBytesF(-1764005307, 232950540, new byte[]{},
+                    String idPrefix = NFilterSettings.unscramble(EncodedStrings.decodeBytesF(-1764005307, 232950540, new byte[]{},
                             -1120147489));
                     StringBuilder tob3 = (StringBuilder) builder3.getClass()
                             .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
@@ -564,7 +564,7 @@ public class KeyPadController extends BaseView {
 
                     String msg5 = KeyBuffer.decodeString(EncodedStrings.decodeBytesE(864660245, new byte[]{}, -164411573, -770937048));
 
-                    NFilterLOG.i(KeypadConfig.unscramble(tag3), msg5);
+                    NFilterLOG.i(NFilterSettings.unscramble(tag3), msg5);
 
                     ImageButton button3 = this.buttons[i];
                     Integer index = (Integer) Class.forName(EncodedStrings.decodeBytesH(new byte[]{}, 402035555, 1801773311,
@@ -576,7 +576,7 @@ public class KeyPadController extends BaseView {
                                     Object.class)
                             .invoke(button3, index);
 
-                    String msg7 = KeypadConfig.unscramble(tag);
+                    String msg7 = NFilterSettings.unscramble(tag);
                     StringBuilder builder4 = new StringBuilder();
                     String msg6 = KeyBuffer.decodeString(EncodedStrings.decodeBytesK(1389358876, -1909070367, -351889913, new byte[]{},
                             337546372));
@@ -593,7 +593,7 @@ public class KeyPadController extends BaseView {
                     NFilterLOG.i(msg7, msg8);
 
                     if (this.buttons[i] == null) {
-                        String x8 = KeypadConfig.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
+                        String x8 = NFilterSettings.unscramble(EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708));
                         String x82 = KeyBuffer.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, 798886556, -2100830279,
                                 891576571));
                         NFilterLOG.i(x8, x82);
@@ -624,20 +624,20 @@ public class KeyPadController extends BaseView {
                 try {
                     if (key1 > 0)
                     {
-                        Drawable buttonBg = this.res.getDrawable(key1);
+                        Drawable buttonBg = this.resources.getDrawable(key1);
 
                         this.buttons[i].setImageDrawable(buttonBg);
                     }
 
                     if (this.settings.getBackgroundName() != null) {
-                        String tag = KeypadConfig.unscramble(EncodedStrings.decodeBytesF(821891174, -503006660, new byte[]{}, -1391120807));
+                        String tag = NFilterSettings.unscramble(EncodedStrings.decodeBytesF(821891174, -503006660, new byte[]{}, -1391120807));
                         NFilterLOG.i(tag, new StringBuilder()
                                 .insert(0, KeyBuffer.decodeString(EncodedStrings.decodeBytesE(915915998, new byte[]{}, 759766008,
                                         -332202458)))
                                 .append(this.settings.getBackgroundName()).toString());
 
-                        int x1 = this.res.getIdentifier(this.settings.getBackgroundName(),
-                                KeypadConfig.unscramble(EncodedStrings.decodeBytesC(-1233957786, -185578122, new byte[]{})),
+                        int x1 = this.resources.getIdentifier(this.settings.getBackgroundName(),
+                                NFilterSettings.unscramble(EncodedStrings.decodeBytesC(-1233957786, -185578122, new byte[]{})),
                                 this.packageName);
                         if (x1 != 0) {
                             this.buttons[i].setBackgroundResource(x1);
@@ -646,7 +646,7 @@ public class KeyPadController extends BaseView {
                 } catch (Exception e) {
                     KeyBuffer.decodeString(EncodedStrings.decodeBytesL(833315331, -1049701474, -1472721509, 376697109, new byte[]{}));
                     StringBuilder builder5 = new StringBuilder();
-                    String errorPrefix = KeypadConfig.unscramble(EncodedStrings.decodeBytesB(-760660576, new byte[]{}, -1936684730));
+                    String errorPrefix = NFilterSettings.unscramble(EncodedStrings.decodeBytesB(-760660576, new byte[]{}, -1936684730));
                     StringBuilder tob5 = (StringBuilder) builder5.getClass()
                             .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
                             .invoke(builder5, 0, errorPrefix);
@@ -659,7 +659,7 @@ public class KeyPadController extends BaseView {
 
                     String msg = KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, 1017687629, -2145171338));
                     StringBuilder builder6 = new StringBuilder();
-                    String msgPrefix = KeypadConfig.unscramble(EncodedStrings.decodeBytesL(-645037191, -927136993, -1862597429,
+                    String msgPrefix = NFilterSettings.unscramble(EncodedStrings.decodeBytesL(-645037191, -927136993, -1862597429,
                             -341905618, new byte[]{}));
                     StringBuilder tob6 = (StringBuilder) builder6.getClass()
                             .getMethod(EncodedStrings.decodeBytesC(-221224652, 603608090, new byte[]{}), int.class, String.class)
@@ -689,7 +689,7 @@ public class KeyPadController extends BaseView {
 
     private int[] loadKeyOrder() {
         int start = 1;
-        byte[] keyOrderbytes = this.keyLoader.readBytes(10);
+        byte[] keyOrderbytes = this.session.getPreparedBlock(10);
         int[] keyOrder = new int[10];
 
         if (keyOrderbytes == null) {
@@ -697,9 +697,9 @@ public class KeyPadController extends BaseView {
                     1 : 0; j < (Integer.parseInt(EncodedStrings.decodeBytesK(629902886, -944073500, 272736466, new byte[]{},
                     1273383251)) > 4 ? 5 : 4); j++) {
                 // Retry with a freshly created loader
-                this.keyLoader = new AlgorithmNameDecoder(this.context);
+                this.session = new AlgorithmNameDecoder(this.activity);
 
-                byte[] retryBytes = this.keyLoader.readBytes(10);
+                byte[] retryBytes = this.session.getPreparedBlock(10);
 
                 if (retryBytes != null) {
                     if (Integer.parseInt(EncodedStrings.decodeBytesL(142217156, 245709142, -1997350359, 1279618014, new byte[]{}))
@@ -727,7 +727,7 @@ public class KeyPadController extends BaseView {
 
     private int[] fetchShuffle(int i, int i2) {
         try {
-            byte[] bytes = this.keyLoader.readRange(i - (
+            byte[] bytes = this.session.getSlice(i - (
                     Integer.parseInt(EncodedStrings.decodeBytesA(new byte[]{}, 475450867, -995135635)) > 0 ? 1 : 0), i2 - (
                     Integer.parseInt(EncodedStrings.decodeBytesA(new byte[]{}, 475450867, -995135635)) > 0 ? 1 : 0));
             int[] permutation = new int[bytes.length];
@@ -770,8 +770,8 @@ public class KeyPadController extends BaseView {
         int hw = this.contentWidth;
         int hh = this.baseSize;
         ViewGroup group = this.container;
-        Resources resources = this.res;
-        String name1 = KeypadConfig.unscramble(EncodedStrings.decodeBytesE(-1029552682, new byte[]{}, 1970378081, -1607987513));
+        Resources resources = this.resources;
+        String name1 = NFilterSettings.unscramble(EncodedStrings.decodeBytesE(-1029552682, new byte[]{}, 1970378081, -1607987513));
         String type1 = KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, 1065849952, -134554213, 1526574512,
                 -1462767655));
         String pkg1 = this.packageName;
@@ -800,7 +800,7 @@ public class KeyPadController extends BaseView {
         this.clearButton = (ImageButton) groupClass.getMethod(findName, findTypes).invoke(group, id);
 
         ImageButton button = this.clearButton;
-        String msg1 = KeypadConfig.unscramble(EncodedStrings.decodeBytesF(1264366135, 469223053, new byte[]{}, -1606694190));
+        String msg1 = NFilterSettings.unscramble(EncodedStrings.decodeBytesF(1264366135, 469223053, new byte[]{}, -1606694190));
         button.getClass()
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -1459873242, 1059066365, -2002180725), CharSequence.class)
                 .invoke(button, msg1);
@@ -839,9 +839,9 @@ public class KeyPadController extends BaseView {
                 .invoke(clearButton5, listener3);
 
         ViewGroup container1 = this.container;
-        Resources resources1 = this.res;
+        Resources resources1 = this.resources;
         String str4 = KeyBuffer.decodeString(EncodedStrings.decodeBytesJ(738814726, 1155285507, new byte[]{}, 1539203500, -1621188758));
-        String str3 = KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338, -1573085361));
+        String str3 = NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338, -1573085361));
         String str2 = this.packageName;
         int id2 = (Integer) resources1.getClass()
                 .getMethod(EncodedStrings.decodeBytesC(474346761, -1627132095, new byte[]{}), String.class, String.class, String.class)
@@ -878,8 +878,8 @@ public class KeyPadController extends BaseView {
                 .invoke(backspaceButton5, listener4);
 
         ViewGroup container2 = this.container;
-        Resources resources2 = this.res;
-        String csv6 = KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, -1287598497, 316829694, 1548714483, -757218480));
+        Resources resources2 = this.resources;
+        String csv6 = NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, -1287598497, 316829694, 1548714483, -757218480));
         String csv5 = KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, 1065849952, -134554213, 1526574512,
                 -1462767655));
         String csv4 = this.packageName;
@@ -892,7 +892,7 @@ public class KeyPadController extends BaseView {
                 .invoke(container2, id3);
 
         ImageButton submitButton2 = this.submitButton;
-        String csv3 = KeypadConfig.unscramble(EncodedStrings.decodeBytesL(-1712629694, -1719075339, 813209738, 1934337107, new byte[]{}));
+        String csv3 = NFilterSettings.unscramble(EncodedStrings.decodeBytesL(-1712629694, -1719075339, 813209738, 1934337107, new byte[]{}));
         submitButton2.getClass()
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -1459873242, 1059066365, -2002180725), CharSequence.class)
                 .invoke(submitButton2, csv3);
@@ -944,7 +944,7 @@ public class KeyPadController extends BaseView {
         return oldLength;
     }
 
-    private void layoutPanel(InputState configParams) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private void layoutPanel(ScreenHelper configParams) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException
     {
         int width = configParams.getPartHeight();
@@ -962,10 +962,10 @@ public class KeyPadController extends BaseView {
                 Integer.parseInt(EncodedStrings.decodeBytesK(629902886, -944073500, 272736466, new byte[]{}, 1273383251)) > 4 ? 5 : 4);
 
         ViewGroup container1 = this.container;
-        Resources resources = this.res;
+        Resources resources = this.resources;
         String panelName = KeyBuffer.decodeString(EncodedStrings.decodeBytesK(-933271856, 1831051988, 1144373272, new byte[]{},
                 -1059381774));
-        String panelType = KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
+        String panelType = NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
                 -1573085361));
         String packageName0 = this.packageName;
         Class resourcesClass = resources.getClass();
@@ -989,7 +989,7 @@ public class KeyPadController extends BaseView {
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
                 .invoke(container1, localResourceId);
 
-        if (!this.panelVisible) {
+        if (!this.settings.isVisible()) {
             panelLayout.getClass()
                     .getMethod(EncodedStrings.decodeBytesJ(-1541038610, 919611773, new byte[]{}, -684217117, 1892363380), int.class)
                     .invoke(panelLayout, 8);
@@ -1006,9 +1006,9 @@ public class KeyPadController extends BaseView {
                         .invoke(panelLayout, params);
             }
 
-            Resources resources1 = this.res;
+            Resources resources1 = this.resources;
             String o5 = KeyBuffer.decodeString(EncodedStrings.decodeBytesF(4902321, 165099351, new byte[]{}, 1671165516));
-            String a5 = KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
+            String a5 = NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
                     -1573085361));
             String packageName1 = this.packageName;
             int buttonId = (Integer) resources1.getClass()
@@ -1054,8 +1054,8 @@ public class KeyPadController extends BaseView {
             }
 
             ViewGroup container3 = this.container;
-            Resources resources2 = this.res;
-            String res2 = KeypadConfig.unscramble(EncodedStrings.decodeBytesA(new byte[]{}, 1674414813, 552916459));
+            Resources resources2 = this.resources;
+            String res2 = NFilterSettings.unscramble(EncodedStrings.decodeBytesA(new byte[]{}, 1674414813, 552916459));
             String id2 = KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, 1065849952, -134554213, 1526574512,
                     -1462767655));
             String pkg2 = this.packageName;
@@ -1068,7 +1068,7 @@ public class KeyPadController extends BaseView {
                     .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
                     .invoke(container3, id);
 
-            OnClickConstant2 listener3 = new OnClickConstant2(this);
+            ConstantClickListener2 listener3 = new ConstantClickListener2(this);
 
             treeButton2.getClass()
                     .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526), View.OnClickListener.class)
@@ -1078,7 +1078,7 @@ public class KeyPadController extends BaseView {
                 setButtonSize(treeButton2, hw, hh);
             } else {
                 String bottomBtnSpec = this.settings.getBottomButtonSpec();
-                String specDelimiter = KeypadConfig.unscramble(EncodedStrings.decodeBytesL(1737915959, -427896556, -925917982,
+                String specDelimiter = NFilterSettings.unscramble(EncodedStrings.decodeBytesL(1737915959, -427896556, -925917982,
                         -282113344, new byte[]{}));
 
                 String[] dims3 = (String[]) bottomBtnSpec.getClass()
@@ -1102,10 +1102,10 @@ public class KeyPadController extends BaseView {
             }
 
             ViewGroup container4 = this.container;
-            Resources resources3 = this.res;
+            Resources resources3 = this.resources;
             String a4 = KeyBuffer.decodeString(EncodedStrings.decodeBytesJ(817726241, -1063790798, new byte[]{}, 1444327084,
                     -1371715787));
-            String a = KeypadConfig.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
+            String a = NFilterSettings.unscramble(EncodedStrings.decodeBytesH(new byte[]{}, 741157332, 1832941881, -265556338,
                     -1573085361));
             String packageName4 = this.packageName;
             int buttonId3 = (Integer) resources3.getClass()
@@ -1198,12 +1198,12 @@ public class KeyPadController extends BaseView {
     }
 
     @Override
-    public void onStateChange(InputState paramAnonymousInputState) {
+    public void onStateChange(ScreenHelper paramAnonymousInputState) {
         isReady(paramAnonymousInputState);
     }
 
     @Override
-    public boolean isReady(InputState configParams) {
+    public boolean isReady(ScreenHelper configParams) {
         try {
             boolean ready;
 
@@ -1215,11 +1215,11 @@ public class KeyPadController extends BaseView {
                 if (this.container == null) {
                     NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, -1327549937, -1657667859, 337700175,
                             -664557002)),
-                            KeypadConfig.unscramble(EncodedStrings.decodeBytesC(1568319391, 72854875, new byte[]{})));
+                            NFilterSettings.unscramble(EncodedStrings.decodeBytesC(1568319391, 72854875, new byte[]{})));
                 } else {
-                    if (!this.locked) {
+                    if (!this.settings.isLocked()) {
                         ViewGroup container1 = this.container;
-                        boolean flag = this.locked;
+                        boolean flag = this.settings.isLocked();
                         Class viewGroupClass1 = container1.getClass();
                         String name = EncodedStrings.decodeBytesE(319422914, new byte[]{}, 762519793, 690908562);
                         Class[] types = new Class[Integer.parseInt(EncodedStrings.decodeBytesA(new byte[]{}, 475450867, -995135635))
@@ -1233,7 +1233,7 @@ public class KeyPadController extends BaseView {
                                 new byte[]{})) > 1 ? 1 : 0] = flag;
                         method.invoke(container1, args);
 
-                        if (!this.locked) {
+                        if (!this.settings.isLocked()) {
                             ViewGroup group2 = this.container;
                             int visibility2 = Integer.parseInt(EncodedStrings.decodeBytesL(142217156, 245709142, -1997350359,
                                     1279618014, new byte[]{})) > 1 ? 1 : 0;
@@ -1252,7 +1252,7 @@ public class KeyPadController extends BaseView {
                         }
                     }
 
-                    if (this.locked && this.debugFlag) {
+                    if (this.settings.isLocked() && this.debugFlag) {
                         ViewGroup group = this.container;
                         GroupClickListener listener1 = new GroupClickListener(this);
                         group.getClass()
@@ -1332,7 +1332,7 @@ public class KeyPadController extends BaseView {
                                 .getMethod(EncodedStrings.decodeBytesK(710472577, 615667079, -1439789545, new byte[]{}, -1762337594))
                                 .invoke(stringBuilder);
                     } else {
-                        String tag2 = KeypadConfig.unscramble(EncodedStrings.decodeBytesK(-913514110, -317582205, -732613526, new byte[]{},
+                        String tag2 = NFilterSettings.unscramble(EncodedStrings.decodeBytesK(-913514110, -317582205, -732613526, new byte[]{},
                                 -1611063581));
                         String msg2 = KeyBuffer.decodeString(EncodedStrings.decodeBytesE(-1241665800, new byte[]{}, -1800237119,
                                 1784772616));
@@ -1340,7 +1340,7 @@ public class KeyPadController extends BaseView {
                         NFilterLOG.i(tag2, msg2);
                     }
                 }
-                this.keyLoader.clearCache();
+                this.session.clear();
 
                 byte[] encBytes = (byte[]) encData.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-950835006, new byte[]{}, 1870498312, -540968206, 1468855166))

@@ -28,7 +28,7 @@ public class KeyReleaseListener implements View.OnTouchListener
                     new Class[Integer.parseInt(StringDecoder.decodeFourKeysBytes(-506223357, -1335364167, -1300431448, -1418391953, new byte[]{})) > 1 ? 1 : 0])
                     .invoke(event, new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(-506223357, -1335364167, -1300431448, -1418391953, new byte[]{})) > 1 ? 1 : 0])).intValue() == 0)
             {
-                String text = ButtonHandler.extractViewText(owner, v);
+                String text = ButtonHandler.getViewText(owner, v);
                 Class<?> targetClass = Class.forName(StringDecoder.decodeKeyBytesThreeKeys(912312233, new byte[]{}, 2006908946, -375040323, 324620719));
                 String methodName = StringDecoder.decodeTwoKeysBytes(1273273958, 1017219506, new byte[]{});
                 Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{-54}, 1168271846, -1266550867, 132958148)) > 0 ? 1 : 0];
@@ -37,12 +37,12 @@ public class KeyReleaseListener implements View.OnTouchListener
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{-54}, 1168271846, -1266550867, 132958148)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeFourKeysBytes(-506223357, -1335364167, -1300431448, -1418391953, new byte[]{})) > 1 ? 1 : 0] = text;
                 Integer result = (Integer)method.invoke(null, args);
-                ButtonHandler.setSelectedIndex(owner, owner.resolveKeyIndex(10,
+                ButtonHandler.setCounter(owner, owner.resolveKeyIndex(10,
                         ((Integer)result.getClass().getMethod(StringDecoder.decodeTwoKeysBytes(1045536414, 1758567123, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decodeFourKeysBytes(-506223357, -1335364167, -1300431448, -1418391953, new byte[]{})) > 1 ? 1 : 0])
                         .invoke(result, new Object[Integer.parseInt(StringDecoder.decodeFourKeysBytes(-506223357, -1335364167, -1300431448, -1418391953, new byte[]{})) > 1 ? 1 : 0])).intValue()));
 
-                ImageButton selectedKey = owner.buttons[ButtonHandler.getSelectedIndex(owner)];
+                ImageButton selectedKey = owner.buttons[ButtonHandler.getCounter(owner)];
                 boolean flag = Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{-54}, 1168271846, -1266550867, 132958148)) > 0;
                 Class keyClass = selectedKey.getClass();
                 String keyMethodName = StringDecoder.decodeFourKeysBytes(2126442984, -30605812, -259343258, -518230152, new byte[]{});
@@ -52,7 +52,7 @@ public class KeyReleaseListener implements View.OnTouchListener
             }
             else if (((Integer)event.getClass().getMethod(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -1809334718, 2140980858)).invoke(event)).intValue() == 1)
             {
-                ImageButton selectedKey = owner.buttons[ButtonHandler.getSelectedIndex(owner)];
+                ImageButton selectedKey = owner.buttons[ButtonHandler.getCounter(owner)];
                 selectedKey.getClass().getMethod(StringDecoder.decodeFourKeysBytes(2126442984, -30605812, -259343258, -518230152, new byte[]{}), boolean.class).invoke(selectedKey, false);
 
                 ButtonHandler.renderKeysFor(owner, v, keyMap);

@@ -7,10 +7,10 @@ import android.widget.ImageButton;
 import java.lang.reflect.Method;
 
 public class KeyTouchListener implements View.OnTouchListener {
-    public final ClickHost keyboard;
+    public final KeypadView keyboard;
     public final int[] location;
 
-    public KeyTouchListener(ClickHost keyboard, int[] location) {
+    public KeyTouchListener(KeypadView keyboard, int[] location) {
         this.keyboard = keyboard;
         this.location = location;
     }
@@ -26,11 +26,11 @@ public class KeyTouchListener implements View.OnTouchListener {
                 Integer viewValue = (Integer) viewAccessor.invoke(v, new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesF(-512597139, 980495947, new byte[]{}, 575114954)) > 1 ? 1 : 0]);
 
                 Method valueAccessor = viewValue.getClass().getMethod(unnamed.StringDecoder.decodeValue(-1043899010, -711132121, -1686439073, new byte[]{}), new Class[Integer.parseInt(unnamed.StringDecoder.decodeBytesF(-512597139, 980495947, new byte[]{}, 575114954)) > 1 ? 1 : 0]);
-                int keyIndex = keyboard.findKeyIndex(10, ((Integer) valueAccessor.invoke(viewValue, new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesF(-512597139, 980495947, new byte[]{}, 575114954)) > 1 ? 1 : 0])).intValue());
+                int keyIndex = keyboard.resolveKeyIndex(10, ((Integer) valueAccessor.invoke(viewValue, new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesF(-512597139, 980495947, new byte[]{}, 575114954)) > 1 ? 1 : 0])).intValue());
 
-                ClickHost.setSelectedIndex(keyboard, keyIndex);
+                KeypadView.setSelectedIndex(keyboard, keyIndex);
 
-                ImageButton keyButton = keyboard.keyButtons[ClickHost.getSelectedIndex(keyboard)];
+                ImageButton keyButton = keyboard.buttons[KeypadView.getSelectedIndex(keyboard)];
 
                 boolean shouldHighlight = Integer.parseInt(unnamed.StringDecoder.decodeBytesF(1676089560, -1337467479, new byte[]{}, 262422584)) > 0;
                 Class<?> buttonClass = keyButton.getClass();
@@ -46,12 +46,12 @@ public class KeyTouchListener implements View.OnTouchListener {
                 Integer eventCode2 = (Integer) eventAccessor2.invoke(motionEvent);
 
                 if (eventCode2 == 1) {
-                    ImageButton keyButton = keyboard.keyButtons[ClickHost.getSelectedIndex(keyboard)];
+                    ImageButton keyButton = keyboard.buttons[KeypadView.getSelectedIndex(keyboard)];
 
                     Method buttonAccessor = keyButton.getClass().getMethod(unnamed.StringDecoder.decodeBytesB(-1566347688, new byte[]{}, -1969770473), new Class[]{boolean.class});
                     buttonAccessor.invoke(keyButton, new Object[]{false});
 
-                    ClickHost.refreshKeyView(keyboard, v, location);
+                    KeypadView.updateKeyViews(keyboard, v, location);
                 }
             }
         } catch (Throwable throwable) {

@@ -10,20 +10,20 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class KeypadButtonClickListener implements View.OnClickListener {
-    public final ListController parent;
+    public final ButtonPanel parent;
 
-    public KeypadButtonClickListener(ListController parent) {
+    public KeypadButtonClickListener(ButtonPanel parent) {
         this.parent = parent;
     }
 
     @Override
     public void onClick(View v) {
         try {
-            ListController.dismissTooltip(this.parent);
-            if (ListController.getLastTime(this.parent) == 4634733121445232331L) {
-                if (ListController.getTimeout(this.parent) == -7938207085153043026L) {
+            ButtonPanel.dismissTooltip(this.parent);
+            if (ButtonPanel.getLastTime(this.parent) == 4634733121445232331L) {
+                if (ButtonPanel.getTimeout(this.parent) == -7938207085153043026L) {
                     ImageButton button = (ImageButton) v;
-                    int id = this.parent.permuteString(Lookup.decryptString(EncodedStrings.decode(634463689, new byte[]{}, 999615683)), Config2.DEFAULT_MODE);
+                    int id = this.parent.getIdentifier(ServiceLauncher2.decryptString(EncodedStrings.decode(634463689, new byte[]{}, 999615683)), Constants.DEFAULT_MODE);
                     Class<?> buttonClass = button.getClass();
                     String methodName = EncodedStrings.decode(-597292261, 2023888065, 1580757087, new byte[]{}, -1612482400);
                     Class<?>[] paramTypes = new Class[Integer.parseInt(EncodedStrings.decode(new byte[]{20}, -327966491, -1413350288)) > 0 ? 1 : 0];
@@ -32,7 +32,7 @@ public class KeypadButtonClickListener implements View.OnClickListener {
                     Object[] args = new Object[Integer.parseInt(EncodedStrings.decode(new byte[]{20}, -327966491, -1413350288)) > 0 ? 1 : 0];
                     args[Integer.parseInt(EncodedStrings.decode(new byte[]{}, 764548914, 885946345, -1138634594)) > 1 ? 1 : 0] = id;
                     method.invoke(button, args);
-                    ListController.scheduleUpdate(this.parent, -8357371130264045198L);
+                    ButtonPanel.scheduleUpdate(this.parent, -8357371130264045198L);
                     String systemLanguage = NFilterUtils.getInstance().getSystemLanguage(this.parent.context);
                     String language = AlgorithmNameDecoder.unscramble(EncodedStrings.decode(775868953, 217522586, -1356600329, new byte[]{}, 1635273810));
                     Class<?> languageClass = systemLanguage.getClass();
@@ -44,7 +44,7 @@ public class KeypadButtonClickListener implements View.OnClickListener {
                     compareArgs[Integer.parseInt(EncodedStrings.decode(new byte[]{}, 764548914, 885946345, -1138634594)) > 1 ? 1 : 0] = language;
                     if ((Boolean) compareMethod.invoke(systemLanguage, compareArgs)) {
                         ImageButton labelButton = (ImageButton) v;
-                        String label = Lookup.decryptString(EncodedStrings.decode(-490667906, -418747941, -459469422, new byte[]{}, 1557483790));
+                        String label = ServiceLauncher2.decryptString(EncodedStrings.decode(-490667906, -418747941, -459469422, new byte[]{}, 1557483790));
                         Class<?> labelButtonClass = labelButton.getClass();
                         String labelMethodName = EncodedStrings.decode(1955815823, -1763811403, new byte[]{});
                         Class<?>[] labelTypes = new Class[Integer.parseInt(EncodedStrings.decode(new byte[]{20}, -327966491, -1413350288)) > 0 ? 1 : 0];
@@ -57,20 +57,20 @@ public class KeypadButtonClickListener implements View.OnClickListener {
                                 .getMethod(EncodedStrings.decode(1955815823, -1763811403, new byte[]{}), CharSequence.class)
                                 .invoke(labelButton, label);
                     }
-                } else if (ListController.getTimeout(this.parent) == -4249568308525616876L || ListController.getTimeout(this.parent) == -6247240307665525874L) {
+                } else if (ButtonPanel.getTimeout(this.parent) == -4249568308525616876L || ButtonPanel.getTimeout(this.parent) == -6247240307665525874L) {
                     ImageButton button = (ImageButton) v;
-                    int id = this.parent.permuteString(Lookup.decryptString(EncodedStrings.decode(new byte[]{}, -113146952, 1705864323, 1624604065)), Config2.DEFAULT_MODE);
+                    int id = this.parent.getIdentifier(ServiceLauncher2.decryptString(EncodedStrings.decode(new byte[]{}, -113146952, 1705864323, 1624604065)), Constants.DEFAULT_MODE);
                     button.getClass()
                             .getMethod(EncodedStrings.decode(-597292261, 2023888065, 1580757087, new byte[]{}, -1612482400), int.class)
                             .invoke(button, id);
-                    ListController.scheduleUpdate(this.parent, -7938207085153043026L);
+                    ButtonPanel.scheduleUpdate(this.parent, -7938207085153043026L);
                     String systemLanguage = NFilterUtils.getInstance().getSystemLanguage(this.parent.context);
                     String language = AlgorithmNameDecoder.unscramble(EncodedStrings.decode(775868953, 217522586, -1356600329, new byte[]{}, 1635273810));
                     if ((Boolean) systemLanguage.getClass()
                             .getMethod(EncodedStrings.decode(1952006670, 1669723412, new byte[]{}, -81704654, -755381643), Object.class)
                             .invoke(systemLanguage, language)) {
                         ImageButton labelButton = (ImageButton) v;
-                        String label = Lookup.decryptString(EncodedStrings.decode(-1638012031, -1977383336, new byte[]{}, 1348652448));
+                        String label = ServiceLauncher2.decryptString(EncodedStrings.decode(-1638012031, -1977383336, new byte[]{}, 1348652448));
                         labelButton.getClass()
                                 .getMethod(EncodedStrings.decode(1955815823, -1763811403, new byte[]{}), CharSequence.class)
                                 .invoke(labelButton, label);
@@ -82,8 +82,8 @@ public class KeypadButtonClickListener implements View.OnClickListener {
                                 .invoke(labelButton, label);
                     }
                 }
-            } else if (ListController.getTimeout(this.parent) != -7938207085153043026L) {
-                ListController.scheduleUpdate(this.parent, -7938207085153043026L);
+            } else if (ButtonPanel.getTimeout(this.parent) != -7938207085153043026L) {
+                ButtonPanel.scheduleUpdate(this.parent, -7938207085153043026L);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -25,11 +25,11 @@ public class KeypadClickListener implements View.OnClickListener {
 			NFilterKeypad.setDeleting(owner, Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1);
 			if (NFilterKeypad.getCapacity(owner) != NFilterKeypad.getLength(owner)) {
 				// coordinate of the clicked key
-				byte[] b = owner.layout.getPosition(Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0, 10);
+				byte[] b = owner.session.getSlice(Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0, 10);
 				int x = b[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0] & 0xff;
 				int y = b[Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0] & 0xff;
 
-				int[] replaceStr = owner.layout.getRow(x);
+				int[] replaceStr = owner.session.toDigits(x);
 				Integer keyIndex = (Integer) v.getClass().getMethod(StringDecoder.decode(1351112057, 1774924213, 1938493124, -374317255, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0]).invoke(v, new Object[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0]);
 				replaceStr[y] = (Integer) keyIndex.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1538986987, 790824127, 1461839628, -722043908), new Class[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0]).invoke(keyIndex, new Object[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0]);
 
@@ -74,12 +74,12 @@ public class KeypadClickListener implements View.OnClickListener {
 						StringBuilder withLabel = (StringBuilder) withResult.getClass().getMethod(StringDecoder.decode(-525449611, -379762409, new byte[]{}, 1611127775, -2105477098), String.class).invoke(withResult, nextLabel);
 						result = (String) withLabel.getClass().getMethod(StringDecoder.decode(new byte[]{}, -23192499, -1263084989, -1604786098)).invoke(withLabel);
 					} else {
-						NFilterLOG.i(Lookup.decryptString(StringDecoder.decode(839677927, 580273959, 1580286939, new byte[]{})), Lookup.decryptString(StringDecoder.decode(2035670919, -834111497, -526988765, new byte[]{}, -1146308622)));
+						NFilterLOG.i(ServiceLauncher2.decryptString(StringDecoder.decode(839677927, 580273959, 1580286939, new byte[]{})), ServiceLauncher2.decryptString(StringDecoder.decode(2035670919, -834111497, -526988765, new byte[]{}, -1146308622)));
 					}
 				}
 
 				// hand the joined labels to the config
-				owner.config.setDataBytes((byte[]) result.getClass().getMethod(StringDecoder.decode(-1774413856, 661985994, new byte[]{}, 1020954384)).invoke(result));
+				owner.settings.setDataBytes((byte[]) result.getClass().getMethod(StringDecoder.decode(-1774413856, 661985994, new byte[]{}, 1020954384)).invoke(result));
 
 				NFilterKeypad.dispatchClick(owner, 0L);
 			}

@@ -25,12 +25,12 @@ public class KeypadClickListener2 implements View.OnClickListener {
             InvocationTargetException {
         int notFound = Integer.parseInt(StringDecoder.decode(1155332810, -1106622665, -1877761230, -440134143,
                 new byte[]{})) > -2 ? -1 : -2;
-        String tag = KeypadConfig.unscramble(StringDecoder.decode(new byte[]{}, 1658428892, 1604724012,
+        String tag = NFilterSettings.unscramble(StringDecoder.decode(new byte[]{}, 1658428892, 1604724012,
                 -1595494605, -1641967312));
         StringBuilder builder = new StringBuilder();
         int position = Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580, 612263283,
                 new byte[]{})) > 1 ? 1 : 0;
-        String text = KeyStringDecoder.decodeString(StringDecoder.decode(1284572848, new byte[]{}, 1018694614,
+        String text = KeyBuffer.decodeString(StringDecoder.decode(1284572848, new byte[]{}, 1018694614,
                 -2090776619));
         Class builderClass = builder.getClass();
         String methodName = StringDecoder.decode(new byte[]{}, 1850847270, -1556331172, 275393559);
@@ -77,13 +77,13 @@ public class KeypadClickListener2 implements View.OnClickListener {
                 KeyPadController.setDeleting(owner,
                         Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580, 612263283,
                         new byte[]{})) > 1);
-                byte[] positions = owner.keyBuffer.readBytes(Integer.parseInt(StringDecoder.decode(-603304408,
+                byte[] positions = owner.session.getSlice(Integer.parseInt(StringDecoder.decode(-603304408,
                         -1903024800, new byte[]{-29})) > 0 ? 1 : 0, 10);
                 int keyGroup = positions[Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580,
                         612263283, new byte[]{})) > 1 ? 1 : 0] & 0xff;
                 int keyPosition = positions[Integer.parseInt(StringDecoder.decode(-603304408, -1903024800,
                         new byte[]{-29})) > 0 ? 1 : 0] & 0xff;
-                int[] readKeys = owner.keyBuffer.readKeys(keyGroup);
+                int[] readKeys = owner.session.toDigits(keyGroup);
                 int[] ids = buttonIds;
                 Integer viewIndex = (Integer) view.getClass()
                         .getMethod(StringDecoder.decode(1603441949, new byte[]{}, 1608632299),
@@ -171,13 +171,13 @@ public class KeypadClickListener2 implements View.OnClickListener {
                                 .getMethod(StringDecoder.decode(-202842544, 1639215843, -2028137710, 1181863315,
                                 new byte[]{})).invoke(withLabel);
                     } else {
-                        NFilterLOG.i(KeypadConfig.unscramble(StringDecoder.decode(new byte[]{}, 2141156976,
+                        NFilterLOG.i(NFilterSettings.unscramble(StringDecoder.decode(new byte[]{}, 2141156976,
                                 1087636226)),
-                                KeyStringDecoder.decodeString(StringDecoder.decode(-637609539, -2025837759,
+                                KeyBuffer.decodeString(StringDecoder.decode(-637609539, -2025837759,
                                 1553947015, 1784229054, new byte[]{})));
                     }
                 }
-                owner.config.setDataBytes((byte[]) joined.getClass()
+                owner.settings.setDataBytes((byte[]) joined.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1296792552, -1523080510))
                         .invoke(joined));
                 KeyPadController.dispatchClickOf(owner, 0L);

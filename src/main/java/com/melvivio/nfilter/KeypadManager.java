@@ -13,23 +13,23 @@ import unnamed.EncodedStrings;
 
 public class KeypadManager {
     private BaseView keypad = null;
-    private InputState settings = null;
+    private ScreenHelper settings = null;
     private View view = null;
 
     public KeypadManager(Context context, NFilterSettings nFilterSettings){
-        settings = new InputState(context);
+        settings = new ScreenHelper(context);
         String strDeviceModelKet = settings.getScreenName();
 
         if(nFilterSettings.getLastUpdateTime() == 6868156910171058480L) {
-            NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyStringDecoder.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, 1811581114, -1325848762)));
+            NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, 1811581114, -1325848762)));
             String strDeviceModelKeyPhone = EncodedStrings.decodeBytesA(new byte[]{}, -1262423310, -342507994);
             this.keypad = new DialogController(context, nFilterSettings);
             if (strDeviceModelKet.equals(AlgorithmNameDecoder.unscramble(strDeviceModelKeyPhone))) {
                 this.settings.setGrid(11, 4);
             }else {
                 int iSDKVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
-                NFilterLOG.i(KeyStringDecoder.decodeString(EncodedStrings.decodeBytesB(-1651272609, new byte[]{}, 1208063982)), AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(347322074, new byte[]{}, -512152945)) + iSDKVersion);
-                if (iSDKVersion == 3 && settings.getScreenName().equals(KeyStringDecoder.decodeString(EncodedStrings.decodeBytesL(285750618, -525653868, 421662739, 129931851, new byte[]{})))) {
+                NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesB(-1651272609, new byte[]{}, 1208063982)), AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(347322074, new byte[]{}, -512152945)) + iSDKVersion);
+                if (iSDKVersion == 3 && settings.getScreenName().equals(KeyBuffer.decodeString(EncodedStrings.decodeBytesL(285750618, -525653868, 421662739, 129931851, new byte[]{})))) {
                     settings.setGrid(11, 5);
                 } else if (iSDKVersion == 4 && settings.getScreenName().equals(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesG(889285894, -1644674419, -1383213360, new byte[]{})))) {
                     settings.setGrid(11, 9);
@@ -38,18 +38,18 @@ public class KeypadManager {
                 }
             }
         }else if(nFilterSettings.getLastUpdateTime() == -2516352365369848050L){
-            NFilterLOG.i(KeyStringDecoder.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, -58728920, 856604104, 1375476327)) , AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesJ(-1498117306, 354955460, new byte[]{}, 1147942636, 1251598832)));
+            NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, -58728920, 856604104, 1375476327)) , AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesJ(-1498117306, 354955460, new byte[]{}, 1147942636, 1251598832)));
             keypad = new NFilterKeypad(context, nFilterSettings);
             int iSDKVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
-            NFilterLOG.i(KeyStringDecoder.decodeString(EncodedStrings.decodeBytesF(-204771310, 1194910429, new byte[]{}, 1777046433)), AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(347322074, new byte[]{}, -512152945)) + iSDKVersion);
-            if (iSDKVersion == 4 && settings.getScreenName().equals(KeyStringDecoder.decodeString(EncodedStrings.decodeBytesL(285750618, -525653868, 421662739, 129931851, new byte[]{})))) {
+            NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesF(-204771310, 1194910429, new byte[]{}, 1777046433)), AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(347322074, new byte[]{}, -512152945)) + iSDKVersion);
+            if (iSDKVersion == 4 && settings.getScreenName().equals(KeyBuffer.decodeString(EncodedStrings.decodeBytesL(285750618, -525653868, 421662739, 129931851, new byte[]{})))) {
                 this.settings.setGrid(3, 8);
             } else {
                 this.settings.setGrid(3, 4);
             }
         }else if(nFilterSettings.getLastUpdateTime() == -2515736638855147762L){
 
-            NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyStringDecoder.decodeString(EncodedStrings.decodeBytesB(-998491806, new byte[]{}, 587659105)));
+            NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyBuffer.decodeString(EncodedStrings.decodeBytesB(-998491806, new byte[]{}, 587659105)));
             keypad = new KeyPadController(context, nFilterSettings);
             if(NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT) == 4 && settings.getScreenName().equals(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesG(889285894, -1644674419, -1383213360, new byte[]{})))){
                 settings.setGrid(3,8);
@@ -58,7 +58,7 @@ public class KeypadManager {
             }
         }
         keypad.isReady(settings);
-        keypad.registerListener();
+        keypad.registerClickListener();
         nFilterSettings.getKeypadView().setVisibility(View.VISIBLE);
         this.setView(nFilterSettings.getKeypadView());
     }
@@ -106,7 +106,7 @@ public class KeypadManager {
                         ? 1 : 0] = offset;
                 arguments[1] = ownName;
                 StringBuilder prefixed = (StringBuilder) method.invoke(builder, arguments);
-                String suffix = KeyStringDecoder.decodeString(EncodedStrings.decodeBytesL(202003991, -776099804, -107711704, -2000875255,
+                String suffix = KeyBuffer.decodeString(EncodedStrings.decodeBytesL(202003991, -776099804, -107711704, -2000875255,
                         new byte[]{}));
                 StringBuilder message = (StringBuilder) prefixed.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-555118396, new byte[]{}, -219175731, 24990400,

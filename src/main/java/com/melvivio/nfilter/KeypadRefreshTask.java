@@ -43,8 +43,8 @@ public class KeypadRefreshTask implements Runnable {
             // fills temp with the view's coordinates
             method.invoke(buttonView, args);
             NFilterNum.getController(this.numpad)
-                    .notifyPosition(EncryptedFileStore.decryptString(StringDecoder.decodeBytesE(3142773, new byte[]{}, -719678927, -498493620)),
-                    NFilterNum.getNumpad(this.numpad).getValue(),
+                    .layoutButtons(EncryptedFileStore.decryptString(StringDecoder.decodeBytesE(3142773, new byte[]{}, -719678927, -498493620)),
+                    NFilterNum.getNumpad(this.numpad).getScaledPercent(),
                     temp[Integer.parseInt(StringDecoder.decodeBytesF(214907188, 480228176, new byte[]{-119}, 1848032007)) <= 0 ? 0 : 1]);
         } catch (Throwable tr) {
             throw rethrow(tr);

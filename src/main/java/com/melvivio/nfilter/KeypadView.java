@@ -52,19 +52,19 @@ public class KeypadView extends BaseView {
     private View rootView2 = null;
     private int selectedIndex = -1;
 
-    public KeypadView(Context context, KeypadConfig keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public KeypadView(Context context, NFilterSettings keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context, keypadConfig);
         this.keyNames = new String[]{
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, 1268640315, 685585623)),
-                LabelResolver.decode(StringDecoder.decode(-443004359, -372333215, -1929101542, new byte[]{})),
+                NFilterController.decodeString(StringDecoder.decode(-443004359, -372333215, -1929101542, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(-534719567, new byte[]{}, -1414913247)),
-                LabelResolver.decode(StringDecoder.decode(new byte[]{}, 326962795, 1678536704, 583700312, 1707362380)),
+                NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 326962795, 1678536704, 583700312, 1707362380)),
                 ActionHost.decode(StringDecoder.decode(-557174105, 22519796, new byte[]{}, -853083580, -1232148511)),
-                LabelResolver.decode(StringDecoder.decode(-1314505290, -933810523, new byte[]{})),
+                NFilterController.decodeString(StringDecoder.decode(-1314505290, -933810523, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(126395399, -987531975, new byte[]{}, 2106151581, 86628912)),
-                LabelResolver.decode(StringDecoder.decode(-904989646, 988466653, -1545325635, new byte[]{})),
+                NFilterController.decodeString(StringDecoder.decode(-904989646, 988466653, -1545325635, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(-720791816, 153672660, new byte[]{}, -786868139, -503995562)),
-                LabelResolver.decode(StringDecoder.decode(-235977696, -737956805, -2029266047, 994559296, new byte[]{}))
+                NFilterController.decodeString(StringDecoder.decode(-235977696, -737956805, -2029266047, 994559296, new byte[]{}))
         };
         String seed = StringDecoder.decode(new byte[]{}, -157439244, -169994209);
         this.encodedSeed = NFilterUtils.base64Encode(ActionHost.decode(seed).getBytes());
@@ -84,22 +84,22 @@ public class KeypadView extends BaseView {
 
     }
 
-    public KeypadView(Context context, String name, KeypadConfig keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public KeypadView(Context context, String name, NFilterSettings keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context, name, keypadConfig);
         this.keyNames = new String[]{
-                LabelResolver.decode(StringDecoder.decode(854933823, -1088449751, 1842419117, new byte[]{})),
+                NFilterController.decodeString(StringDecoder.decode(854933823, -1088449751, 1842419117, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(1672049274, -1009915652, new byte[]{}, -1013948566)),
-                LabelResolver.decode(StringDecoder.decode(-587066985, -327536169, new byte[]{}, 16932891, 922900442)),
+                NFilterController.decodeString(StringDecoder.decode(-587066985, -327536169, new byte[]{}, 16932891, 922900442)),
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, -339380907, -176701667)),
-                LabelResolver.decode(StringDecoder.decode(1879481109, -295394667, -1995215097, new byte[]{}, -574094753)),
+                NFilterController.decodeString(StringDecoder.decode(1879481109, -295394667, -1995215097, new byte[]{}, -574094753)),
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, 451967822, 66436403, 133633371, -809476666)),
-                LabelResolver.decode(StringDecoder.decode(-913681027, -47126441, -1464880843, new byte[]{})),
+                NFilterController.decodeString(StringDecoder.decode(-913681027, -47126441, -1464880843, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(2110537290, -1448237587, new byte[]{}, 1376797020)),
-                LabelResolver.decode(StringDecoder.decode(-436268853, new byte[]{}, 221936433, -287223785)),
+                NFilterController.decodeString(StringDecoder.decode(-436268853, new byte[]{}, 221936433, -287223785)),
                 ActionHost.decode(StringDecoder.decode(-661851773, 1538457566, -679844434, new byte[]{}))
         };
         String seed = StringDecoder.decode(-1666380538, new byte[]{}, 1202482642, -281795275);
-        this.encodedSeed = NFilterUtils.base64Encode(LabelResolver.decode(seed).getBytes());
+        this.encodedSeed = NFilterUtils.base64Encode(NFilterController.decodeString(seed).getBytes());
         this.totalKeys = keypadConfig.getMaxLength();
         this.buttons = new ImageButton[this.maxDigits];
         this.digitLabels = new String[this.totalKeys];
@@ -115,7 +115,7 @@ public class KeypadView extends BaseView {
     }
 
     private void setupLayouts() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        this.topLayout = (LinearLayout) this.findViewByName(LabelResolver.decode(StringDecoder.decode(new byte[]{}, -1683572248, -1881915085, 604530757)));
+        this.topLayout = (LinearLayout) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1683572248, -1881915085, 604530757)));
         if (this.topLayout != null) {
             LinearLayout layout = this.topLayout;
             int value = Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 5 ? 5 : 4;
@@ -152,7 +152,7 @@ public class KeypadView extends BaseView {
         }
 
         group.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(group, 0);
-        this.buttonRow = (LinearLayout) this.findViewByName(this.config.getKeyModeName());
+        this.buttonRow = (LinearLayout) this.findViewByName(this.settings.getKeyModeName());
         LinearLayout row = this.buttonRow;
         row.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(row, 0);
         LinearLayout countRow = this.buttonRow;
@@ -175,9 +175,9 @@ public class KeypadView extends BaseView {
     }
 
     private void setupButtons() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ImageButton firstButton = (ImageButton) this.findViewByName(LabelResolver.decode(StringDecoder.decode(1747025981, new byte[]{}, 1245549064, -1435695341, -1450621972)));
+        ImageButton firstButton = (ImageButton) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(1747025981, new byte[]{}, 1245549064, -1435695341, -1450621972)));
         if (firstButton != null) {
-            KeypadClickListener listener = new KeypadClickListener(this);
+            KeyOrderClickListener listener = new KeyOrderClickListener(this);
             Class buttonClass = firstButton.getClass();
             String methodName = StringDecoder.decode(221267346, -1522521479, 64104071, new byte[]{}, -448746730);
             Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -199,7 +199,7 @@ public class KeypadView extends BaseView {
             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
             arguments[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0] = listener;
             method.invoke(secondButton, arguments);
-            if (this.pendingFlag) {
+            if (this.animationFlag) {
                 Class hideClass = secondButton.getClass();
                 String hideName = StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743);
                 Class[] hideTypes = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -208,18 +208,18 @@ public class KeypadView extends BaseView {
             }
         }
 
-        ImageButton actionButton = (ImageButton) this.findViewByName(LabelResolver.decode(StringDecoder.decode(new byte[]{}, 60658103, 1394258557, 194174496, -1771856789)));
+        ImageButton actionButton = (ImageButton) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 60658103, 1394258557, 194174496, -1771856789)));
         if (actionButton != null) {
             String text = ActionHost.decode(StringDecoder.decode(new byte[]{}, 1688819126, -941068091, -582541711, -898620478));
             actionButton.getClass().getMethod(StringDecoder.decode(228268737, 504458758, 441587432, 308662656, new byte[]{}), CharSequence.class).invoke(actionButton, text);
-            boolean unlocked = !this.config.isLocked();
+            boolean unlocked = !this.settings.isLocked();
             actionButton.getClass().getMethod(StringDecoder.decode(1540730882, new byte[]{}, -1706236470, 1860523694), Boolean.TYPE).invoke(actionButton, unlocked);
-            int firstResource = this.getStatusBarHeightFor(this.config.getActionButtonImages()[0], Constants.DRAWABLE);
+            int firstResource = this.getIdentifier(this.settings.getActionButtonImages()[0], Constants.DRAWABLE);
             if (firstResource > 0) {
                 actionButton.getClass().getMethod(StringDecoder.decode(-248584386, new byte[]{}, -539898329, -1789127473), Integer.TYPE).invoke(actionButton, firstResource);
             }
 
-            int secondResource = this.getStatusBarHeightFor(this.config.getActionButtonImages()[1], Constants.DRAWABLE);
+            int secondResource = this.getIdentifier(this.settings.getActionButtonImages()[1], Constants.DRAWABLE);
             if (secondResource > 0) {
                 actionButton.getClass().getMethod(StringDecoder.decode(1033453240, -1364962512, 979452943, new byte[]{}, 1221412311), Integer.TYPE).invoke(actionButton, secondResource);
             }
@@ -232,7 +232,7 @@ public class KeypadView extends BaseView {
             actionButton.getClass().getMethod(StringDecoder.decode(611329310, -1453537449, -642677407, new byte[]{}), View.OnLongClickListener.class).invoke(actionButton, longClickListener);
             CancelTouchListener touchListener = new CancelTouchListener(this);
             actionButton.getClass().getMethod(StringDecoder.decode(-1094672239, -559843470, new byte[]{}, 531268642), View.OnTouchListener.class).invoke(actionButton, touchListener);
-            if (this.pendingFlag) {
+            if (this.animationFlag) {
                 actionButton.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(actionButton, 0);
             } else {
                 actionButton.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(actionButton, 8);
@@ -266,7 +266,7 @@ public class KeypadView extends BaseView {
             index = position;
         }
 
-        String logTag = LabelResolver.decode(StringDecoder.decode(-306000239, 1465442846, new byte[]{}));
+        String logTag = NFilterController.decodeString(StringDecoder.decode(-306000239, 1465442846, new byte[]{}));
         StringBuilder builder = new StringBuilder();
         String prefix = ActionHost.decode(StringDecoder.decode(1945657021, new byte[]{}, -1401723054));
         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
@@ -346,8 +346,8 @@ public class KeypadView extends BaseView {
 
     private void notifyClickListeners(long focus) {
         try {
-            if (this.clickListeners != null) {
-                Vector listeners = this.clickListeners;
+            if (this.listeners != null) {
+                Vector listeners = this.listeners;
                 int size = (Integer) listeners.getClass().getMethod(StringDecoder.decode(-1267300381, new byte[]{}, -1537370337, 235721776, 2082687880), new Class[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0]).invoke(listeners, new Object[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0]);
                 int next;
                 if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {
@@ -357,7 +357,7 @@ public class KeypadView extends BaseView {
                 }
                 int index = next;
                 while (next < size) {
-                    Vector<NFilterOnClickListener> currentListeners = this.clickListeners;
+                    Vector<NFilterOnClickListener> currentListeners = this.listeners;
                     Class vectorClass = currentListeners.getClass();
                     String getName = StringDecoder.decode(new byte[]{}, -524579685, 1368355003, 1149752862);
                     Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -367,7 +367,7 @@ public class KeypadView extends BaseView {
                     arguments[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0] = index;
                     NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(currentListeners, arguments);
                     NFilterTO to = new NFilterTO();
-                    to.setFieldName(this.config.getFieldName());
+                    to.setFieldName(this.settings.getFieldName());
                     to.setKeyPadType(-2516352365369848050L);
                     to.setFocus(focus);
                     if (this.digitCount > 0) {
@@ -389,7 +389,7 @@ public class KeypadView extends BaseView {
                             byte[] decrypted = NFilterUtils.getInstance().decrypt(encryptedCopy);
                             String normalData = NFilterUtils.getInstance().encryptBase64(decrypted);
                             try {
-                                to.setAESEncData(AesEncryptor.getInstance().encrypt(this.decodeKey(this.session.getKeyMaterial()), decrypted));
+                                to.setAESEncData(NFilterCrypto.getInstance().encryptAes(this.getConfigBytes(this.session.getKeyText()), decrypted));
                             } catch (Exception e) {
                                 e.getClass().getMethod(StringDecoder.decode(new byte[]{}, 2106871724, 631443726), new Class[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0]);
                             }
@@ -401,21 +401,21 @@ public class KeypadView extends BaseView {
                                 to.setPlainNormalData(normalData);
                             }
                             to.setDeleting(this.deleting);
-                            String encryptedKey = this.session.encrypt(this.config.getEncryptionKey());
-                            if (this.config.useShortEncData()) {
+                            String encryptedKey = this.session.decodeStringArg(this.settings.getEncryptionKey());
+                            if (this.settings.useShortEncData()) {
                                 StringBuilder builder = new StringBuilder();
-                                String header = this.session.getHeader();
+                                String header = this.session.getKeyString();
                                 StringBuilder withHeader = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, header);
                                 StringBuilder withKey = (StringBuilder) withHeader.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withHeader, encryptedKey);
                                 to.setEncData((String) withKey.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withKey));
-                                String headerTag = LabelResolver.decode(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String headerTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
-                                String headerValue = this.session.getHeader();
+                                String headerValue = this.session.getKeyString();
                                 StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
                                 NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
-                                String keyTag = LabelResolver.decode(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String keyTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
@@ -423,27 +423,27 @@ public class KeypadView extends BaseView {
                                 NFilterLOG.i(keyTag, (String) keyMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(keyMessage));
                             } else {
                                 StringBuilder builder = new StringBuilder();
-                                String header = this.session.getHeader();
+                                String header = this.session.getKeyString();
                                 StringBuilder withHeader = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, header);
                                 String seed = this.encodedSeed;
                                 StringBuilder withSeed = (StringBuilder) withHeader.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withHeader, seed);
                                 StringBuilder withKey = (StringBuilder) withSeed.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withSeed, encryptedKey);
                                 to.setEncData((String) withKey.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withKey));
-                                String headerTag = LabelResolver.decode(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String headerTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
-                                String headerValue = this.session.getHeader();
+                                String headerValue = this.session.getKeyString();
                                 StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
                                 NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
-                                String seedTag = LabelResolver.decode(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String seedTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder seedBuilder = new StringBuilder();
                                 String seedPrefix = ActionHost.decode(StringDecoder.decode(1991693975, 1207344733, 333867920, new byte[]{}, 2048670981));
                                 StringBuilder seedWithPrefix = (StringBuilder) seedBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(seedBuilder, 0, seedPrefix);
                                 String decodedSeed = new String(NFilterUtils.base64Decode(this.encodedSeed));
                                 StringBuilder seedMessage = (StringBuilder) seedWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(seedWithPrefix, decodedSeed);
                                 NFilterLOG.i(seedTag, (String) seedMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(seedMessage));
-                                String keyTag = LabelResolver.decode(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String keyTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
@@ -481,12 +481,12 @@ public class KeypadView extends BaseView {
         try {
             this.deleting = Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1;
             if (this.totalKeys != this.digitCount) {
-                byte[] bytes = this.session.nextBytes(Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0, 10);
+                byte[] bytes = this.session.getRange(Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0, 10);
                 int seed = bytes[Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0] & 0xff;
                 int slot = bytes[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0] & 0xff;
-                int[] permutation = this.session.getPermutation(seed);
+                int[] permutation = this.session.toDigits(seed);
                 String modeName = KeyMode.FIXED.name();
-                String configMode = this.config.getKeyModeName();
+                String configMode = this.settings.getKeyModeName();
                 Class modeClass = modeName.getClass();
                 String compareName = StringDecoder.decode(-1704026878, new byte[]{}, -178758724);
                 Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -526,7 +526,7 @@ public class KeypadView extends BaseView {
                 }
 
                 String fixedName = KeyMode.FIXED.name();
-                String currentMode = this.config.getKeyModeName();
+                String currentMode = this.settings.getKeyModeName();
                 if ((Boolean) fixedName.getClass().getMethod(StringDecoder.decode(-1704026878, new byte[]{}, -178758724), Object.class).invoke(fixedName, currentMode)) {
                     byte[] buffer = this.encryptedBuffer;
                     int position = this.digitCount;
@@ -563,11 +563,11 @@ public class KeypadView extends BaseView {
                         StringBuilder withCurrent = (StringBuilder) withLabels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withLabels, current);
                         labels = (String) withCurrent.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withCurrent);
                     } else {
-                        NFilterLOG.i(LabelResolver.decode(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
+                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
                     }
                 }
 
-                this.config.setInputData((byte[]) labels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1620027025, 120876758, 1707524503)).invoke(labels));
+                this.settings.setDataBytes((byte[]) labels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1620027025, 120876758, 1707524503)).invoke(labels));
                 this.notifyClickListeners(0L);
             }
         } catch (Throwable thrown) {
@@ -590,7 +590,7 @@ public class KeypadView extends BaseView {
 
     private void bindKeys(int[] order) {
         try {
-            NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), LabelResolver.decode(StringDecoder.decode(-1387049249, -919436376, new byte[]{}, 2082014264)));
+            NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), NFilterController.decodeString(StringDecoder.decode(-1387049249, -919436376, new byte[]{}, 2082014264)));
             String imagePrefix = ActionHost.decode(StringDecoder.decode(1447494053, new byte[]{}, -1950097086));
             if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {}
             int index;
@@ -602,7 +602,7 @@ public class KeypadView extends BaseView {
 
             for (; index < 10; index++) {
                 String modeName = KeyMode.FIXED.name();
-                String configMode = this.config.getKeyModeName();
+                String configMode = this.settings.getKeyModeName();
                 Class modeClass = modeName.getClass();
                 String compareName = StringDecoder.decode(-1704026878, new byte[]{}, -178758724);
                 Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -628,7 +628,7 @@ public class KeypadView extends BaseView {
                     insertTypes[1] = String.class;
                     StringBuilder withPrefix = (StringBuilder) builderClass.getMethod(insertName, insertTypes).invoke(builder, offset, imagePrefix);
                     StringBuilder withValue = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, keyValue);
-                    String suffix = LabelResolver.decode(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
+                    String suffix = NFilterController.decodeString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
                     StringBuilder withSuffix = (StringBuilder) withValue.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withValue, suffix);
                     String resourceName = (String) withSuffix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withSuffix);
                     String resourceType = ActionHost.decode(StringDecoder.decode(new byte[]{}, -712855754, -1683613490, 349860957));
@@ -640,7 +640,7 @@ public class KeypadView extends BaseView {
                     StringBuilder builder = new StringBuilder();
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, imagePrefix);
                     StringBuilder withValue = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, keyValue);
-                    String suffix = LabelResolver.decode(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
+                    String suffix = NFilterController.decodeString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
                     StringBuilder withSuffix = (StringBuilder) withValue.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withValue, suffix);
                     String resourceName = (String) withSuffix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withSuffix);
                     String resourceType = ActionHost.decode(StringDecoder.decode(new byte[]{}, -712855754, -1683613490, 349860957));
@@ -649,7 +649,7 @@ public class KeypadView extends BaseView {
                 }
 
                 if (resourceId <= 0) {
-                    String logTag = LabelResolver.decode(StringDecoder.decode(-845140911, 369771408, new byte[]{}));
+                    String logTag = NFilterController.decodeString(StringDecoder.decode(-845140911, 369771408, new byte[]{}));
                     StringBuilder builder = new StringBuilder();
                     String prefix = ActionHost.decode(StringDecoder.decode(new byte[]{}, 1539231869, 590576616, 820919133));
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
@@ -660,16 +660,16 @@ public class KeypadView extends BaseView {
                     if (this.buttons[index] == null) {
                         ImageButton[] buttons = this.buttons;
                         StringBuilder builder = new StringBuilder();
-                        String idPrefix = LabelResolver.decode(StringDecoder.decode(-659917032, 1440619879, -1230228005, -487391066, new byte[]{}));
+                        String idPrefix = NFilterController.decodeString(StringDecoder.decode(-659917032, 1440619879, -1230228005, -487391066, new byte[]{}));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, idPrefix);
                         StringBuilder withNumber = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, index + 1);
                         buttons[index] = (ImageButton) this.findViewByName((String) withNumber.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withNumber));
                     }
                     if (this.buttons[index] == null) {
-                        NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), LabelResolver.decode(StringDecoder.decode(new byte[]{}, 1338611662, 1644857774, 643417828, -935523318)));
+                        NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 1338611662, 1644857774, 643417828, -935523318)));
                     }
                     String fixedName = KeyMode.FIXED.name();
-                    String currentMode = this.config.getKeyModeName();
+                    String currentMode = this.settings.getKeyModeName();
                     if ((Boolean) fixedName.getClass().getMethod(StringDecoder.decode(-1704026878, new byte[]{}, -178758724), Object.class).invoke(fixedName, currentMode)) {
                         ImageButton button = this.buttons[index];
                         Integer tag = (Integer) Class.forName(StringDecoder.decode(40404278, -1144413483, 1090638835, -142289779, new byte[]{})).getMethod(StringDecoder.decode(-2041407383, -592675279, new byte[]{}), Integer.TYPE).invoke(null, keyValue);
@@ -680,7 +680,7 @@ public class KeypadView extends BaseView {
                         button.getClass().getMethod(StringDecoder.decode(-1544223507, new byte[]{}, -1661993504, 13940225, -1169663295), Object.class).invoke(button, tag);
                         String logTag = ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714));
                         StringBuilder builder = new StringBuilder();
-                        String prefix = LabelResolver.decode(StringDecoder.decode(-1111934322, new byte[]{}, 204080760, -1915961452));
+                        String prefix = NFilterController.decodeString(StringDecoder.decode(-1111934322, new byte[]{}, 204080760, -1915961452));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                         StringBuilder message = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, index);
                         NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
@@ -689,13 +689,13 @@ public class KeypadView extends BaseView {
                     int value = order[index];
                     String text = (String) Class.forName(StringDecoder.decode(new byte[]{}, -1824604390, 23487800, -325496307, -945869534)).getMethod(StringDecoder.decode(-2041407383, -592675279, new byte[]{}), Integer.TYPE).invoke(null, value);
                     button.getClass().getMethod(StringDecoder.decode(228268737, 504458758, 441587432, 308662656, new byte[]{}), CharSequence.class).invoke(button, text);
-                    if (this.config.isTouchInput()) {
+                    if (this.settings.isTouchInput()) {
                         ImageButton touchButton = this.buttons[index];
                         KeyTouchListener touchListener = new KeyTouchListener(this, order);
                         touchButton.getClass().getMethod(StringDecoder.decode(-1094672239, -559843470, new byte[]{}, 531268642), View.OnTouchListener.class).invoke(touchButton, touchListener);
                     } else {
                         ImageButton clickButton = this.buttons[index];
-                        KeyClickListener clickListener = new KeyClickListener(this, order);
+                        IndexedClickListener clickListener = new IndexedClickListener(this, order);
                         clickButton.getClass().getMethod(StringDecoder.decode(221267346, -1522521479, 64104071, new byte[]{}, -448746730), View.OnClickListener.class).invoke(clickButton, clickListener);
                     }
                     try {
@@ -703,13 +703,13 @@ public class KeypadView extends BaseView {
                     } catch (Exception e) {
                         ActionHost.decode(StringDecoder.decode(148915397, 1106515718, new byte[]{}, 1334517053, -2112271911));
                         StringBuilder builder = new StringBuilder();
-                        String errorPrefix = LabelResolver.decode(StringDecoder.decode(new byte[]{}, -1297777634, -1451440909, 542146205));
+                        String errorPrefix = NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1297777634, -1451440909, 542146205));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, errorPrefix);
                         StringBuilder withError = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Object.class).invoke(withPrefix, e);
                         withError.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withError);
                         String logTag = ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714));
                         StringBuilder indexBuilder = new StringBuilder();
-                        String indexPrefix = LabelResolver.decode(StringDecoder.decode(1707587257, -453380739, new byte[]{}, -1912469922, -1655643461));
+                        String indexPrefix = NFilterController.decodeString(StringDecoder.decode(1707587257, -453380739, new byte[]{}, -1912469922, -1655643461));
                         StringBuilder indexWithPrefix = (StringBuilder) indexBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(indexBuilder, 0, indexPrefix);
                         StringBuilder message = (StringBuilder) indexWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(indexWithPrefix, index);
                         NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
@@ -753,19 +753,19 @@ public class KeypadView extends BaseView {
 
     private void setLabels() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         try {
-            if (this.config.getTitleText() != null && !this.config.getTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
-                ((TextView) this.findViewByName(LabelResolver.decode(StringDecoder.decode(-1190155243, new byte[]{}, 708934204, -1876299600, 1535765384)))).setText(this.config.getTitleText());
+            if (this.settings.getTitleText() != null && !this.settings.getTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
+                ((TextView) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(-1190155243, new byte[]{}, 708934204, -1876299600, 1535765384)))).setText(this.settings.getTitleText());
             } else {
                 this.findViewByName(ActionHost.decode(StringDecoder.decode(1643636564, new byte[]{}, -546087200, 335373815, -162470767))).setVisibility(Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 5 ? 5 : 4);
             }
 
-            if (this.config.getSubTitleText() != null && !this.config.getSubTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
-                ((TextView) this.findViewByName(LabelResolver.decode(StringDecoder.decode(new byte[]{}, -1351013101, -76224895, 1077477025)))).setText(this.config.getSubTitleText());
+            if (this.settings.getSubTitleText() != null && !this.settings.getSubTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
+                ((TextView) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1351013101, -76224895, 1077477025)))).setText(this.settings.getSubTitleText());
             } else {
                 this.findViewByName(ActionHost.decode(StringDecoder.decode(209708007, -629755075, 489024484, 1129908346, new byte[]{}))).setVisibility(Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 3 ? 4 : 3);
             }
         } catch (Exception e) {
-            String logTag = LabelResolver.decode(StringDecoder.decode(new byte[]{}, -269704976, 275749542));
+            String logTag = NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -269704976, 275749542));
             StringBuilder builder = new StringBuilder();
             int offset = Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0;
             String prefix = ActionHost.decode(StringDecoder.decode(-1481314199, 103745219, -912283405, new byte[]{}));
@@ -796,7 +796,7 @@ public class KeypadView extends BaseView {
     private void startAnimation() {
         try {
             ViewGroup container = this.keypadContainer;
-            RelativeLayoutHelper helper = new RelativeLayoutHelper(this);
+            VisibilityRunnable helper = new VisibilityRunnable(this);
             Class containerClass = container.getClass();
             String postName = StringDecoder.decode(-24080767, 336355699, new byte[]{}, 1809237620, 699274341);
             Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-782975391, new byte[]{}, 1645617230, 910236052, 1333938124)) > 1 ? 2 : 1];
@@ -823,7 +823,7 @@ public class KeypadView extends BaseView {
     private int[] generateKeyOrder() {
         int start = 1;
         int[] order = new int[10];
-        byte[] bytes = this.session.getKeyOrder(10);
+        byte[] bytes = this.session.getPreparedBlock(10);
         if (bytes == null) {
             int attempt;
             if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {
@@ -832,8 +832,8 @@ public class KeypadView extends BaseView {
                 attempt = 0;
             }
             for (; attempt < (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1875754069, 1822573964)) > 6 ? 6 : 5); attempt++) {
-                this.session = new KeySession(this.activity);
-                byte[] retry = this.session.getKeyOrder(10);
+                this.session = new AlgorithmNameDecoder(this.activity);
+                byte[] retry = this.session.getPreparedBlock(10);
                 if (retry != null) {
                     if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) <= 1) {
                         start = 0;
@@ -914,11 +914,11 @@ public class KeypadView extends BaseView {
                     ImageView image = this.keyImages[imageIndex];
                     Resources resources = this.resources;
                     StringBuilder builder = new StringBuilder();
-                    String prefix = LabelResolver.decode(StringDecoder.decode(-751124383, 425953290, new byte[]{}, 1542506330));
+                    String prefix = NFilterController.decodeString(StringDecoder.decode(-751124383, 425953290, new byte[]{}, 1542506330));
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                     char digit = (char) decrypted[imageIndex];
                     StringBuilder withDigit = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Character.TYPE).invoke(withPrefix, digit);
-                    int resourceId = this.getStatusBarHeightFor((String) withDigit.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withDigit), Constants.DRAWABLE);
+                    int resourceId = this.getIdentifier((String) withDigit.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withDigit), Constants.DRAWABLE);
                     Drawable drawable = (Drawable) resources.getClass().getMethod(StringDecoder.decode(1785190886, 256651561, 735903547, -676021940, new byte[]{}), Integer.TYPE).invoke(resources, resourceId);
                     ImageView firstSizeView = this.keyImages[imageIndex];
                     int firstSize = (Integer) firstSizeView.getClass().getMethod(StringDecoder.decode(293331247, 13762705, new byte[]{})).invoke(firstSizeView);
@@ -958,7 +958,7 @@ public class KeypadView extends BaseView {
 
     private void setupBottomLayout() {
         try {
-            this.bottomLayout = (LinearLayout) this.findViewByName(LabelResolver.decode(StringDecoder.decode(1592572525, new byte[]{}, -127172399, 332868411, -633626372)));
+            this.bottomLayout = (LinearLayout) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(1592572525, new byte[]{}, -127172399, 332868411, -633626372)));
             if (this.bottomLayout != null) {
                 LinearLayout layout = this.bottomLayout;
                 int value = Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 3 ? 4 : 3;
@@ -998,11 +998,11 @@ public class KeypadView extends BaseView {
         try {
             int fallback = 1;
             View view;
-            if (this.config.isChecked()) {
+            if (this.settings.isChecked()) {
                 view = super.findViewByName(name);
             } else {
                 ViewGroup container = this.keypadContainer;
-                int viewId = this.getStatusBarHeightFor(name, Constants.ID);
+                int viewId = this.getIdentifier(name, Constants.ID);
                 Class containerClass = container.getClass();
                 String findName = StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608);
                 Class[] types = new Class[Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0];
@@ -1034,7 +1034,7 @@ public class KeypadView extends BaseView {
                 if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {}
                 Resources resources = this.resources;
                 String resourceName = ActionHost.decode(StringDecoder.decode(new byte[]{}, -170286193, -1605854244, 284638896));
-                String resourceType = LabelResolver.decode(StringDecoder.decode(954011480, new byte[]{}, 232551323, 337779686, 485875768));
+                String resourceType = NFilterController.decodeString(StringDecoder.decode(954011480, new byte[]{}, 232551323, 337779686, 485875768));
                 String packageName = this.packageName;
                 Class resourcesClass = resources.getClass();
                 String lookupName = StringDecoder.decode(90837970, new byte[]{}, 986073160, 1749120668);
@@ -1050,15 +1050,15 @@ public class KeypadView extends BaseView {
                 int resourceId = (Integer) method.invoke(resources, arguments);
                 String logTag = ActionHost.decode(StringDecoder.decode(-946549503, new byte[]{}, 843200134, -1367705035, 251052822));
                 StringBuilder builder = new StringBuilder();
-                String prefix = LabelResolver.decode(StringDecoder.decode(1086940158, new byte[]{}, 2112192759));
+                String prefix = NFilterController.decodeString(StringDecoder.decode(1086940158, new byte[]{}, 2112192759));
                 StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                 StringBuilder withId = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, resourceId);
                 String separator = ActionHost.decode(StringDecoder.decode(1649209366, -733487806, new byte[]{}));
                 StringBuilder withSeparator = (StringBuilder) withId.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withId, separator);
-                boolean checked = this.config.isChecked();
+                boolean checked = this.settings.isChecked();
                 StringBuilder message = (StringBuilder) withSeparator.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Boolean.TYPE).invoke(withSeparator, checked);
                 NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
-                if (!this.config.isChecked()) {
+                if (!this.settings.isChecked()) {
                     View anchor = this.rootView2;
                     this.keypadContainer = (ViewGroup) (View) anchor.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(anchor, resourceId);
                 } else {
@@ -1086,7 +1086,7 @@ public class KeypadView extends BaseView {
     public int[] getRandomKeyOrder() {
         int start = 1;
         int[] order = new int[10];
-        byte[] bytes = this.session.getShuffledOrder(10);
+        byte[] bytes = this.session.getEncodedBlock(10);
         if (bytes == null) {
             int attempt;
             if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {
@@ -1095,8 +1095,8 @@ public class KeypadView extends BaseView {
                 attempt = 0;
             }
             for (; attempt < (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1875754069, 1822573964)) > 6 ? 6 : 5); attempt++) {
-                this.session = new KeySession(this.activity);
-                byte[] retry = this.session.getKeyOrder(10);
+                this.session = new AlgorithmNameDecoder(this.activity);
+                byte[] retry = this.session.getPreparedBlock(10);
                 if (retry != null) {
                     if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) <= 1) {
                         start = 0;
@@ -1137,7 +1137,7 @@ public class KeypadView extends BaseView {
                     this.digitCount -= Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0;
                 }
 
-                if (this.config.getDeleteMode() != 0) {
+                if (this.settings.getDeleteMode() != 0) {
                     this.deleting = Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0;
                 }
 
@@ -1158,12 +1158,12 @@ public class KeypadView extends BaseView {
                         StringBuilder withCurrent = (StringBuilder) withLabels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withLabels, current);
                         labels = (String) withCurrent.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withCurrent);
                     } else {
-                        NFilterLOG.i(LabelResolver.decode(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
+                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
                     }
                 }
 
-                this.session.onDelete();
-                this.config.setInputData((byte[]) labels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1620027025, 120876758, 1707524503)).invoke(labels));
+                this.session.wipe();
+                this.settings.setDataBytes((byte[]) labels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1620027025, 120876758, 1707524503)).invoke(labels));
                 this.notifyClickListeners(0L);
             }
         } catch (Throwable thrown) {

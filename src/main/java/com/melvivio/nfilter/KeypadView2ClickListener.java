@@ -4,14 +4,14 @@ import android.view.View;
 
 public class KeypadView2ClickListener implements View.OnClickListener {
 
-    public final KeypadView2 controller;
+    public final ButtonHandler controller;
 
-    public KeypadView2ClickListener(KeypadView2 KeypadView2) {
-        this.controller = KeypadView2;
+    public KeypadView2ClickListener(ButtonHandler ButtonHandler) {
+        this.controller = ButtonHandler;
     }
 
     @Override
     public void onClick(View v) {
-        KeypadView2.dispatchClick(this.controller, 660169175562888022L);
+        ButtonHandler.flushState(this.controller, 660169175562888022L);
     }
 }

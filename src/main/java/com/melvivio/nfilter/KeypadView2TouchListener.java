@@ -5,10 +5,10 @@ import android.view.View;
 
 public class KeypadView2TouchListener implements View.OnTouchListener {
 
-    public final KeypadView2 controller;
+    public final ButtonHandler controller;
 
-    public KeypadView2TouchListener(KeypadView2 KeypadView2) {
-        this.controller = KeypadView2;
+    public KeypadView2TouchListener(ButtonHandler ButtonHandler) {
+        this.controller = ButtonHandler;
     }
 
     @Override

@@ -8,15 +8,15 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class LayoutClickListener implements View.OnClickListener {
-    public final ScreenHandler layout;
+    public final KeypadLayout layout;
 
-    public LayoutClickListener(final ScreenHandler layout) {
+    public LayoutClickListener(final KeypadLayout layout) {
         this.layout = layout;
     }
 
     @Override public void onClick(final View view) {
         try {
-            final LinearLayout linearLayout = ScreenHandler.getLayout(this.layout);
+            final LinearLayout linearLayout = KeypadLayout.getLayout(this.layout);
             Class layoutClass = linearLayout.getClass();
             String methodName = EncodedStrings.decodeBytesD(new byte[] {
                 }, 1315078058, -293452323, 123189838);
@@ -30,7 +30,7 @@ public class LayoutClickListener implements View.OnClickListener {
             arguments[Integer.parseInt(EncodedStrings.decodeBytesF(-1017502955, -448096754, new byte[] {
                         -6 }, -1818869980)) <= 1 ? 0 : 1] = 8;
             method.invoke(linearLayout, arguments);
-            ScreenHandler.restoreAt(this.layout, 203009789166367937L);
+            KeypadLayout.restoreAt(this.layout, 203009789166367937L);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -24,7 +24,7 @@ public class LayoutShiftRunnable implements Runnable {
     public void run() {
         try {
             // Method names for the reflective calls are decoded at runtime.
-            LinearLayout keypadLayout = ActionHost.getKeypadLayout(owner);
+            LinearLayout keypadLayout = ActionHost.getContentLayout(owner);
             keypadLayout.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, -1682539448, 1942107607, 9797450),
                     new Class[Integer.parseInt(StringDecoder.decode(994230345, -1530624468, new byte[]{}, -187284318,
@@ -44,7 +44,7 @@ public class LayoutShiftRunnable implements Runnable {
                     Integer.parseInt(StringDecoder.decode(-2023189143, -273392851, -565349132, 1967868156,
                     new byte[]{})) > 0 ? 0 : -1, -2);
             int statusBarHeight = screenY - NFilterUtils.getStatusBarHeight(ActionHost.getActivity(owner));
-            LinearLayout measuredLayout = ActionHost.getKeypadLayout(owner);
+            LinearLayout measuredLayout = ActionHost.getContentLayout(owner);
             layoutParams.topMargin = statusBarHeight - ((Integer) measuredLayout.getClass()
                     .getMethod(StringDecoder.decode(-1035441063, 1380372192, new byte[]{}, -2084673989, -1147541331),
                     new Class[Integer.parseInt(StringDecoder.decode(994230345, -1530624468, new byte[]{}, -187284318,
@@ -52,7 +52,7 @@ public class LayoutShiftRunnable implements Runnable {
                     .invoke(measuredLayout,
                     new Object[Integer.parseInt(StringDecoder.decode(994230345, -1530624468, new byte[]{}, -187284318,
                     440892605)) > 1 ? 1 : 0])).intValue();
-            LinearLayout targetLayout = ActionHost.getKeypadLayout(owner);
+            LinearLayout targetLayout = ActionHost.getContentLayout(owner);
             Class layoutClass = targetLayout.getClass();
             String methodName = StringDecoder.decode(-1963080418, 1094770029, -1470940118, -1508530320,
                     new byte[]{});
@@ -65,7 +65,7 @@ public class LayoutShiftRunnable implements Runnable {
                     162153664, -1176723922, -797631023)) > 0 ? 1 : 0];
             arguments[0] = layoutParams;
             method.invoke(targetLayout, arguments);
-            LinearLayout shownLayout = ActionHost.getKeypadLayout(owner);
+            LinearLayout shownLayout = ActionHost.getContentLayout(owner);
             shownLayout.getClass()
                     .getMethod(StringDecoder.decode(-32675482, new byte[]{}, 1409119581, 1708946612, 974568551),
                     int.class).invoke(shownLayout, 0);

@@ -8,9 +8,9 @@ import unnamed.StringDecoder;
 
 public class LayoutUpdater implements Runnable
 {
-    public final ClickHost owner;
+    public final KeypadView owner;
 
-    public LayoutUpdater(ClickHost owner)
+    public LayoutUpdater(KeypadView owner)
     {
         this.owner = owner;
     }
@@ -21,8 +21,8 @@ public class LayoutUpdater implements Runnable
         try
         {
             int fallbackIndex = 1;
-            LinearLayout layout = ClickHost.getTopLayout(owner);
-            int statusBarHeight = ClickHost.getStatusBarHeight(owner);
+            LinearLayout layout = KeypadView.getTopLayout(owner);
+            int statusBarHeight = KeypadView.getStatusBarHeight(owner);
             Class layoutClass = layout.getClass();
             String methodName = StringDecoder.decodeTwoKeysBytes(-1794377841, 1855470550, new byte[]{});
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeTwoKeysBytes(2002534997, 783928258, new byte[]{})) > 0 ? 1 : 0];
@@ -32,7 +32,7 @@ public class LayoutUpdater implements Runnable
             args[Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{58}, 1385548864, 2099193946, 1418336994)) > 1 ? 1 : 0] = statusBarHeight;
             method.invoke(layout, args);
 
-            LinearLayout secondLayout = ClickHost.getTopLayout(owner);
+            LinearLayout secondLayout = KeypadView.getTopLayout(owner);
             int secondValue = Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{58}, 1385548864, 2099193946, 1418336994)) > 1 ? 1 : 0;
             Class secondClass = secondLayout.getClass();
             String secondName = StringDecoder.decodeKeyBytesThreeKeys(-1305688526, new byte[]{}, -227589389, 1748276768, 525886937);

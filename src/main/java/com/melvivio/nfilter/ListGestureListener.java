@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 import unnamed.StringDecoder;
 
 public class ListGestureListener implements GestureDetector.OnGestureListener {
-    public final ListController owner;
+    public final ButtonPanel owner;
 
-    public ListGestureListener(ListController owner) {
+    public ListGestureListener(ButtonPanel owner) {
         this.owner = owner;
     }
 

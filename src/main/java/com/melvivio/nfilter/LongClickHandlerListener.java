@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.EncodedStrings;
 
 public class LongClickHandlerListener implements View.OnLongClickListener {
-    public final SecureKeypad parent;
+    public final KeyPadController parent;
 
-    public LongClickHandlerListener(SecureKeypad parent) {
+    public LongClickHandlerListener(KeyPadController parent) {
         this.parent = parent;
     }
 

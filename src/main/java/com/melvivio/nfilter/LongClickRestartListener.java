@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.EncodedStrings;
 
 public class LongClickRestartListener implements View.OnLongClickListener {
-    public final ClickHost parent;
+    public final KeypadView parent;
 
-    public LongClickRestartListener(ClickHost parent) {
+    public LongClickRestartListener(KeypadView parent) {
         this.parent = parent;
     }
 

@@ -30,7 +30,7 @@ public class MaskHandler extends Handler {
 				while ((Integer.parseInt(StringDecoder.decodeNumber(-1185792051, new byte[]{-5}, -658028693, 622111313,
 						-278906919)) > 1 ? 1 : 0) != 0) {
 				}
-				final EditText editText = NFilterNum.getController(owner).primaryEditText;
+				final EditText editText = NFilterNum.getController(owner).inputField;
 				final Editable editableText1 = (Editable) editText.getClass()
 						.getMethod(StringDecoder.decodeBytesL(399018129, -1753749033, 2081811890, 1880794442, new byte[]{}),
 								new Class[Integer.parseInt(StringDecoder.decodeNumber(-1185792051, new byte[]{-5}, -658028693,
@@ -47,7 +47,7 @@ public class MaskHandler extends Handler {
 										622111313, -278906919)) > 1 ? 1 : 0])).intValue() == 0) {
 					break;
 				}
-				final EditText editText2 = NFilterNum.getController(owner).primaryEditText;
+				final EditText editText2 = NFilterNum.getController(owner).inputField;
 				final Editable editableText2 = (Editable) editText2.getClass()
 						.getMethod(StringDecoder.decodeBytesL(399018129, -1753749033, 2081811890, 1880794442, new byte[]{}),
 								new Class[Integer.parseInt(StringDecoder.decodeNumber(-1185792051, new byte[]{-5}, -658028693,
@@ -85,11 +85,11 @@ public class MaskHandler extends Handler {
 				final String newString = (String) appendedBuilder.getClass()
 						.getMethod(StringDecoder.decodeBytesE(1851820665, new byte[]{}, 573077999, -84326913))
 						.invoke(appendedBuilder);
-				final EditText editText3 = NFilterNum.getController(owner).primaryEditText;
+				final EditText editText3 = NFilterNum.getController(owner).inputField;
 				editText3.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-1714801197, -2143866744, new byte[]{}, 74896019, -1897556308),
 								CharSequence.class).invoke(editText3, newString);
-				final EditText editText4 = NFilterNum.getController(owner).primaryEditText;
+				final EditText editText4 = NFilterNum.getController(owner).inputField;
 				final int newLength = (Integer) newString.getClass()
 						.getMethod(StringDecoder.decodeBytesC(1375400611, 1020116273, new byte[]{})).invoke(newString);
 				editText4.getClass()
@@ -98,7 +98,7 @@ public class MaskHandler extends Handler {
 				break;
 			case 200:
 
-				final EditText lastEditText = NFilterNum.getController(owner).secondaryEditText;
+				final EditText lastEditText = NFilterNum.getController(owner).secondInput;
 				final Editable editableText = (Editable) lastEditText.getClass()
 						.getMethod(StringDecoder.decodeBytesL(399018129, -1753749033, 2081811890, 1880794442, new byte[]{}))
 						.invoke(lastEditText);
@@ -107,7 +107,7 @@ public class MaskHandler extends Handler {
 								editableText)).intValue() == 0) {
 					break;
 				}
-				final EditText lastEditText2 = NFilterNum.getController(owner).secondaryEditText;
+				final EditText lastEditText2 = NFilterNum.getController(owner).secondInput;
 				final Editable lastEditable = (Editable) lastEditText2.getClass()
 						.getMethod(StringDecoder.decodeBytesL(399018129, -1753749033, 2081811890, 1880794442, new byte[]{}))
 						.invoke(lastEditText2);
@@ -135,11 +135,11 @@ public class MaskHandler extends Handler {
 				final String newString1 = (String) lastAppendedBuilder.getClass()
 						.getMethod(StringDecoder.decodeBytesE(1851820665, new byte[]{}, 573077999, -84326913))
 						.invoke(lastAppendedBuilder);
-				final EditText lastEditText3 = NFilterNum.getController(owner).secondaryEditText;
+				final EditText lastEditText3 = NFilterNum.getController(owner).secondInput;
 				lastEditText3.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-1714801197, -2143866744, new byte[]{}, 74896019, -1897556308),
 								CharSequence.class).invoke(lastEditText3, newString1);
-				final EditText lastEditText4 = NFilterNum.getController(owner).secondaryEditText;
+				final EditText lastEditText4 = NFilterNum.getController(owner).secondInput;
 				final int newLength1 = (Integer) newString1.getClass()
 						.getMethod(StringDecoder.decodeBytesC(1375400611, 1020116273, new byte[]{})).invoke(newString1);
 				lastEditText4.getClass()

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 public class MessageLongClickListener implements View.OnLongClickListener {
-    public final ScreenHandler owner;
+    public final KeypadLayout owner;
 
-    public MessageLongClickListener(ScreenHandler owner) {
+    public MessageLongClickListener(KeypadLayout owner) {
         this.owner = owner;
     }
 

@@ -15,7 +15,7 @@ public class NFilterCrypto {
 
     public String decryptAes(byte[] keyBytes, byte[] encryptedHex) throws Exception {
         SecretKeySpec key = new SecretKeySpec(keyBytes, AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesD(new byte[0], 886672236, 404653122, -1382223401)));
-        String transformation = ActionHost.decryptString(EncodedStrings.decodeBytesE(2002298321, new byte[0], 321322236, -399221824));
+        String transformation = ActionHost.decode(EncodedStrings.decodeBytesE(2002298321, new byte[0], 321322236, -399221824));
         Class<?> clazz = Class.forName(EncodedStrings.decodeBytesB(-202293389, new byte[0], -949759026));
         String getInstanceName = EncodedStrings.decodeBytesJ(1740653520, -1526907897, new byte[0], -1857409843, 297207357);
         Class[] getInstanceTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesJ(-1603654146, -1851557920, new byte[0], -1764473959, -1736547580)) > 0 ? 1 : 0];
@@ -42,7 +42,7 @@ public class NFilterCrypto {
 
     public String encryptAes(byte[] keyBytes, byte[] data) throws Exception {
         SecretKeySpec key = new SecretKeySpec(keyBytes, AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesD(new byte[0], 886672236, 404653122, -1382223401)));
-        String transformation = ActionHost.decryptString(EncodedStrings.decodeBytesE(2002298321, new byte[0], 321322236, -399221824));
+        String transformation = ActionHost.decode(EncodedStrings.decodeBytesE(2002298321, new byte[0], 321322236, -399221824));
         Class<?> clazz = Class.forName(EncodedStrings.decodeBytesB(-202293389, new byte[0], -949759026));
         String getInstanceName = EncodedStrings.decodeBytesJ(1740653520, -1526907897, new byte[0], -1857409843, 297207357);
         Class[] getInstanceTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesJ(-1603654146, -1851557920, new byte[0], -1764473959, -1736547580)) > 0 ? 1 : 0];
@@ -294,7 +294,7 @@ public class NFilterCrypto {
                 while (i < bytes.length) {
                     StringBuilder builder = new StringBuilder();
                     int offset = Integer.parseInt(EncodedStrings.decodeIntString(-601430936, -1461681960, 1162803114, new byte[]{54})) > 1 ? 1 : 0;
-                    String prefix = ActionHost.decryptString(EncodedStrings.decodeBytesL(-1660462820, -572544922, -846694378, -1647596259, new byte[0]));
+                    String prefix = ActionHost.decode(EncodedStrings.decodeBytesL(-1660462820, -572544922, -846694378, -1647596259, new byte[0]));
                     Class cls = builder.getClass();
                     String insertName = EncodedStrings.decodeBytesL(-528715805, -225633520, 996614825, 337764097, new byte[0]);
                     Class[] clsArr = new Class[Integer.parseInt(EncodedStrings.decodeBytesK(1567285002, -46679958, -1618215843, new byte[0], 404163891)) > 3 ? 3 : 2];
@@ -343,7 +343,7 @@ public class NFilterCrypto {
             int one = 1;
             StringBuffer sb = null;
             try {
-                MessageDigest digest = MessageDigest.getInstance(ActionHost.decryptString(EncodedStrings.decodeDigestAlgorithm(new byte[0], 178455212, 236679265, -721801820, -1525928445)));
+                MessageDigest digest = MessageDigest.getInstance(ActionHost.decode(EncodedStrings.decodeDigestAlgorithm(new byte[0], 178455212, 236679265, -721801820, -1525928445)));
                 digest.update(data.getBytes());
                 byte[] hash = digest.digest();
                 sb = new StringBuffer();

@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Vector;
 
 import unnamed.StringDecoder;
+import unnamed.StringCipher;
 
 public class NFilterKeypad extends BaseView {
 
@@ -41,7 +42,7 @@ public class NFilterKeypad extends BaseView {
    private ImageButton deleteButton;
    private ImageButton clearButton;
 
-   public NFilterKeypad(Context ctx, KeypadConfig config) {
+   public NFilterKeypad(Context ctx, NFilterSettings config) {
       super(ctx, config);
       this.maxLength = 10;
       this.keyLabels = null;
@@ -51,22 +52,22 @@ public class NFilterKeypad extends BaseView {
       this.buttonHeight = 50;
       this.buttonParams = null;
       this.keyCodes = new String[]{
-         Lookup.resolve(StringDecoder.decode(-1285071295, -277354038, 1770420022, new byte[]{})), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(-1285071295, -277354038, 1770420022, new byte[]{})), 
          StringCipher.decryptString(StringDecoder.decode(new byte[]{}, 1358835004, 822687836, -374196283, -1433502719)), 
-         Lookup.resolve(StringDecoder.decode(1252960642, -165763693, new byte[]{}, -2130238966)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(1252960642, -165763693, new byte[]{}, -2130238966)), 
          StringCipher.decryptString(StringDecoder.decode(-512435893, 1968918679, 734963969, new byte[]{}, -463686217)), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 618886976, 26001953, 1434207351, 406823661)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 618886976, 26001953, 1434207351, 406823661)), 
          StringCipher.decryptString(StringDecoder.decode(1827987606, -215499156, -2126696770, new byte[]{})), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 1300594750, -1681548302, 142236585, 1564221088)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 1300594750, -1681548302, 142236585, 1564221088)), 
          StringCipher.decryptString(StringDecoder.decode(787929181, -1799912655, new byte[]{}, -467457976, -733911927)), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 192275148, -1953344747, -496216876, -1786286881)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 192275148, -1953344747, -496216876, -1786286881)), 
          StringCipher.decryptString(StringDecoder.decode(-1668380477, 476957553, -1465244888, new byte[]{}))
       };
       String seedSource = StringDecoder.decode(-1082395752, 514418924, 228313646, 1831856391, new byte[]{});
       this.keyIndex = 0;
       this.deleting = false;
       this.secureMode = false;
-      this.encodedSeed = NFilterUtils.getInstance().base64Encode(Lookup.resolve(seedSource).getBytes());
+      this.encodedSeed = NFilterUtils.getInstance().base64Encode(ServiceLauncher2.decryptString(seedSource).getBytes());
       this.deleteButton = null;
       this.clearButton = null;
       this.capacity = config.getMaxLength();
@@ -75,7 +76,7 @@ public class NFilterKeypad extends BaseView {
       this.inputData = new byte[this.capacity];
    }
 
-   public NFilterKeypad(Context ctx, String filterName, KeypadConfig config) {
+   public NFilterKeypad(Context ctx, String filterName, NFilterSettings config) {
       super(ctx, filterName, config);
       this.maxLength = 10;
       this.keyLabels = null;
@@ -86,15 +87,15 @@ public class NFilterKeypad extends BaseView {
       this.buttonParams = null;
       this.keyCodes = new String[]{
          StringCipher.decryptString(StringDecoder.decode(-1285587650, new byte[]{}, -169500674, -615354383)), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 936296220, 474268918, -1052737803)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 936296220, 474268918, -1052737803)), 
          StringCipher.decryptString(StringDecoder.decode(534841430, 794620244, new byte[]{}, -1407532153)), 
-         Lookup.resolve(StringDecoder.decode(1300182321, new byte[]{}, -1840144365, -38811617)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(1300182321, new byte[]{}, -1840144365, -38811617)), 
          StringCipher.decryptString(StringDecoder.decode(new byte[]{}, -946457922, -303827804, 1488516473, 1403267215)), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 789611302, 1943505084, -1326772169, -2087960694)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 789611302, 1943505084, -1326772169, -2087960694)), 
          StringCipher.decryptString(StringDecoder.decode(99108831, 1411990641, new byte[]{})), 
-         Lookup.resolve(StringDecoder.decode(-1374494274, 78878792, 2123382711, new byte[]{}, 499471633)), 
+         ServiceLauncher2.decryptString(StringDecoder.decode(-1374494274, 78878792, 2123382711, new byte[]{}, 499471633)), 
          StringCipher.decryptString(StringDecoder.decode(1194711989, -1272157511, 336668706, new byte[]{}, -589605218)), 
-         Lookup.resolve(StringDecoder.decode(new byte[]{}, 1989295800, -1647304338, -20124760, 631253340))
+         ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 1989295800, -1647304338, -20124760, 631253340))
       };
       String seedSource = StringDecoder.decode(1000036364, -1763715523, new byte[]{}, 2062979140, 1289417761);
       this.keyIndex = 0;
@@ -116,7 +117,7 @@ public class NFilterKeypad extends BaseView {
 
    private int indexOfKey(Integer keyCode, int[] availableKeys) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       int notFound = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1736404256, -392890495, -717405426)) > -2 ? -1 : -2;
-      String tag = Lookup.resolve(StringDecoder.decode(new byte[]{}, 28543796, 2038276425));
+      String tag = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 28543796, 2038276425));
       StringBuilder builder = new StringBuilder();
       int offset = Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1 ? 1 : 0;
       String text = StringCipher.decryptString(StringDecoder.decode(-1117448303, 1282267056, new byte[]{}, -1605394760, 2147068294));
@@ -146,7 +147,7 @@ public class NFilterKeypad extends BaseView {
          }
       }
 
-      String resultTag = Lookup.resolve(StringDecoder.decode(new byte[]{}, 28543796, 2038276425));
+      String resultTag = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 28543796, 2038276425));
       StringBuilder resultBuilder = new StringBuilder();
       String resultText = StringCipher.decryptString(StringDecoder.decode(new byte[]{}, -801732313, -1881936378, -110368229, -1325280884));
       StringBuilder resultPrefixed = (StringBuilder) resultBuilder.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class).invoke(resultBuilder, 0, resultText);
@@ -244,7 +245,7 @@ public class NFilterKeypad extends BaseView {
                   }
 
                   transfer.setDeleting(this.deleting);
-                  String keyHex = this.nameDecoder.toHex(this.settings.getKeyString());
+                  String keyHex = this.session.decodeBytes(this.settings.getKeyString());
                   NFilterUtils.getInstance();
                   String seed = StringCipher.decryptString(StringDecoder.decode(1000036364, -1763715523, new byte[]{}, 2062979140, 1289417761));
                   String encodedKey = NFilterUtils.base64Encode((byte[]) seed.getClass()
@@ -254,7 +255,7 @@ public class NFilterKeypad extends BaseView {
                         new Object[Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1 ? 1 : 0]));
                   if (this.settings.isEncodeMode()) {
                      StringBuilder builder = new StringBuilder();
-                     String prefix = this.nameDecoder.getPrefix();
+                     String prefix = this.session.getKeyString();
                      StringBuilder prefixed = (StringBuilder) builder.getClass()
                            .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                            .invoke(builder, 0, prefix);
@@ -265,7 +266,7 @@ public class NFilterKeypad extends BaseView {
                            .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(encoded));
                   } else {
                      StringBuilder builder = new StringBuilder();
-                     String prefix = this.nameDecoder.getPrefix();
+                     String prefix = this.session.getKeyString();
                      StringBuilder prefixed = (StringBuilder) builder.getClass()
                            .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                            .invoke(builder, 0, prefix);
@@ -360,8 +361,8 @@ public class NFilterKeypad extends BaseView {
 
    private void buildButtons(int[] keyOrder) {
       try {
-         NFilterLOG.i(Lookup.resolve(StringDecoder.decode(new byte[]{}, 942849497, -260241129)), StringCipher.decryptString(StringDecoder.decode(803184572, 1806676292, new byte[]{}, 2111752030)));
-         String namePrefix = Lookup.resolve(StringDecoder.decode(1999931626, new byte[]{}, 63342596, -991409265));
+         NFilterLOG.i(ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 942849497, -260241129)), StringCipher.decryptString(StringDecoder.decode(803184572, 1806676292, new byte[]{}, 2111752030)));
+         String namePrefix = ServiceLauncher2.decryptString(StringDecoder.decode(1999931626, new byte[]{}, 63342596, -991409265));
          if (Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1) {}
          if (Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1) {}
          int i;
@@ -396,7 +397,7 @@ public class NFilterKeypad extends BaseView {
                   .getMethod(StringDecoder.decode(1815489012, new byte[]{}, -1909274322), String.class, String.class, String.class)
                   .invoke(res, resourceName, resourceType, pkg);
             if (drawableId <= 0) {
-               String tag = Lookup.resolve(StringDecoder.decode(new byte[]{}, 942849497, -260241129));
+               String tag = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 942849497, -260241129));
                StringBuilder logBuilder = new StringBuilder();
                String text = StringCipher.decryptString(StringDecoder.decode(-307842317, 493604755, -975938351, new byte[]{}));
                StringBuilder logStart = (StringBuilder) logBuilder.getClass()
@@ -414,7 +415,7 @@ public class NFilterKeypad extends BaseView {
                if (this.buttons[i] == null) {
                   Resources idResources = this.resources;
                   StringBuilder idBuilder = new StringBuilder();
-                  String idPrefix = Lookup.resolve(StringDecoder.decode(218544518, new byte[]{}, 1404073160, 886851643));
+                  String idPrefix = ServiceLauncher2.decryptString(StringDecoder.decode(218544518, new byte[]{}, 1404073160, 886851643));
                   StringBuilder idStart = (StringBuilder) idBuilder.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                         .invoke(idBuilder, 0, idPrefix);
@@ -436,7 +437,7 @@ public class NFilterKeypad extends BaseView {
                }
 
                if (this.buttons[i] == null) {
-                  NFilterLOG.i(Lookup.resolve(StringDecoder.decode(new byte[]{}, 942849497, -260241129)), StringCipher.decryptString(StringDecoder.decode(300905165, new byte[]{}, -612246232, 427851613, -799369142)));
+                  NFilterLOG.i(ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 942849497, -260241129)), StringCipher.decryptString(StringDecoder.decode(300905165, new byte[]{}, -612246232, 427851613, -799369142)));
                }
 
                ImageButton button = this.buttons[i];
@@ -454,7 +455,7 @@ public class NFilterKeypad extends BaseView {
                      .getMethod(StringDecoder.decode(new byte[]{}, -1193354731, -22446664), int.class).invoke(null, i);
                taggedButton.getClass()
                      .getMethod(StringDecoder.decode(new byte[]{}, 1376297507, -576145889), Object.class).invoke(taggedButton, position);
-               String tag = Lookup.resolve(tagSource);
+               String tag = ServiceLauncher2.decryptString(tagSource);
                StringBuilder positionLog = new StringBuilder();
                String positionText = StringCipher.decryptString(StringDecoder.decode(659568819, new byte[]{}, 1189927421, 939303312, -2029839512));
                StringBuilder positionStart = (StringBuilder) positionLog.getClass()
@@ -481,12 +482,12 @@ public class NFilterKeypad extends BaseView {
                try {
                   this.buttons[i].setImageDrawable(this.resources.getDrawable(drawableId));
                   if (this.settings.getBackgroundName() != null) {
-                     NFilterLOG.i(Lookup.resolve(StringDecoder.decode(-159745987, new byte[]{}, 1224267278, 1119095781, 546374217)),
+                     NFilterLOG.i(ServiceLauncher2.decryptString(StringDecoder.decode(-159745987, new byte[]{}, 1224267278, 1119095781, 546374217)),
                            new StringBuilder()
                            .insert(0, StringCipher.decryptString(StringDecoder.decode(430103256, 1070477300, -2067628469, 1416408684, new byte[]{})))
                            .append(this.settings.getBackgroundName()).toString());
                      int identifier = this.resources.getIdentifier(this.settings.getBackgroundName(),
-                           Lookup.resolve(StringDecoder.decode(-1409254117, -1730029608, new byte[]{})), this.packageName);
+                           ServiceLauncher2.decryptString(StringDecoder.decode(-1409254117, -1730029608, new byte[]{})), this.packageName);
                      if (identifier != 0) {
                         this.buttons[i].setBackgroundResource(identifier);
                      }
@@ -494,7 +495,7 @@ public class NFilterKeypad extends BaseView {
                } catch (Exception ex) {
                   StringCipher.decryptString(StringDecoder.decode(new byte[]{}, 193652116, 1824126946));
                   StringBuilder errorBuilder = new StringBuilder();
-                  String errorText = Lookup.resolve(StringDecoder.decode(1368708771, new byte[]{}, 2006190994, 1546600652, 367207440));
+                  String errorText = ServiceLauncher2.decryptString(StringDecoder.decode(1368708771, new byte[]{}, 2006190994, 1546600652, 367207440));
                   StringBuilder errorStart = (StringBuilder) errorBuilder.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                         .invoke(errorBuilder, 0, errorText);
@@ -505,7 +506,7 @@ public class NFilterKeypad extends BaseView {
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(errorFull);
                   String errorTag = StringCipher.decryptString(StringDecoder.decode(new byte[]{}, 2026598891, 1117198764, 385285405));
                   StringBuilder indexBuilder = new StringBuilder();
-                  String indexText = Lookup.resolve(StringDecoder.decode(new byte[]{}, 1729891135, 1897369027, -1342583290, 1585083844));
+                  String indexText = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 1729891135, 1897369027, -1342583290, 1585083844));
                   StringBuilder indexStart = (StringBuilder) indexBuilder.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                         .invoke(indexBuilder, 0, indexText);
@@ -555,7 +556,7 @@ public class NFilterKeypad extends BaseView {
    private int[] loadKeyOrder() {
       int start = 1;
       int[] order = new int[10];
-      byte[] block = this.nameDecoder.getPreparedBlock(10);
+      byte[] block = this.session.getPreparedBlock(10);
       if (block == null) {
          int attempt;
          if (Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1) {
@@ -566,8 +567,8 @@ public class NFilterKeypad extends BaseView {
 
          // Retry with a fresh decoder a few times before giving up.
          for (; attempt < (Integer.parseInt(StringDecoder.decode(-1668380477, 476957553, -1465244888, new byte[]{})) > 4 ? 5 : 4); attempt++) {
-            this.nameDecoder = new AlgorithmNameDecoder(this.decoderSeed);
-            byte[] retried = this.nameDecoder.getPreparedBlock(10);
+            this.session = new AlgorithmNameDecoder(this.activity);
+            byte[] retried = this.session.getPreparedBlock(10);
             if (retried != null) {
                if (Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) <= 1) {
                   start = 0;
@@ -606,7 +607,7 @@ public class NFilterKeypad extends BaseView {
    private void initEditButtons() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       ViewGroup layout = this.container;
       Resources res = this.resources;
-      String clearName = Lookup.resolve(StringDecoder.decode(2115999331, -129720829, -17178492, 1650809795, new byte[]{}));
+      String clearName = ServiceLauncher2.decryptString(StringDecoder.decode(2115999331, -129720829, -17178492, 1650809795, new byte[]{}));
       String idType = StringCipher.decryptString(StringDecoder.decode(373817530, -1604198464, -475751920, new byte[]{}, 1315426135));
       String pkg = this.packageName;
       Class resourcesClass = res.getClass();
@@ -627,7 +628,7 @@ public class NFilterKeypad extends BaseView {
       findTypes[Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1 ? 1 : 0] = int.class;
       this.clearButton = (ImageButton) layoutClass.getMethod(findName, findTypes).invoke(layout, clearId);
       ImageButton clear = this.clearButton;
-      String clearDescription = Lookup.resolve(StringDecoder.decode(new byte[]{}, -1250557614, 717364108, -1147817524));
+      String clearDescription = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, -1250557614, 717364108, -1147817524));
       clear.getClass()
             .getMethod(StringDecoder.decode(new byte[]{}, 1499815678, -1808082104, -1864931603, 1565267303), CharSequence.class)
             .invoke(clear, clearDescription);
@@ -658,7 +659,7 @@ public class NFilterKeypad extends BaseView {
       ViewGroup deleteLayout = this.container;
       Resources deleteResources = this.resources;
       String deleteName = StringCipher.decryptString(StringDecoder.decode(-1290595823, new byte[]{}, -340773469));
-      String deleteType = Lookup.resolve(StringDecoder.decode(1238383459, 465985334, -1768467143, new byte[]{}, -322327538));
+      String deleteType = ServiceLauncher2.decryptString(StringDecoder.decode(1238383459, 465985334, -1768467143, new byte[]{}, -322327538));
       String deletePackage = this.packageName;
       int deleteId = (Integer) deleteResources.getClass()
             .getMethod(StringDecoder.decode(1815489012, new byte[]{}, -1909274322), String.class, String.class, String.class)
@@ -681,7 +682,7 @@ public class NFilterKeypad extends BaseView {
             .getMethod(StringDecoder.decode(new byte[]{}, 1271085039, 1944543246, -353546166), ViewGroup.LayoutParams.class)
             .invoke(deleteSized, deleteParams);
       ImageButton deleteClick = this.deleteButton;
-      DeleteButtonClickListener deleteListener = new DeleteButtonClickListener(this);
+      ToggleClickListener5 deleteListener = new ToggleClickListener5(this);
       deleteClick.getClass()
             .getMethod(StringDecoder.decode(-1296786539, -1964361918, new byte[]{}), View.OnClickListener.class)
             .invoke(deleteClick, deleteListener);
@@ -697,16 +698,16 @@ public class NFilterKeypad extends BaseView {
       return previous;
    }
 
-   private void layoutKeys(InputState state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+   private void layoutKeys(ScreenHelper state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       int height = state.getHeight();
       int keyHeight = this.settings.getFixedHeight() == 0
-            ? this.calculateHeight(state, Integer.parseInt(StringDecoder.decode(-1668380477, 476957553, -1465244888, new byte[]{})) > 6 ? 6 : 5, this.keyIndex)
+            ? this.computeHeight(state, Integer.parseInt(StringDecoder.decode(-1668380477, 476957553, -1465244888, new byte[]{})) > 6 ? 6 : 5, this.keyIndex)
             : this.settings.getFixedHeight();
       int buttonWidth = height - height / (Integer.parseInt(StringDecoder.decode(new byte[]{}, 402752743, 1673275186)) > 1 ? 2 : 1);
       int rowHeight = keyHeight - 10;
       ViewGroup layout = this.container;
       Resources res = this.resources;
-      String rowName = Lookup.resolve(StringDecoder.decode(140982758, -1634804263, new byte[]{}));
+      String rowName = ServiceLauncher2.decryptString(StringDecoder.decode(140982758, -1634804263, new byte[]{}));
       String idType = StringCipher.decryptString(StringDecoder.decode(373817530, -1604198464, -475751920, new byte[]{}, 1315426135));
       String pkg = this.packageName;
       Class resourcesClass = res.getClass();
@@ -724,7 +725,7 @@ public class NFilterKeypad extends BaseView {
       ViewGroup row = (ViewGroup) layout.getClass()
             .getMethod(StringDecoder.decode(1235233136, 447478080, new byte[]{}, 569629724), int.class)
             .invoke(layout, rowId);
-      if (!this.functionRowShown) {
+      if (!this.settings.isKeypadShown()) {
          row.getClass()
                .getMethod(StringDecoder.decode(new byte[]{}, 699507357, -285245428, 963895721, 658111608), int.class).invoke(row, 8);
       } else {
@@ -739,7 +740,7 @@ public class NFilterKeypad extends BaseView {
 
          ViewGroup leftLayout = this.container;
          Resources leftResources = this.resources;
-         String leftName = Lookup.resolve(StringDecoder.decode(new byte[]{}, -1925423533, 1712340568));
+         String leftName = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, -1925423533, 1712340568));
          String leftType = StringCipher.decryptString(StringDecoder.decode(373817530, -1604198464, -475751920, new byte[]{}, 1315426135));
          String leftPackage = this.packageName;
          int leftId = (Integer) leftResources.getClass()
@@ -756,7 +757,7 @@ public class NFilterKeypad extends BaseView {
             this.resizeButton(leftButton, buttonWidth, rowHeight);
          } else {
             String spec = this.settings.getLeftButtonSpec();
-            String separator = Lookup.resolve(StringDecoder.decode(76446177, -235758862, -1417265839, new byte[]{}, -1666983178));
+            String separator = ServiceLauncher2.decryptString(StringDecoder.decode(76446177, -235758862, -1417265839, new byte[]{}, -1666983178));
             String[] parts = (String[]) spec.getClass()
                   .getMethod(StringDecoder.decode(-2124979641, -614018913, 754501083, new byte[]{}), String.class)
                   .invoke(spec, separator);
@@ -774,7 +775,7 @@ public class NFilterKeypad extends BaseView {
          ViewGroup rightLayout = this.container;
          Resources rightResources = this.resources;
          String rightName = StringCipher.decryptString(StringDecoder.decode(-621282151, 1394760503, 696601198, new byte[]{}));
-         String rightType = Lookup.resolve(StringDecoder.decode(1238383459, 465985334, -1768467143, new byte[]{}, -322327538));
+         String rightType = ServiceLauncher2.decryptString(StringDecoder.decode(1238383459, 465985334, -1768467143, new byte[]{}, -322327538));
          String rightPackage = this.packageName;
          int rightId = (Integer) rightResources.getClass()
                .getMethod(StringDecoder.decode(1815489012, new byte[]{}, -1909274322), String.class, String.class, String.class)
@@ -782,7 +783,7 @@ public class NFilterKeypad extends BaseView {
          ImageButton rightButton = (ImageButton) rightLayout.getClass()
                .getMethod(StringDecoder.decode(1235233136, 447478080, new byte[]{}, 569629724), int.class)
                .invoke(rightLayout, rightId);
-         RightButtonClickListener rightListener = new RightButtonClickListener(this);
+         ViewClickListener rightListener = new ViewClickListener(this);
          rightButton.getClass()
                .getMethod(StringDecoder.decode(-1296786539, -1964361918, new byte[]{}), View.OnClickListener.class)
                .invoke(rightButton, rightListener);
@@ -807,7 +808,7 @@ public class NFilterKeypad extends BaseView {
 
          ViewGroup bottomLayout = this.container;
          Resources bottomResources = this.resources;
-         String bottomName = Lookup.resolve(StringDecoder.decode(958823827, 312471170, 2109491743, new byte[]{}, 357618601));
+         String bottomName = ServiceLauncher2.decryptString(StringDecoder.decode(958823827, 312471170, 2109491743, new byte[]{}, 357618601));
          String bottomType = StringCipher.decryptString(StringDecoder.decode(373817530, -1604198464, -475751920, new byte[]{}, 1315426135));
          String bottomPackage = this.packageName;
          int bottomId = (Integer) bottomResources.getClass()
@@ -816,7 +817,7 @@ public class NFilterKeypad extends BaseView {
          ImageButton bottomButton = (ImageButton) bottomLayout.getClass()
                .getMethod(StringDecoder.decode(1235233136, 447478080, new byte[]{}, 569629724), int.class)
                .invoke(bottomLayout, bottomId);
-         BottomButtonClickListener bottomListener = new BottomButtonClickListener(this);
+         ButtonDispatchClickListener bottomListener = new ButtonDispatchClickListener(this);
          bottomButton.getClass()
                .getMethod(StringDecoder.decode(-1296786539, -1964361918, new byte[]{}), View.OnClickListener.class)
                .invoke(bottomButton, bottomListener);
@@ -824,7 +825,7 @@ public class NFilterKeypad extends BaseView {
             this.resizeButton(bottomButton, buttonWidth, rowHeight);
          } else {
             String spec = this.settings.getBottomButtonSpec();
-            String separator = Lookup.resolve(StringDecoder.decode(76446177, -235758862, -1417265839, new byte[]{}, -1666983178));
+            String separator = ServiceLauncher2.decryptString(StringDecoder.decode(76446177, -235758862, -1417265839, new byte[]{}, -1666983178));
             String[] parts = (String[]) spec.getClass()
                   .getMethod(StringDecoder.decode(-2124979641, -614018913, 754501083, new byte[]{}), String.class)
                   .invoke(spec, separator);
@@ -843,12 +844,12 @@ public class NFilterKeypad extends BaseView {
    }
 
    @Override
-   public void prepare(InputState state) {
+   public void onStateChange(ScreenHelper state) {
       this.isReady(state);
    }
 
    @Override
-   public boolean isReady(InputState state) {
+   public boolean isReady(ScreenHelper state) {
       try {
          boolean ready;
          if (!this.verify()) {
@@ -884,7 +885,7 @@ public class NFilterKeypad extends BaseView {
                      .invoke(prefixed, suffix);
                NFilterLOG.i((String) tagBuilder.getClass()
                      .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(tagBuilder),
-                     Lookup.resolve(StringDecoder.decode(1842464606, new byte[]{}, 830104579, -1708051556)));
+                     ServiceLauncher2.decryptString(StringDecoder.decode(1842464606, new byte[]{}, 830104579, -1708051556)));
                ready = false;
             } else {
                if (this.settings.hasTopMargin()) {
@@ -906,7 +907,7 @@ public class NFilterKeypad extends BaseView {
                   String tag = (String) tagFull.getClass()
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(tagFull);
                   StringBuilder marginBuilder = new StringBuilder();
-                  String marginText = Lookup.resolve(StringDecoder.decode(new byte[]{}, -1658333070, -892284179));
+                  String marginText = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, -1658333070, -892284179));
                   StringBuilder marginStart = (StringBuilder) marginBuilder.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                         .invoke(marginBuilder, 0, marginText);
@@ -931,30 +932,30 @@ public class NFilterKeypad extends BaseView {
                   String offsetTag = (String) offsetTagFull.getClass()
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(offsetTagFull);
                   StringBuilder offsetBuilder = new StringBuilder();
-                  String offsetText = Lookup.resolve(StringDecoder.decode(701802815, -292643480, new byte[]{}));
+                  String offsetText = ServiceLauncher2.decryptString(StringDecoder.decode(701802815, -292643480, new byte[]{}));
                   StringBuilder offsetStart = (StringBuilder) offsetBuilder.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1141898411, -809003861, -1354785656, 1390510274), int.class, String.class)
                         .invoke(offsetBuilder, 0, offsetText);
-                  int topOffset = state.getTopOffset();
+                  int topOffset = state.getHalfHeight();
                   StringBuilder offsetFull = (StringBuilder) offsetStart.getClass()
                         .getMethod(StringDecoder.decode(-1092353420, 826106776, new byte[]{}, -1506158435), int.class)
                         .invoke(offsetStart, topOffset);
                   NFilterLOG.i(offsetTag, (String) offsetFull.getClass()
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(offsetFull));
-                  params.topMargin = -state.getTopOffset();
+                  params.topMargin = -state.getHalfHeight();
                   ViewGroup marginLayout = this.container;
                   marginLayout.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1271085039, 1944543246, -353546166), ViewGroup.LayoutParams.class)
                         .invoke(marginLayout, params);
                }
 
-               if (!this.locked) {
+               if (!this.settings.isLocked()) {
                   ViewGroup layout = this.container;
-                  boolean lockedValue = this.locked;
+                  boolean lockedValue = this.settings.isLocked();
                   layout.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, -1140494933, 1280285992, -1514642383), boolean.class)
                         .invoke(layout, lockedValue);
-                  if (!this.locked) {
+                  if (!this.settings.isLocked()) {
                      ViewGroup unlockedLayout = this.container;
                      unlockedLayout.getClass()
                            .getMethod(StringDecoder.decode(1164586794, 794386176, new byte[]{}, 33637108, 1678986856), int.class)
@@ -962,15 +963,15 @@ public class NFilterKeypad extends BaseView {
                   }
                }
 
-               if (this.locked && this.debugFlag) {
+               if (this.settings.isLocked() && this.debugFlag) {
                   ViewGroup layout = this.container;
-                  ContainerClickListener containerListener = new ContainerClickListener(this);
+                  NFilterKeypadClickListener containerListener = new NFilterKeypadClickListener(this);
                   layout.getClass()
                         .getMethod(StringDecoder.decode(-1296786539, -1964361918, new byte[]{}), View.OnClickListener.class)
                         .invoke(layout, containerListener);
                }
 
-               this.buttonHeight = this.settings.getFixedHeight() == 0 ? state.getRowHeight() : this.settings.getFixedHeight();
+               this.buttonHeight = this.settings.getFixedHeight() == 0 ? state.getPartHeight() : this.settings.getFixedHeight();
                this.layoutKeys(state);
                this.initEditButtons();
                int[] keyOrder = this.loadKeyOrder();
@@ -1027,11 +1028,11 @@ public class NFilterKeypad extends BaseView {
                   joined = (String) appended.getClass()
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(appended);
                } else {
-                  NFilterLOG.i(StringCipher.decryptString(StringDecoder.decode(new byte[]{}, 193652116, 1824126946)), Lookup.resolve(StringDecoder.decode(333402147, -1048953476, -1723229581, new byte[]{})));
+                  NFilterLOG.i(StringCipher.decryptString(StringDecoder.decode(new byte[]{}, 193652116, 1824126946)), ServiceLauncher2.decryptString(StringDecoder.decode(333402147, -1048953476, -1723229581, new byte[]{})));
                }
             }
 
-            this.nameDecoder.clear();
+            this.session.clear();
             this.settings.saveBytes((byte[]) joined.getClass()
                   .getMethod(StringDecoder.decode(-1347598116, 394119482, -144136820, new byte[]{}, 1673673742)).invoke(joined));
             this.notifyKeyClicked(0L);

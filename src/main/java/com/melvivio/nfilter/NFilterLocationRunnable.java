@@ -27,8 +27,8 @@ public class NFilterLocationRunnable implements Runnable {
             args[Integer.parseInt(EncodedStrings.decode(184784556, -318910255, 862878961, new byte[]{-31})) > 1 ? 1 : 0] = numpad_location;
             method.invoke(buttonView, args);
             NFilterNum.getController(this.parent)
-                    .updateLocation(AlgorithmNameDecoder.unscramble(EncodedStrings.decode(1714798129, new byte[]{}, 1002348256, -2029197193, 1480124090)),
-                            NFilterNum.getNumpad(this.parent).getValue(),
+                    .layoutButtons(AlgorithmNameDecoder.unscramble(EncodedStrings.decode(1714798129, new byte[]{}, 1002348256, -2029197193, 1480124090)),
+                            NFilterNum.getNumpad(this.parent).getScaledPercent(),
                             numpad_location[Integer.parseInt(EncodedStrings.decode(-1114139118, new byte[]{-33}, -1938621270, -993519787)) <= 0 ? 0 : 1]);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

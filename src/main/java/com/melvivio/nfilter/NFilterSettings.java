@@ -176,7 +176,7 @@ public class NFilterSettings {
         this.appName = null;
         this.footer = null;
         this.pinHint = null;
-        this.token = ActionHost.decryptString(encodedToken);
+        this.token = ActionHost.decode(encodedToken);
         this.anchorView = null;
     }
 
@@ -898,5 +898,1108 @@ public class NFilterSettings {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Settings the keypad screens read and the host sets.
+    private String[] actionButtonImages;
+    private String alternateSource;
+    private int auxOption;
+    private String backgroundName;
+    private int barHeight;
+    private String bottomButtonSize;
+    private String bottomButtonSpec;
+    private int bottomOffset;
+    private int buttonCount;
+    private int buttonHeight;
+    private String callbackType;
+    private String clearButtonSize;
+    private int clearOption;
+    private long configValue;
+    private View containerView;
+    private String customOrder;
+    private int customPartSize;
+    private View customView;
+    private View defaultContainer;
+    private String[] deleteButtonStyle;
+    private int deleteMode;
+    private String deviceId;
+    private byte[] deviceKey;
+    private byte[] encryptedData;
+    private String encryptionKey;
+    private String enterButtonSize;
+    private byte[] fieldName;
+    private String firstButtonSize;
+    private int fixedHeight;
+    private int flags;
+    private String[] functionButtonStyle;
+    private int headerHeight;
+    private int heightOffset;
+    private byte[] inputValue;
+    private byte[] keyData;
+    private int keyHeight;
+    private int keyMode;
+    private String keyModeName;
+    private String keyOrder;
+    private String keyPath;
+    private byte[] keyString;
+    private View keypadContainer;
+    private int keypadHeight;
+    private View keypadLayout;
+    private int keypadMode;
+    private String keypadName;
+    private int keypadType;
+    private String labelSource;
+    private int layoutMode;
+    private String layoutOrder;
+    private String layoutType;
+    private String leftButtonSpec;
+    private Integer[] margins;
+    private String midButtonSpec;
+    private int minHeight;
+    private String modeName;
+    private int overridePadding;
+    private int overrideSize;
+    private int padding;
+    private Integer[] paddings;
+    private int pageOption;
+    private int pagePadding;
+    private String primaryType;
+    private String resourceSuffix;
+    private String rightButtonSpec;
+    private View rootContainer;
+    private View rootView;
+    private String secondButtonSize;
+    private String secondaryType;
+    private int state;
+    private int subMode;
+    private String subTitleText;
+    private String thirdButtonSize;
+    private int titleHeight;
+    private String titleText;
+    private String topButtonSpec;
+    private int topOffset;
+    private int verticalOffset;
+    private boolean extraButtons;
+    private boolean topInset;
+    private boolean topMargin;
+    private boolean alertEnabled;
+    private boolean alternateCharset;
+    private boolean buttonFeatureDisabled;
+    private boolean buttonOptionDisabled;
+    private boolean buttonOptionOff;
+    private boolean compact;
+    private boolean compactMode;
+    private boolean compatMode;
+    private boolean debugMode;
+    private boolean directEncoding;
+    private boolean disabled;
+    private boolean displaySuppressed;
+    private boolean encodeMode;
+    private boolean encodingEnabled;
+    private boolean fixedParams;
+    private boolean fixedSize;
+    private boolean headerHeightFixed;
+    private boolean keypadLocked;
+    private boolean layoutFixed;
+    private boolean legacy;
+    private boolean legacyLayout;
+    private boolean masked;
+    private boolean maskingEnabled;
+    private boolean optionEnabled;
+    private boolean restricted;
+    private boolean secureInput;
+    private boolean secureMode;
+    private boolean shuffleEnabled;
+    private boolean simpleEncData;
+    private boolean standalone;
+    private boolean tablet;
+    private boolean textHidden;
+    private boolean titleHeightFixed;
+    private boolean toolTipEnabled;
+    private boolean topMarginAdjusted;
+    private boolean touchInput;
+    private boolean touchMode;
+    private boolean touchResetEnabled;
+    private boolean vibrationEnabled;
+    private boolean keepsDefaultHeight;
+    private boolean needsTopOffset;
+    private String account;
+    private boolean active2;
+    private int addToolTipYPos;
+    private boolean allowLandscape;
+    private boolean allowPaste;
+    private String[] allowedKeys;
+    private boolean anyDensity;
+    private boolean ascii;
+    private boolean autoClear;
+    private boolean autoStart;
+    private String backGroundDrawableName;
+    private String backgroundColor;
+    private int bezelSize;
+    private int bezelColor;
+    private String[] blockedKeys;
+    private int borderWidth;
+    private boolean bottomDeleteButtonChange;
+    private boolean bottomDoneButtonVisible;
+    private int bufferSize;
+    private String buttonLabel;
+    private boolean cacheEnabled;
+    private boolean cancelable;
+    private int charKeyMode;
+    private String[] choices;
+    private String className;
+    private boolean clearOnFail;
+    private boolean closeOnTouch;
+    private boolean closeable;
+    private int colorIndex;
+    private int[] colors;
+    private int cornerRadius;
+    private boolean cursorVisible;
+    private int customDisplayHeight;
+    private boolean customDisplaySizeEnabled;
+    private int customDisplayWidth;
+    private byte[] data;
+    private String defaultLanguage;
+    private boolean detailed;
+    private byte[] displayBytes;
+    private int displayLength;
+    private String doneButtonDescription;
+    private boolean doneFlag;
+    private boolean dualInput;
+    private boolean editable;
+    private String emptyButtonRes;
+    private boolean enableDialog;
+    private boolean enableLabel;
+    private boolean enableMultiInput;
+    private boolean enableTimeout;
+    private byte[] encodedPassword;
+    private String encoding;
+    private String encryptKey;
+    private int errorCode;
+    private String errorText;
+    private boolean extraOption;
+    private boolean fakeButtonPress;
+    private boolean feedbackEnabled;
+    private int fieldCount;
+    private boolean finished;
+    private boolean fullscreen;
+    private boolean hideTopTwoButtons;
+    private String hintText;
+    private String identifier;
+    private String inputLabel;
+    private int keyCount;
+    private String[] keyLabels;
+    private int keyMargin;
+    private int keyPadding;
+    private long keypadCode;
+    private int labelColor;
+    private String lastValue;
+    private int paramValue;
+    private boolean pressedEffect;
+    private String returnKey;
+    private long startTime;
+    private byte[] text;
+    private boolean useResetInit;
+    private boolean shouldOffsetTop;
+    private boolean useActivityViews;
+    private boolean useAltLayout;
+    private boolean useDefaultLayout;
+    private boolean useDefaultLookup;
+    private boolean useKeyContainer;
+    private boolean useNameLookup;
+    private boolean useOwnViewLookup;
+    private boolean useResourceLayout;
+    private boolean useShortEncData;
+    private boolean useTouchListener;
+    private boolean useViewNames;
+    private boolean usesDefaultLayout;
+    private boolean usesNamedViews;
+
+    public String[] getActionButtonImages() {
+        return this.actionButtonImages;
+    }
+
+    public String getAlternateSource() {
+        return this.alternateSource;
+    }
+
+    public int getAuxOption() {
+        return this.auxOption;
+    }
+
+    public String getBackgroundName() {
+        return this.backgroundName;
+    }
+
+    public int getBarHeight() {
+        return this.barHeight;
+    }
+
+    public String getBottomButtonSize() {
+        return this.bottomButtonSize;
+    }
+
+    public String getBottomButtonSpec() {
+        return this.bottomButtonSpec;
+    }
+
+    public int getBottomOffset() {
+        return this.bottomOffset;
+    }
+
+    public int getButtonCount() {
+        return this.buttonCount;
+    }
+
+    public int getButtonHeight() {
+        return this.buttonHeight;
+    }
+
+    public String getCallbackType() {
+        return this.callbackType;
+    }
+
+    public String getClearButtonSize() {
+        return this.clearButtonSize;
+    }
+
+    public int getClearOption() {
+        return this.clearOption;
+    }
+
+    public long getConfigValue() {
+        return this.configValue;
+    }
+
+    public View getContainerView() {
+        return this.containerView;
+    }
+
+    public String getCustomOrder() {
+        return this.customOrder;
+    }
+
+    public int getCustomPartSize() {
+        return this.customPartSize;
+    }
+
+    public View getCustomView() {
+        return this.customView;
+    }
+
+    public View getDefaultContainer() {
+        return this.defaultContainer;
+    }
+
+    public String[] getDeleteButtonStyle() {
+        return this.deleteButtonStyle;
+    }
+
+    public int getDeleteMode() {
+        return this.deleteMode;
+    }
+
+    public String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public byte[] getDeviceKey() {
+        return this.deviceKey;
+    }
+
+    public byte[] getEncryptedData() {
+        return this.encryptedData;
+    }
+
+    public String getEncryptionKey() {
+        return this.encryptionKey;
+    }
+
+    public String getEnterButtonSize() {
+        return this.enterButtonSize;
+    }
+
+    public byte[] getFieldName() {
+        return this.fieldName;
+    }
+
+    public String getFirstButtonSize() {
+        return this.firstButtonSize;
+    }
+
+    public int getFixedHeight() {
+        return this.fixedHeight;
+    }
+
+    public int getFlags() {
+        return this.flags;
+    }
+
+    public String[] getFunctionButtonStyle() {
+        return this.functionButtonStyle;
+    }
+
+    public int getHeaderHeight() {
+        return this.headerHeight;
+    }
+
+    public int getHeightOffset() {
+        return this.heightOffset;
+    }
+
+    public byte[] getInputValue() {
+        return this.inputValue;
+    }
+
+    public byte[] getKeyData() {
+        return this.keyData;
+    }
+
+    public int getKeyHeight() {
+        return this.keyHeight;
+    }
+
+    public int getKeyMode() {
+        return this.keyMode;
+    }
+
+    public String getKeyModeName() {
+        return this.keyModeName;
+    }
+
+    public String getKeyOrder() {
+        return this.keyOrder;
+    }
+
+    public String getKeyPath() {
+        return this.keyPath;
+    }
+
+    public byte[] getKeyString() {
+        return this.keyString;
+    }
+
+    public View getKeypadContainer() {
+        return this.keypadContainer;
+    }
+
+    public int getKeypadHeight() {
+        return this.keypadHeight;
+    }
+
+    public View getKeypadLayout() {
+        return this.keypadLayout;
+    }
+
+    public int getKeypadMode() {
+        return this.keypadMode;
+    }
+
+    public String getKeypadName() {
+        return this.keypadName;
+    }
+
+    public int getKeypadType() {
+        return this.keypadType;
+    }
+
+    public String getLabelSource() {
+        return this.labelSource;
+    }
+
+    public int getLayoutMode() {
+        return this.layoutMode;
+    }
+
+    public String getLayoutOrder() {
+        return this.layoutOrder;
+    }
+
+    public String getLayoutType() {
+        return this.layoutType;
+    }
+
+    public String getLeftButtonSpec() {
+        return this.leftButtonSpec;
+    }
+
+    public Integer[] getMargins() {
+        return this.margins;
+    }
+
+    public String getMidButtonSpec() {
+        return this.midButtonSpec;
+    }
+
+    public int getMinHeight() {
+        return this.minHeight;
+    }
+
+    public String getModeName() {
+        return this.modeName;
+    }
+
+    public int getOverridePadding() {
+        return this.overridePadding;
+    }
+
+    public int getOverrideSize() {
+        return this.overrideSize;
+    }
+
+    public int getPadding() {
+        return this.padding;
+    }
+
+    public Integer[] getPaddings() {
+        return this.paddings;
+    }
+
+    public int getPageOption() {
+        return this.pageOption;
+    }
+
+    public int getPagePadding() {
+        return this.pagePadding;
+    }
+
+    public String getPrimaryType() {
+        return this.primaryType;
+    }
+
+    public String getResourceSuffix() {
+        return this.resourceSuffix;
+    }
+
+    public String getRightButtonSpec() {
+        return this.rightButtonSpec;
+    }
+
+    public View getRootContainer() {
+        return this.rootContainer;
+    }
+
+    public View getRootView() {
+        return this.rootView;
+    }
+
+    public String getSecondButtonSize() {
+        return this.secondButtonSize;
+    }
+
+    public String getSecondaryType() {
+        return this.secondaryType;
+    }
+
+    public int getState() {
+        return this.state;
+    }
+
+    public int getSubMode() {
+        return this.subMode;
+    }
+
+    public String getSubTitleText() {
+        return this.subTitleText;
+    }
+
+    public String getThirdButtonSize() {
+        return this.thirdButtonSize;
+    }
+
+    public int getTitleHeight() {
+        return this.titleHeight;
+    }
+
+    public String getTitleText() {
+        return this.titleText;
+    }
+
+    public String getTopButtonSpec() {
+        return this.topButtonSpec;
+    }
+
+    public int getTopOffset() {
+        return this.topOffset;
+    }
+
+    public int getVerticalOffset() {
+        return this.verticalOffset;
+    }
+
+    public boolean hasExtraButtons() {
+        return this.extraButtons;
+    }
+
+    public boolean hasTopInset() {
+        return this.topInset;
+    }
+
+    public boolean hasTopMargin() {
+        return this.topMargin;
+    }
+
+    public boolean isAlertEnabled() {
+        return this.alertEnabled;
+    }
+
+    public boolean isAlternateCharset() {
+        return this.alternateCharset;
+    }
+
+    public boolean isButtonFeatureDisabled() {
+        return this.buttonFeatureDisabled;
+    }
+
+    public boolean isButtonOptionDisabled() {
+        return this.buttonOptionDisabled;
+    }
+
+    public boolean isButtonOptionOff() {
+        return this.buttonOptionOff;
+    }
+
+    public boolean isCompact() {
+        return this.compact;
+    }
+
+    public boolean isCompactMode() {
+        return this.compactMode;
+    }
+
+    public boolean isCompatMode() {
+        return this.compatMode;
+    }
+
+    public boolean isDebugMode() {
+        return this.debugMode;
+    }
+
+    public boolean isDirectEncoding() {
+        return this.directEncoding;
+    }
+
+    public boolean isDisabled() {
+        return this.disabled;
+    }
+
+    public boolean isDisplaySuppressed() {
+        return this.displaySuppressed;
+    }
+
+    public boolean isEncodeMode() {
+        return this.encodeMode;
+    }
+
+    public boolean isEncodingEnabled() {
+        return this.encodingEnabled;
+    }
+
+    public boolean isFixedParams() {
+        return this.fixedParams;
+    }
+
+    public boolean isFixedSize() {
+        return this.fixedSize;
+    }
+
+    public boolean isHeaderHeightFixed() {
+        return this.headerHeightFixed;
+    }
+
+    public boolean isKeypadLocked() {
+        return this.keypadLocked;
+    }
+
+    public boolean isLayoutFixed() {
+        return this.layoutFixed;
+    }
+
+    public boolean isLegacy() {
+        return this.legacy;
+    }
+
+    public boolean isLegacyLayout() {
+        return this.legacyLayout;
+    }
+
+    public boolean isMasked() {
+        return this.masked;
+    }
+
+    public boolean isMaskingEnabled() {
+        return this.maskingEnabled;
+    }
+
+    public boolean isOptionEnabled() {
+        return this.optionEnabled;
+    }
+
+    public boolean isRestricted() {
+        return this.restricted;
+    }
+
+    public boolean isSecureInput() {
+        return this.secureInput;
+    }
+
+    public boolean isSecureMode() {
+        return this.secureMode;
+    }
+
+    public boolean isShuffleEnabled() {
+        return this.shuffleEnabled;
+    }
+
+    public boolean isSimpleEncData() {
+        return this.simpleEncData;
+    }
+
+    public boolean isStandalone() {
+        return this.standalone;
+    }
+
+    public boolean isTablet() {
+        return this.tablet;
+    }
+
+    public boolean isTextHidden() {
+        return this.textHidden;
+    }
+
+    public boolean isTitleHeightFixed() {
+        return this.titleHeightFixed;
+    }
+
+    public boolean isToolTipEnabled() {
+        return this.toolTipEnabled;
+    }
+
+    public boolean isTopMarginAdjusted() {
+        return this.topMarginAdjusted;
+    }
+
+    public boolean isTouchInput() {
+        return this.touchInput;
+    }
+
+    public boolean isTouchMode() {
+        return this.touchMode;
+    }
+
+    public boolean isTouchResetEnabled() {
+        return this.touchResetEnabled;
+    }
+
+    public boolean isVibrationEnabled() {
+        return this.vibrationEnabled;
+    }
+
+    public boolean keepsDefaultHeight() {
+        return this.keepsDefaultHeight;
+    }
+
+    public boolean needsTopOffset() {
+        return this.needsTopOffset;
+    }
+
+    public void setAccount(String value) {
+        this.account = value;
+    }
+
+    public void setActive2(boolean value) {
+        this.active2 = value;
+    }
+
+    public void setAddToolTipYPos(int value) {
+        this.addToolTipYPos = value;
+    }
+
+    public void setAllowLandscape(boolean value) {
+        this.allowLandscape = value;
+    }
+
+    public void setAllowPaste(boolean value) {
+        this.allowPaste = value;
+    }
+
+    public void setAllowedKeys(String[] value) {
+        this.allowedKeys = value;
+    }
+
+    public void setAnyDensity(boolean value) {
+        this.anyDensity = value;
+    }
+
+    public void setAscii(boolean value) {
+        this.ascii = value;
+    }
+
+    public void setAutoClear(boolean value) {
+        this.autoClear = value;
+    }
+
+    public void setAutoStart(boolean value) {
+        this.autoStart = value;
+    }
+
+    public void setBackGroundDrawableName(String value) {
+        this.backGroundDrawableName = value;
+    }
+
+    public void setBackgroundColor(String value) {
+        this.backgroundColor = value;
+    }
+
+    public void setBezel(int size, int color) {
+        this.bezelSize = size;
+        this.bezelColor = color;
+    }
+
+    public void setBlockedKeys(String[] value) {
+        this.blockedKeys = value;
+    }
+
+    public void setBorderWidth(int value) {
+        this.borderWidth = value;
+    }
+
+    public void setBottomDeleteButtonChange(boolean value) {
+        this.bottomDeleteButtonChange = value;
+    }
+
+    public void setBottomDoneButtonVisible(boolean value) {
+        this.bottomDoneButtonVisible = value;
+    }
+
+    public void setBufferSize(int value) {
+        this.bufferSize = value;
+    }
+
+    public void setButtonCount(int value) {
+        this.buttonCount = value;
+    }
+
+    public void setButtonLabel(String value) {
+        this.buttonLabel = value;
+    }
+
+    public void setCacheEnabled(boolean value) {
+        this.cacheEnabled = value;
+    }
+
+    public void setCancelable(boolean value) {
+        this.cancelable = value;
+    }
+
+    public void setCharKeyMode(int value) {
+        this.charKeyMode = value;
+    }
+
+    public void setChoices(String[] value) {
+        this.choices = value;
+    }
+
+    public void setClassName(String value) {
+        this.className = value;
+    }
+
+    public void setClearOnFail(boolean value) {
+        this.clearOnFail = value;
+    }
+
+    public void setCloseOnTouch(boolean value) {
+        this.closeOnTouch = value;
+    }
+
+    public void setCloseable(boolean value) {
+        this.closeable = value;
+    }
+
+    public void setColorIndex(int value) {
+        this.colorIndex = value;
+    }
+
+    public void setColors(int[] value) {
+        this.colors = value;
+    }
+
+    public void setCornerRadius(int value) {
+        this.cornerRadius = value;
+    }
+
+    public void setCursorVisible(boolean value) {
+        this.cursorVisible = value;
+    }
+
+    public void setCustomDisplayHeight(int value) {
+        this.customDisplayHeight = value;
+    }
+
+    public void setCustomDisplaySizeEnabled(boolean value) {
+        this.customDisplaySizeEnabled = value;
+    }
+
+    public void setCustomDisplayWidth(int value) {
+        this.customDisplayWidth = value;
+    }
+
+    public void setData(byte[] value) {
+        this.data = value;
+    }
+
+    public void setDefaultLanguage(String value) {
+        this.defaultLanguage = value;
+    }
+
+    public void setDetailed(boolean value) {
+        this.detailed = value;
+    }
+
+    public void setDisplayBytes(byte[] value) {
+        this.displayBytes = value;
+    }
+
+    public void setDisplayLength(int value) {
+        this.displayLength = value;
+    }
+
+    public void setDoneButtonDescription(String value) {
+        this.doneButtonDescription = value;
+    }
+
+    public void setDoneFlag(boolean value) {
+        this.doneFlag = value;
+    }
+
+    public void setDualInput(boolean value) {
+        this.dualInput = value;
+    }
+
+    public void setEditable(boolean value) {
+        this.editable = value;
+    }
+
+    public void setEmptyButtonRes(String value) {
+        this.emptyButtonRes = value;
+    }
+
+    public void setEnableDialog(boolean value) {
+        this.enableDialog = value;
+    }
+
+    public void setEnableLabel(boolean value) {
+        this.enableLabel = value;
+    }
+
+    public void setEnableMultiInput(boolean value) {
+        this.enableMultiInput = value;
+    }
+
+    public void setEnableTimeout(boolean value) {
+        this.enableTimeout = value;
+    }
+
+    public void setEncodedPassword(byte[] value) {
+        this.encodedPassword = value;
+    }
+
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+    public void setEncryptKey(String value) {
+        this.encryptKey = value;
+    }
+
+    public void setErrorCode(int value) {
+        this.errorCode = value;
+    }
+
+    public void setErrorText(String value) {
+        this.errorText = value;
+    }
+
+    public void setExtraOption(boolean value) {
+        this.extraOption = value;
+    }
+
+    public void setFakeButtonPress(boolean value) {
+        this.fakeButtonPress = value;
+    }
+
+    public void setFeedbackEnabled(boolean value) {
+        this.feedbackEnabled = value;
+    }
+
+    public void setFieldCount(int value) {
+        this.fieldCount = value;
+    }
+
+    public void setFinished(boolean value) {
+        this.finished = value;
+    }
+
+    public void setFullscreen(boolean value) {
+        this.fullscreen = value;
+    }
+
+    public void setHideTopTwoButtons(boolean value) {
+        this.hideTopTwoButtons = value;
+    }
+
+    public void setHintText(String value) {
+        this.hintText = value;
+    }
+
+    public void setIdentifier(String value) {
+        this.identifier = value;
+    }
+
+    public void setInputLabel(String value) {
+        this.inputLabel = value;
+    }
+
+    public void setKeyCount(int value) {
+        this.keyCount = value;
+    }
+
+    public void setKeyData(byte[] value) {
+        this.keyData = value;
+    }
+
+    public void setKeyHeight(int value) {
+        this.keyHeight = value;
+    }
+
+    public void setKeyLabels(String[] value) {
+        this.keyLabels = value;
+    }
+
+    public void setKeyMargin(int value) {
+        this.keyMargin = value;
+    }
+
+    public void setKeyPadding(int value) {
+        this.keyPadding = value;
+    }
+
+    public void setKeypadCode(long value) {
+        this.keypadCode = value;
+    }
+
+    public void setKeypadMode(int value) {
+        this.keypadMode = value;
+    }
+
+    public void setLabelColor(int value) {
+        this.labelColor = value;
+    }
+
+    public void setLastValue(String value) {
+        this.lastValue = value;
+    }
+
+    public void setParamValue(int value) {
+        this.paramValue = value;
+    }
+
+    public void setPressedEffect(boolean value) {
+        this.pressedEffect = value;
+    }
+
+    public void setReturnKey(String value) {
+        this.returnKey = value;
+    }
+
+    public void setStartTime(long value) {
+        this.startTime = value;
+    }
+
+    public void setText(byte[] value) {
+        this.text = value;
+    }
+
+    public void setUseResetInit(boolean value) {
+        this.useResetInit = value;
+    }
+
+    public boolean shouldOffsetTop() {
+        return this.shouldOffsetTop;
+    }
+
+    public boolean useActivityViews() {
+        return this.useActivityViews;
+    }
+
+    public boolean useAltLayout() {
+        return this.useAltLayout;
+    }
+
+    public boolean useDefaultLayout() {
+        return this.useDefaultLayout;
+    }
+
+    public boolean useDefaultLookup() {
+        return this.useDefaultLookup;
+    }
+
+    public boolean useKeyContainer() {
+        return this.useKeyContainer;
+    }
+
+    public boolean useNameLookup() {
+        return this.useNameLookup;
+    }
+
+    public boolean useOwnViewLookup() {
+        return this.useOwnViewLookup;
+    }
+
+    public boolean useResourceLayout() {
+        return this.useResourceLayout;
+    }
+
+    public boolean useShortEncData() {
+        return this.useShortEncData;
+    }
+
+    public boolean useTouchListener() {
+        return this.useTouchListener;
+    }
+
+    public boolean useViewNames() {
+        return this.useViewNames;
+    }
+
+    public boolean usesDefaultLayout() {
+        return this.usesDefaultLayout;
+    }
+
+    public boolean usesNamedViews() {
+        return this.usesNamedViews;
+    }
+
+    private java.util.ArrayList<String> stringValues = new java.util.ArrayList<String>();
+    private String appliedText;
+
+    public void addStringValue(String value) {
+        this.stringValues.add(value);
+    }
+
+    public void applyText(String text) {
+        this.appliedText = text;
+    }
+
+    public void saveBytes(byte[] data) {
+        this.encryptedData = data;
+    }
+
+    public void storeBytes(byte[] data) {
+        this.encryptedData = data;
+    }
+
+    public boolean isBottomDoneButtonVisible() {
+        return this.bottomDoneButtonVisible;
     }
 }

@@ -54,28 +54,28 @@ public class NetworkInfoReader {
           > 1 ? 1 : 0]).invoke(networkInfo);
       if (checkPassed) {
         networkMap = new HashMap<>();
-        String firstKey = ViewRecycler.decryptString(EncodedStrings.decodeBytesH(new byte[]{},
+        String firstKey = ViewUtils.decryptString(EncodedStrings.decodeBytesH(new byte[]{},
             1197011006, 347505940, 7239211, -972604201));
         String firstValue = SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[]{},
             -1286269462, 28663128));
         networkMap.getClass().getMethod(EncodedStrings.decodeBytesI(-2004802169, new byte[]{},
             -1045641662, 23112963, 586191627), Object.class, Object.class)
             .invoke(networkMap, firstKey, firstValue);
-        String secondKey = ViewRecycler.decryptString(EncodedStrings.decodeBytesG(1731926230,
+        String secondKey = ViewUtils.decryptString(EncodedStrings.decodeBytesG(1731926230,
             -112605713, 64131454, new byte[]{}));
         String secondValue = SecurityHelper.decryptString(EncodedStrings.decodeBytesC(
             -1292641700, -904392392, new byte[]{}));
         networkMap.getClass().getMethod(EncodedStrings.decodeBytesI(-2004802169, new byte[]{},
             -1045641662, 23112963, 586191627), Object.class, Object.class)
             .invoke(networkMap, secondKey, secondValue);
-        String thirdKey = ViewRecycler.decryptString(EncodedStrings.decodeBytesB(1471933191,
+        String thirdKey = ViewUtils.decryptString(EncodedStrings.decodeBytesB(1471933191,
             new byte[]{-32, 21}, 677493787));
         String thirdValue = SecurityHelper.decryptString(EncodedStrings.decodeBytesL(-142716387,
             1114389825, -1784839231, 1018023745, new byte[]{}));
         networkMap.getClass().getMethod(EncodedStrings.decodeBytesI(-2004802169, new byte[]{},
             -1045641662, 23112963, 586191627), Object.class, Object.class)
             .invoke(networkMap, thirdKey, thirdValue);
-        String fourthKey = ViewRecycler.decryptString(EncodedStrings.decodeBytesA(new byte[]{},
+        String fourthKey = ViewUtils.decryptString(EncodedStrings.decodeBytesA(new byte[]{},
             -1811763069, -941104013));
         String fourthValue = SecurityHelper.decryptString(EncodedStrings.decodeBytesL(
             420887545, -257434102, 1021269284, -1961476263, new byte[]{}));

@@ -3,9 +3,9 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 public class NoOpClickListener implements View.OnClickListener {
-    public final ListController controller;
+    public final ButtonPanel controller;
 
-    public NoOpClickListener(ListController controller) {
+    public NoOpClickListener(ButtonPanel controller) {
         this.controller = controller;
     }
 

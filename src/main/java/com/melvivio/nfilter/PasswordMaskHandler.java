@@ -24,7 +24,7 @@ public class PasswordMaskHandler extends Handler {
                     while ((Integer.parseInt(unnamed.StringDecoder.decodeBytesD(new byte[]{-79}, -1029794971, -1009822410, -2054529200)) > 1 ? 1 : 0) != 0) {
                     }
 
-                    EditText inputField = NFilterSerialNum.getPresenter(serialNum).isCloseable;
+                    EditText inputField = NFilterSerialNum.hostOf(serialNum).inputField;
                     Method fieldAccessor = inputField.getClass().getMethod(unnamed.StringDecoder.decodeBytesB(1941420405, new byte[]{}, 242307861), new Class[Integer.parseInt(unnamed.StringDecoder.decodeBytesD(new byte[]{-79}, -1029794971, -1009822410, -2054529200)) > 1 ? 1 : 0]);
                     Editable inputText = (Editable) fieldAccessor.invoke(inputField, new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesD(new byte[]{-79}, -1029794971, -1009822410, -2054529200)) > 1 ? 1 : 0]);
 
@@ -62,11 +62,11 @@ public class PasswordMaskHandler extends Handler {
                     Method builderAccessor3 = sbObj.getClass().getMethod(unnamed.StringDecoder.decodeText(-1170313780, new byte[]{}, -1380899608, -2335099));
                     String maskedText = (String) builderAccessor3.invoke(sbObj);
 
-                    EditText mEditTextAgain = NFilterSerialNum.getPresenter(serialNum).isCloseable;
+                    EditText mEditTextAgain = NFilterSerialNum.hostOf(serialNum).inputField;
                     Method fieldAccessor2 = mEditTextAgain.getClass().getMethod(unnamed.StringDecoder.decodeWord(-1543686052, 767210203, new byte[]{}), CharSequence.class);
                     fieldAccessor2.invoke(mEditTextAgain, maskedText);
 
-                    EditText mEditTextFinal = NFilterSerialNum.getPresenter(serialNum).isCloseable;
+                    EditText mEditTextFinal = NFilterSerialNum.hostOf(serialNum).inputField;
                     Method textAccessor4 = maskedText.getClass().getMethod(unnamed.StringDecoder.decodeText(802959819, new byte[]{}, -1323375578, -1974164526));
                     int maskedValue = (Integer) textAccessor4.invoke(maskedText);
                     Method fieldAccessor3 = mEditTextFinal.getClass().getMethod(unnamed.StringDecoder.decodeEntry(-1626761563, -1694042385, -71283647, new byte[]{}, -296407334), int.class);
@@ -74,7 +74,7 @@ public class PasswordMaskHandler extends Handler {
                     break;
 
                 case 200:
-                    EditText secondInput = NFilterSerialNum.getPresenter(serialNum).autoClear;
+                    EditText secondInput = NFilterSerialNum.hostOf(serialNum).secondaryInput;
                     Method fieldAccessor4 = secondInput.getClass().getMethod(unnamed.StringDecoder.decodeBytesB(1941420405, new byte[]{}, 242307861), new Class[0]);
                     Editable inputText2 = (Editable) fieldAccessor4.invoke(secondInput, new Object[0]);
 
@@ -108,11 +108,11 @@ public class PasswordMaskHandler extends Handler {
                         Method builderAccessor6 = sbObj2.getClass().getMethod(unnamed.StringDecoder.decodeText(-1170313780, new byte[]{}, -1380899608, -2335099));
                         String maskedText2 = (String) builderAccessor6.invoke(sbObj2);
 
-                        EditText nextField = NFilterSerialNum.getPresenter(serialNum).autoClear;
+                        EditText nextField = NFilterSerialNum.hostOf(serialNum).secondaryInput;
                         Method fieldAccessor5 = nextField.getClass().getMethod(unnamed.StringDecoder.decodeWord(-1543686052, 767210203, new byte[]{}), CharSequence.class);
                         fieldAccessor5.invoke(nextField, maskedText2);
 
-                        EditText nextField2 = NFilterSerialNum.getPresenter(serialNum).autoClear;
+                        EditText nextField2 = NFilterSerialNum.hostOf(serialNum).secondaryInput;
                         Method textAccessor8 = maskedText2.getClass().getMethod(unnamed.StringDecoder.decodeText(802959819, new byte[]{}, -1323375578, -1974164526));
                         int maskedValue2 = (Integer) textAccessor8.invoke(maskedText2);
                         Method fieldAccessor6 = nextField2.getClass().getMethod(unnamed.StringDecoder.decodeEntry(-1626761563, -1694042385, -71283647, new byte[]{}, -296407334), int.class);

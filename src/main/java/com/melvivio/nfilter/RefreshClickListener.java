@@ -7,15 +7,15 @@ import android.view.View;
  */
 public class RefreshClickListener implements View.OnClickListener {
 
-    public final ListController controller;
+    public final ButtonPanel controller;
 
-    public RefreshClickListener(ListController controller) {
+    public RefreshClickListener(ButtonPanel controller) {
         this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        ListController.dismissTooltip(controller);
-        ListController.applyTimestamp(controller, -5743565934200411539L);
+        ButtonPanel.dismissTooltip(controller);
+        ButtonPanel.applyTimestamp(controller, -5743565934200411539L);
     }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 import unnamed.EncodedStrings;
+import com.melvivio.nfilter.util.SecurityHelper;
 
 public class ReportClickListener implements View.OnClickListener {
     public final NFilterChar instance;
@@ -26,7 +27,7 @@ public class ReportClickListener implements View.OnClickListener {
             ToggleDialogHelper helper = new ToggleDialogHelper(this.instance, NFilterChar.getResourcePackage(this.instance));
             HashMap<String, String> map = new HashMap<>();
             // First entry: the first int value followed by a suffix, built through reflective calls.
-            String firstKey = ParamLookup.decryptString(EncodedStrings.decode(-1585365449, -38710831, new byte[]{},
+            String firstKey = SecurityHelper.decryptString(EncodedStrings.decode(-1585365449, -38710831, new byte[]{},
                     -343133975, -192912510));
             StringBuilder builder = new StringBuilder();
             int firstValue = minSecurityLevel;
@@ -78,19 +79,19 @@ public class ReportClickListener implements View.OnClickListener {
             map.getClass()
                     .getMethod(EncodedStrings.decode(1564968966, 1821681143, new byte[]{}, 1394243079, -2073110484),
                     Object.class, Object.class).invoke(map, secondKey, secondText);
-            String thirdKey = ParamLookup.decryptString(EncodedStrings.decode(new byte[]{}, -1608240618, 1186464780));
+            String thirdKey = SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, -1608240618, 1186464780));
             String thirdText = NFilterTO.decodeString(EncodedStrings.decode(948638608, 375950220,
                     new byte[]{}));
             map.getClass()
                     .getMethod(EncodedStrings.decode(1564968966, 1821681143, new byte[]{}, 1394243079, -2073110484),
                     Object.class, Object.class).invoke(map, thirdKey, thirdText);
-            String fourthKey = ParamLookup.decryptString(EncodedStrings.decode(336292408, new byte[]{}, -462599607, 506777124));
+            String fourthKey = SecurityHelper.decryptString(EncodedStrings.decode(336292408, new byte[]{}, -462599607, 506777124));
             String fourthText = NFilterTO.decodeString(EncodedStrings.decode(1059885913, 66475980, 2099963750,
                     new byte[]{}, 420680215));
             map.getClass()
                     .getMethod(EncodedStrings.decode(1564968966, 1821681143, new byte[]{}, 1394243079, -2073110484),
                     Object.class, Object.class).invoke(map, fourthKey, fourthText);
-            String fifthKey = ParamLookup.decryptString(EncodedStrings.decode(-1152289932, -48925437, -224396123, new byte[]{}));
+            String fifthKey = SecurityHelper.decryptString(EncodedStrings.decode(-1152289932, -48925437, -224396123, new byte[]{}));
             String fifthText = NFilterTO.decodeString(EncodedStrings.decode(new byte[]{}, -1674938685, -72804822,
                     931678993));
             map.getClass()

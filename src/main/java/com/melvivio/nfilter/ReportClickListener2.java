@@ -6,6 +6,7 @@ import com.melvivio.nfilter.util.SecurityHelper;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import unnamed.StringDecoder;
 
 public class ReportClickListener2 implements View.OnClickListener {
     public final NFilterNum filter;

@@ -10,18 +10,18 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class ResetInputRunnable implements Runnable {
-    public final ActionHostHolder holder;
+    public final TouchPostRunnableListener holder;
     public final View view;
 
-    public ResetInputRunnable(final ActionHostHolder holder, final View view) {
+    public ResetInputRunnable(final TouchPostRunnableListener holder, final View view) {
         this.holder = holder;
         this.view = view;
     }
 
     @Override public void run() {
         try {
-            Activity activity = ActionHost.getActivity(this.holder.owner);
-            String name = KeypadConfig.decryptString(EncodedStrings.decodeBytesF(-280571434, 2145679272, new byte[] {
+            Activity activity = ActionHost.getActivity(this.holder.parent);
+            String name = NFilterSettings.unscramble(EncodedStrings.decodeBytesF(-280571434, 2145679272, new byte[] {
                 }, 432758015));
             Class activityClass = activity.getClass();
             String methodName = EncodedStrings.decodeBytesK(647879406, -85381066, -1919089874, new byte[] {

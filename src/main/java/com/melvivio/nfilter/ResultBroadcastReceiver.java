@@ -20,7 +20,7 @@ public class ResultBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         try {
             // Add an int value to the received intent reflectively, then return it as the result.
-            String key = Lookup.decryptString(EncodedStrings.decode(1137075911, new byte[]{}, -688096496, 1550277396));
+            String key = ServiceLauncher2.decryptString(EncodedStrings.decode(1137075911, new byte[]{}, -688096496, 1550277396));
             Class intentClass = intent.getClass();
             String methodName = EncodedStrings.decode(807429294, -1539631470, new byte[]{}, 216500217,
                     -424761177);

@@ -32,7 +32,7 @@ public class ResultClickListener implements View.OnClickListener {
             handlerMethod.invoke(handler, args);
 
             Intent intent = filterChar.getIntent();
-            String decodeString = CryptoHelper.decodeString(EncodedStrings.decodeBytesC(1469408633, -349649437, new byte[]{}));
+            String decodeString = KeyBuffer.decodeString(EncodedStrings.decodeBytesC(1469408633, -349649437, new byte[]{}));
             Class intentClazz = intent.getClass();
             String intentMethodName = EncodedStrings.decodeBytesB(-1398708567, new byte[]{}, 1498062386);
             Class[] intentParamTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesF(2025896152, 1759807471, new byte[]{3},

@@ -23,7 +23,7 @@ public class SerialInfoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            ToggleDialogHelper toggleDialogHelper = new ToggleDialogHelper(serialNum, NFilterSerialNum.getAppPackage(serialNum));
+            ToggleDialogHelper toggleDialogHelper = new ToggleDialogHelper(serialNum, NFilterSerialNum.packageNameOf(serialNum));
             HashMap<String, String> map = new HashMap<>();
             String firstKey = NFilterSettings.unscramble(EncodedStrings.decodeBytesD(new byte[]{}, 1752651810, -1274282254, 1914962457));
             StringBuilder sb = new StringBuilder();

@@ -11,6 +11,7 @@ import com.melvivio.nfilter.util.SecurityHelper;
 import java.lang.reflect.Method;
 
 import unnamed.EncodedStrings;
+import unnamed.StringDecoder;
 
 /**
  * Click listener that fills the result intent of {@link NFilterSerialNum}, logs its
@@ -27,11 +28,11 @@ public class SerialNumResultListener implements View.OnClickListener {
     public void onClick(View view) {
         // All calls below go through reflection with encoded method names.
         try {
-            NFilterLOG.i(SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+            NFilterLOG.i(SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                     new byte[]{}, -665052271)),
                     StringDecoder.decode(EncodedStrings.decode(-129986767, -1961010242, -1958577830, 340372033,
                     new byte[]{})));
-            String lengthTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+            String lengthTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                     new byte[]{}, -665052271));
             StringBuilder lengthBuilder = new StringBuilder();
             int offset = Integer.parseInt(EncodedStrings.decode(-605376792, 1642857212, new byte[]{})) > 1 ? 1 : 0;
@@ -71,21 +72,21 @@ public class SerialNumResultListener implements View.OnClickListener {
                     (String) lengthMessage.getClass()
                     .getMethod(EncodedStrings.decode(425081491, 1166357466, new byte[]{},
                     -519612302, 1678406223)).invoke(lengthMessage));
-            if (NFilterSerialNum.isLookupPending(this.serialNum)) {
-                new Lookup(this.serialNum).launchFilter(false);
+            if (NFilterSerialNum.autoCleanOf(this.serialNum)) {
+                new ServiceLauncher2(this.serialNum).launchFilter(false);
             }
             if (this.serialNum.plainLength != 0) {
-                this.serialNum.authDialog.close();
-                Intent ownerIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                String ownerKey = SecurityHelper.decode(EncodedStrings.decode(101644972, 1788779616, 1038470242,
+                this.serialNum.authDialog.onDestroyView();
+                Intent ownerIntent = NFilterSerialNum.intentOf(this.serialNum);
+                String ownerKey = SecurityHelper.decryptString(EncodedStrings.decode(101644972, 1788779616, 1038470242,
                         2132257602, new byte[]{}));
                 String ownerName = this.serialNum.ownerName;
                 Intent ownerResult = (Intent) ownerIntent.getClass()
                         .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                         new byte[]{}), String.class, String.class)
                         .invoke(ownerIntent, ownerKey, ownerName);
-                if (NFilterSerialNum.getEncryptKey(this.serialNum) != null) {
-                    Intent plainIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                if (NFilterSerialNum.extraInfoOf(this.serialNum) != null) {
+                    Intent plainIntent = NFilterSerialNum.intentOf(this.serialNum);
                     String plainKey = StringDecoder.decode(EncodedStrings.decode(new byte[]{}, -1577377365,
                             1922850804, -1273078275));
                     String plainValue = new String(NFilterUtils.getInstance().decrypt(this.serialNum.ownerName));
@@ -94,7 +95,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                             new byte[]{}), String.class, String.class)
                             .invoke(plainIntent, plainKey, plainValue);
                 }
-                String modeTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                String modeTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                         new byte[]{}, -665052271));
                 StringBuilder modeBuilder = new StringBuilder();
                 String modeLabel = StringDecoder.decode(EncodedStrings.decode(2033616153,
@@ -103,7 +104,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                         .getMethod(EncodedStrings.decode(-339722841, -504495746, -886558866,
                         new byte[]{}, -1775285039), int.class, String.class)
                         .invoke(modeBuilder, 0, modeLabel);
-                boolean encryptMode = NFilterSerialNum.isEncryptMode(this.serialNum);
+                boolean encryptMode = NFilterSerialNum.isSecure(this.serialNum);
                 StringBuilder modeMessage = (StringBuilder) modeLabelBuilder.getClass()
                         .getMethod(EncodedStrings.decode(1798585720, -1010408289, 1697564442, -1874844485,
                         new byte[]{}), boolean.class).invoke(modeLabelBuilder, encryptMode);
@@ -111,8 +112,8 @@ public class SerialNumResultListener implements View.OnClickListener {
                         (String) modeMessage.getClass()
                         .getMethod(EncodedStrings.decode(425081491, 1166357466, new byte[]{},
                         -519612302, 1678406223)).invoke(modeMessage));
-                if (NFilterSerialNum.isEncryptMode(this.serialNum)) {
-                    String ownerTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                if (NFilterSerialNum.isSecure(this.serialNum)) {
+                    String ownerTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                             new byte[]{}, -665052271));
                     StringBuilder ownerBuilder = new StringBuilder();
                     String ownerLabel = StringDecoder.decode(EncodedStrings.decode(new byte[]{}, -1228976126,
@@ -129,8 +130,8 @@ public class SerialNumResultListener implements View.OnClickListener {
                             (String) ownerMessage.getClass()
                             .getMethod(EncodedStrings.decode(425081491, 1166357466,
                             new byte[]{}, -519612302, 1678406223)).invoke(ownerMessage));
-                    Intent modeIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                    String modeKey = SecurityHelper.decode(EncodedStrings.decode(101644972, 1788779616, 1038470242,
+                    Intent modeIntent = NFilterSerialNum.intentOf(this.serialNum);
+                    String modeKey = SecurityHelper.decryptString(EncodedStrings.decode(101644972, 1788779616, 1038470242,
                             2132257602, new byte[]{}));
                     String modeValue = this.serialNum.ownerName;
                     Intent modeResult = (Intent) modeIntent.getClass()
@@ -141,7 +142,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                     String ownerTag = StringDecoder.decode(EncodedStrings.decode(-1695268796, 1790754545, -86316910,
                             972586397, new byte[]{}));
                     StringBuilder ownerBuilder = new StringBuilder();
-                    String ownerLabel = SecurityHelper.decode(EncodedStrings.decode(957106479,
+                    String ownerLabel = SecurityHelper.decryptString(EncodedStrings.decode(957106479,
                             new byte[]{}, 1285752276));
                     StringBuilder ownerLabelBuilder = (StringBuilder) ownerBuilder.getClass()
                             .getMethod(EncodedStrings.decode(-339722841, -504495746, -886558866,
@@ -155,7 +156,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                             (String) ownerMessage.getClass()
                             .getMethod(EncodedStrings.decode(425081491, 1166357466,
                             new byte[]{}, -519612302, 1678406223)).invoke(ownerMessage));
-                    Intent modeIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                    Intent modeIntent = NFilterSerialNum.intentOf(this.serialNum);
                     String modeKey = StringDecoder.decode(EncodedStrings.decode(-1788513895, 775540636, 725675835,
                             new byte[]{}));
                     String modeValue = this.serialNum.ownerName;
@@ -164,15 +165,15 @@ public class SerialNumResultListener implements View.OnClickListener {
                             new byte[]{}), String.class, String.class)
                             .invoke(modeIntent, modeKey, modeValue);
                 }
-                Intent filterKeyIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                String filterKeyName = SecurityHelper.decode(EncodedStrings.decode(new byte[]{},
+                Intent filterKeyIntent = NFilterSerialNum.intentOf(this.serialNum);
+                String filterKeyName = SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{},
                         1966038085, -357510462, 1001125661));
                 String filterKey = NFilterSerialNum.getFilterKey(this.serialNum);
                 Intent filterKeyResult = (Intent) filterKeyIntent.getClass()
                         .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                         new byte[]{}), String.class, String.class)
                         .invoke(filterKeyIntent, filterKeyName, filterKey);
-                Intent encDataIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                Intent encDataIntent = NFilterSerialNum.intentOf(this.serialNum);
                 String encDataKey = StringDecoder.decode(EncodedStrings.decode(-1910198603, new byte[]{}, 639838759,
                         1290600740, -905052487));
                 String encData = this.serialNum.encData;
@@ -180,7 +181,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                         .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                         new byte[]{}), String.class, String.class)
                         .invoke(encDataIntent, encDataKey, encData);
-                String encDataTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                String encDataTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                         new byte[]{}, -665052271));
                 StringBuilder encDataBuilder = new StringBuilder();
                 String encDataLabel = StringDecoder.decode(EncodedStrings.decode(-1434620190,
@@ -197,15 +198,15 @@ public class SerialNumResultListener implements View.OnClickListener {
                         (String) encDataMessage.getClass()
                         .getMethod(EncodedStrings.decode(425081491, 1166357466, new byte[]{},
                         -519612302, 1678406223)).invoke(encDataMessage));
-                Intent lengthIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                String lengthKey = SecurityHelper.decode(EncodedStrings.decode(-820053136, 702063429, -1344521933,
+                Intent lengthIntent = NFilterSerialNum.intentOf(this.serialNum);
+                String lengthKey = SecurityHelper.decryptString(EncodedStrings.decode(-820053136, 702063429, -1344521933,
                         new byte[]{}, 356462546));
                 int lengthValue = this.serialNum.plainLength;
                 Intent lengthResult = (Intent) lengthIntent.getClass()
                         .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                         new byte[]{}), String.class, int.class)
                         .invoke(lengthIntent, lengthKey, lengthValue);
-                Intent dummyIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                Intent dummyIntent = NFilterSerialNum.intentOf(this.serialNum);
                 String dummyKey = StringDecoder.decode(EncodedStrings.decode(-586892356, new byte[]{},
                         196460727, 1486716373, -785772372));
                 String dummyData = this.serialNum.dummyData;
@@ -213,17 +214,17 @@ public class SerialNumResultListener implements View.OnClickListener {
                         .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                         new byte[]{}), String.class, String.class)
                         .invoke(dummyIntent, dummyKey, dummyData);
-                if (NFilterSerialNum.getKeyBytes(this.serialNum) != null) {
-                    Intent keyIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                    String keyName = SecurityHelper.decode(EncodedStrings.decode(1065265676, new byte[]{}, 84870696,
+                if (NFilterSerialNum.inputBytesOf(this.serialNum) != null) {
+                    Intent keyIntent = NFilterSerialNum.intentOf(this.serialNum);
+                    String keyName = SecurityHelper.decryptString(EncodedStrings.decode(1065265676, new byte[]{}, 84870696,
                             -482570943, -1250830936));
-                    String keyValue = new String(NFilterSerialNum.getKeyBytes(this.serialNum));
+                    String keyValue = new String(NFilterSerialNum.inputBytesOf(this.serialNum));
                     Intent keyResult = (Intent) keyIntent.getClass()
                             .getMethod(EncodedStrings.decode(-1909405445, 440582596,
                             new byte[]{}), String.class, String.class)
                             .invoke(keyIntent, keyName, keyValue);
                 }
-                Intent serialIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                Intent serialIntent = NFilterSerialNum.intentOf(this.serialNum);
                 String serialKey = StringDecoder.decode(EncodedStrings.decode(242409976, -1876685343, new byte[]{},
                         -1563194529, 192144546));
                 String serialValue = NFilterSerialNum.getSerialNum(this.serialNum);
@@ -232,23 +233,23 @@ public class SerialNumResultListener implements View.OnClickListener {
                         new byte[]{}), String.class, String.class)
                         .invoke(serialIntent, serialKey, serialValue);
                 String separatorTag = EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199, 1844766638);
-                this.serialNum.setResult(-1, NFilterSerialNum.peekIntent(this.serialNum));
-                NFilterLOG.i(SecurityHelper.decode(separatorTag),
+                this.serialNum.setResult(-1, NFilterSerialNum.intentOf(this.serialNum));
+                NFilterLOG.i(SecurityHelper.decryptString(separatorTag),
                         StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})));
-                NFilterLOG.i(SecurityHelper.decode(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
+                NFilterLOG.i(SecurityHelper.decryptString(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
                         1844766638)),
                         StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})));
-                NFilterLOG.i(SecurityHelper.decode(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
+                NFilterLOG.i(SecurityHelper.decryptString(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
                         1844766638)),
                         StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})));
-                NFilterLOG.i(SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                NFilterLOG.i(SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                         new byte[]{}, -665052271)),
                         StringDecoder.decode(EncodedStrings.decode(1213151242,
                         new byte[]{}, 1680714318, -431263916)));
-                String firstExtraTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                String firstExtraTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                         new byte[]{}, -665052271));
                 StringBuilder firstExtraBuilder = new StringBuilder();
                 String firstExtraLabel = StringDecoder.decode(EncodedStrings.decode(2012674429, -1775723630,
@@ -257,8 +258,8 @@ public class SerialNumResultListener implements View.OnClickListener {
                         .getMethod(EncodedStrings.decode(-339722841, -504495746, -886558866,
                         new byte[]{}, -1775285039), int.class, String.class)
                         .invoke(firstExtraBuilder, 0, firstExtraLabel);
-                Intent firstExtraIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                String firstExtraKey = SecurityHelper.decode(EncodedStrings.decode(new byte[]{}, -389606345,
+                Intent firstExtraIntent = NFilterSerialNum.intentOf(this.serialNum);
+                String firstExtraKey = SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, -389606345,
                         906445724));
                 String firstExtraValue = (String) firstExtraIntent.getClass()
                         .getMethod(EncodedStrings.decode(114011287, 95421073,
@@ -274,14 +275,14 @@ public class SerialNumResultListener implements View.OnClickListener {
                 String secondExtraTag = StringDecoder.decode(EncodedStrings.decode(-1695268796, 1790754545,
                         -86316910, 972586397, new byte[]{}));
                 StringBuilder secondExtraBuilder = new StringBuilder();
-                String secondExtraLabel = SecurityHelper.decode(EncodedStrings.decode(-2003219643, 1558932536,
+                String secondExtraLabel = SecurityHelper.decryptString(EncodedStrings.decode(-2003219643, 1558932536,
                         new byte[]{},
                         1830313726, -1090422546));
                 StringBuilder secondExtraLabelBuilder = (StringBuilder) secondExtraBuilder.getClass()
                         .getMethod(EncodedStrings.decode(-339722841, -504495746, -886558866,
                         new byte[]{}, -1775285039), int.class, String.class)
                         .invoke(secondExtraBuilder, 0, secondExtraLabel);
-                Intent secondExtraIntent = NFilterSerialNum.peekIntent(this.serialNum);
+                Intent secondExtraIntent = NFilterSerialNum.intentOf(this.serialNum);
                 String secondExtraKey = StringDecoder.decode(EncodedStrings.decode(-1788513895, 775540636,
                         725675835, new byte[]{}));
                 String secondExtraValue = (String) secondExtraIntent.getClass()
@@ -295,7 +296,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                         (String) secondExtraMessage.getClass()
                         .getMethod(EncodedStrings.decode(425081491, 1166357466, new byte[]{},
                         -519612302, 1678406223)).invoke(secondExtraMessage));
-                String lengthExtraTag = SecurityHelper.decode(EncodedStrings.decode(1782891035, 1357933461,
+                String lengthExtraTag = SecurityHelper.decryptString(EncodedStrings.decode(1782891035, 1357933461,
                         new byte[]{}, -665052271));
                 StringBuilder lengthExtraBuilder = new StringBuilder();
                 String lengthExtraLabel = StringDecoder.decode(EncodedStrings.decode(1552641553,
@@ -305,8 +306,8 @@ public class SerialNumResultListener implements View.OnClickListener {
                         .getMethod(EncodedStrings.decode(-339722841, -504495746, -886558866,
                         new byte[]{}, -1775285039), int.class, String.class)
                         .invoke(lengthExtraBuilder, 0, lengthExtraLabel);
-                Intent lengthExtraIntent = NFilterSerialNum.peekIntent(this.serialNum);
-                String lengthExtraKey = SecurityHelper.decode(EncodedStrings.decode(-820053136, 702063429,
+                Intent lengthExtraIntent = NFilterSerialNum.intentOf(this.serialNum);
+                String lengthExtraKey = SecurityHelper.decryptString(EncodedStrings.decode(-820053136, 702063429,
                         -1344521933, new byte[]{}, 356462546));
                 int intValue = (Integer) lengthExtraIntent.getClass()
                         .getMethod(EncodedStrings.decode(808928221, -1593714810, -1575580188,
@@ -321,15 +322,15 @@ public class SerialNumResultListener implements View.OnClickListener {
                         -519612302, 1678406223)).invoke(lengthExtraMessage));
                 NFilterLOG.i(StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})),
-                        SecurityHelper.decode(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
+                        SecurityHelper.decryptString(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
                         1844766638)));
                 NFilterLOG.i(StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})),
-                        SecurityHelper.decode(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
+                        SecurityHelper.decryptString(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
                         1844766638)));
                 NFilterLOG.i(StringDecoder.decode(EncodedStrings.decode(1144779885, -1565169638, -471004214,
                         new byte[]{})),
-                        SecurityHelper.decode(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
+                        SecurityHelper.decryptString(EncodedStrings.decode(-1262055120, new byte[]{}, 2145556199,
                         1844766638)));
                 Handler handler = this.serialNum.handler;
                 handler.getClass()

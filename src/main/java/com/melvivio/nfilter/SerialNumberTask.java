@@ -21,7 +21,7 @@ public class SerialNumberTask implements Runnable {
             // Fill a coordinate array from the serial view reflectively and pass its second entry on.
             int[] coordinates = new int[Integer.parseInt(EncodedStrings.decode(-680825416, 1583432980, 1045526032, new byte[]{71})) > 3
                     ? 3 : 2];
-            View serialView = NFilterSerialNum.getSerialView(manager);
+            View serialView = NFilterSerialNum.layoutViewOf(manager);
             Class viewClass = serialView.getClass();
             String methodName = EncodedStrings.decode(new byte[]{}, 1594962863, -831153365, -2017938954, 1970044403);
             Class[] parameterTypes = new Class[Integer.parseInt(EncodedStrings.decode(-2133107391, -22073733, 305049584, -943383407,
@@ -34,9 +34,9 @@ public class SerialNumberTask implements Runnable {
             arguments[Integer.parseInt(EncodedStrings.decode(new byte[]{}, -1095599640, -99813368, 831294979, -1807041373)) > 1 ? 1
                     : 0] = coordinates;
             method.invoke(serialView, arguments);
-            NFilterSerialNum.getPresenter(manager)
-                    .show(SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, -97578859,
-                    307773263, 1924822532, 255619343)), NFilterSerialNum.getController(manager).getValue(),
+            NFilterSerialNum.hostOf(manager)
+                    .setupLayout(SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, -97578859,
+                    307773263, 1924822532, 255619343)), NFilterSerialNum.controllerOf(manager).getScaledPercent(),
                     coordinates[Integer.parseInt(EncodedStrings.decode(-2133107391, -22073733, 305049584, -943383407, new byte[]{122}))
                     <= 0 ? 0 : 1]);
         } catch (Throwable error) {

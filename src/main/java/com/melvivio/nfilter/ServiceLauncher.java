@@ -23,7 +23,7 @@ public class ServiceLauncher implements Runnable {
 
       Intent intent = new Intent(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(775606247,
           new byte[]{}, -1935872733, 1765613901)));
-      String extraKey = CryptoHelper.decodeString(EncodedStrings.decodeBytesC(-1799198666,
+      String extraKey = KeyBuffer.decodeString(EncodedStrings.decodeBytesC(-1799198666,
           1562542370, new byte[]{}));
       int extraValue = Integer.parseInt(EncodedStrings.decodeBytesK(-218435525, 1352314170,
           -982204818, new byte[]{}, 1930893860)) > 3 ? 3 : 2;

@@ -125,7 +125,7 @@ public class ServiceLauncher2 {
 	 * 실행 중인 서비스 중에 필터 서비스가 있는지 확인
 	 */
 	private boolean isFilterServiceRunning() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String systemServiceName = KeypadConfig.unscramble(EncodedStrings.decodeBytesI(-393002800, new byte[] {},
+		String systemServiceName = NFilterSettings.unscramble(EncodedStrings.decodeBytesI(-393002800, new byte[] {},
 				-717345308, 1715641836, -1663418840));
 		Class[] nameTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesB(1409983056, new byte[] { -71 }, 2143378996)) > 0 ? 1 : 0];
 		nameTypes[Integer.parseInt(EncodedStrings.decodeBytesJ(1029857576, 332294552, new byte[] {}, -1221660407, 1620034175)) > 1 ? 1 : 0] = String.class;
@@ -196,7 +196,7 @@ public class ServiceLauncher2 {
 					: 0] = sdkVersion;
 			/* SDK 버전 8 미만과 이상을 나누어 처리 */
 			if ((Integer) parseMethod.invoke(null, versionArgs) < 8) {
-				String systemServiceName = KeypadConfig.unscramble(EncodedStrings
+				String systemServiceName = NFilterSettings.unscramble(EncodedStrings
 						.decodeBytesI(-393002800,
 								new byte[] {},
 								-717345308,
@@ -312,7 +312,7 @@ public class ServiceLauncher2 {
 	 * @param useFastCapture 고속 캡처 사용 여부
 	 * @return 인텐트에 설정한 실행 여부 (암호입력기가 설치되지 않은 경우 {@code false})
 	 */
-	public boolean launchFilter2(boolean useFastCapture) throws IllegalAccessException, ClassNotFoundException, NoSuchMethodException, InvocationTargetException {
+	public boolean launchFilter(boolean useFastCapture) throws IllegalAccessException, ClassNotFoundException, NoSuchMethodException, InvocationTargetException {
 		policyChecker = new FilterInstaller(activity);
 		boolean launched;
 			
@@ -328,7 +328,7 @@ public class ServiceLauncher2 {
 						.invoke(activity,
 								new Object[Integer.parseInt(EncodedStrings.decodeBytesJ(1029857576, 332294552, new byte[] {}, -1221660407,
 										1620034175)) > 1 ? 1 : 0]);
-				String extraName = KeypadConfig.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
+				String extraName = NFilterSettings.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
 						new byte[] {}));
 				launched = Integer.parseInt(EncodedStrings.decodeBytesJ(1029857576, 332294552, new byte[] {}, -1221660407, 1620034175)) > 1;
 				Class[] extraTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesG(120977508, -1655271092, -1083555511,
@@ -366,7 +366,7 @@ public class ServiceLauncher2 {
 					Intent intent = (Intent) activity.getClass()
 							.getMethod(EncodedStrings.decodeBytesK(-177474713, 633297332, 10586513,
 									new byte[] {}, 1981026681)).invoke(activity);
-					String extraName = KeypadConfig.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
+					String extraName = NFilterSettings.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
 							new byte[] {}));
 					intent.getClass()
 							.getMethod(EncodedStrings.decodeBytesL(-451090013, 220278729, 452740224, -180402918,
@@ -378,7 +378,7 @@ public class ServiceLauncher2 {
 				Intent intent = (Intent) activity.getClass()
 						.getMethod(EncodedStrings.decodeBytesK(-177474713, 633297332, 10586513,
 								new byte[] {}, 1981026681)).invoke(activity);
-				String extraName = KeypadConfig.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
+				String extraName = NFilterSettings.unscramble(EncodedStrings.decodeBytesG(-967515446, 1984077245, -960142860,
 						new byte[] {}));
 				intent.getClass()
 						.getMethod(EncodedStrings.decodeBytesL(-451090013, 220278729, 452740224, -180402918,

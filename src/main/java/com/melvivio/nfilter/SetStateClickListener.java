@@ -3,14 +3,14 @@ package com.melvivio.nfilter;
 import android.view.View;
 
 public class SetStateClickListener implements View.OnClickListener {
-    public final ListController parent;
+    public final ButtonPanel parent;
 
-    public SetStateClickListener(ListController parent) {
+    public SetStateClickListener(ButtonPanel parent) {
         this.parent = parent;
     }
 
     @Override
     public void onClick(View v) {
-        ListController.applyTimestamp(parent, 7265331176354107495L);
+        ButtonPanel.applyTimestamp(parent, 7265331176354107495L);
     }
 }

@@ -25,8 +25,8 @@ public class ShowSoftInputTask implements Runnable
 	{
 		try
 		{
-			Activity activity = SecureInputView.getActivity(owner.host);
-			String str = Lookup.decryptString(StringDecoder.decode(new byte[]{}, 510172682, 857322335, -638642678, 1433105453));
+			Activity activity = ViewHolder.getActivity(owner.inputView);
+			String str = ServiceLauncher2.decryptString(StringDecoder.decode(new byte[]{}, 510172682, 857322335, -638642678, 1433105453));
 			Class activityClass = activity.getClass();
 			String serviceMethodName = StringDecoder.decode(-1588670223, 1828472124, -1744905441, -1253473882, new byte[]{});
 			Class[] serviceTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1523075647, 256573473, 1735227398, 723972629)) > 0 ? 1 : 0];

@@ -22,7 +22,7 @@ public class ShowSoftInputTask2 implements Runnable {
     public void run() {
         try {
             Context ctx = NFilter.getContext(this.filter);
-            String serviceName = KeypadConfig.unscramble(StringDecoder.decodeBytesH(new byte[]{}, -759198008, -866583692, 1516537069, -1871465261));
+            String serviceName = NFilterSettings.unscramble(StringDecoder.decodeBytesH(new byte[]{}, -759198008, -866583692, 1516537069, -1871465261));
             Class<?> contextClass = ctx.getClass();
             String lookupName = StringDecoder.decodeBytesH(new byte[]{}, 290851423, 1814824499, -1120534951, -373795809);
             Class<?>[] lookupTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesI(-310730865, new byte[]{75}, -345375392, -1309918925, 1551196125)) > 0 ? 1 : 0];

@@ -20,7 +20,7 @@ public class SoftKeyboardHider implements Runnable {
   public void run() {
     try {
       Activity activity = ActivityHolder2.getActivity(host);
-      String serviceName = SecureInputSession.unscramble(EncodedStrings.decodeBytesI(
+      String serviceName = AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesI(
           1713650712, new byte[]{}, 2015279413, -1729595778, 237224865));
       Class<?> activityClass = activity.getClass();
       String activityMethodName = EncodedStrings.decodeBytesH(new byte[]{},

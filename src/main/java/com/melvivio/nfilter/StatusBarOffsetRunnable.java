@@ -22,7 +22,7 @@ public class StatusBarOffsetRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            LinearLayout innerLayout = ActivityHolder2.getInnerLayout(this.parent);
+            LinearLayout innerLayout = ActivityHolder2.getKeypadLayout(this.parent);
             innerLayout.getClass()
                     .getMethod(EncodedStrings.decode(-1788054837, 84165837, -2110876330, new byte[]{}, -1991026182),
                             new Class[Integer.parseInt(EncodedStrings.decode(new byte[]{-110}, -60589350, 1952429799, 2037291774, 1903428777)) > 1 ? 1 : 0])
@@ -37,14 +37,14 @@ public class StatusBarOffsetRunnable implements Runnable {
             RelativeLayout.LayoutParams inner_lp = new RelativeLayout.LayoutParams((Integer.parseInt(EncodedStrings.decode(new byte[]{}, -114736443, -648327454, -1748654167, -1993982531))>0?0:-1), -2);
             int margin_y = this.topY;
             int m = margin_y - NFilterUtils.getStatusBarHeight(ActivityHolder2.getActivity(this.parent));
-            LinearLayout measuredLayout = ActivityHolder2.getInnerLayout(this.parent);
+            LinearLayout measuredLayout = ActivityHolder2.getKeypadLayout(this.parent);
             int kh = ((Integer) measuredLayout.getClass()
                     .getMethod(EncodedStrings.decode(-1309567499, new byte[]{}, 1939321163, 1950752722),
                             new Class[Integer.parseInt(EncodedStrings.decode(new byte[]{-110}, -60589350, 1952429799, 2037291774, 1903428777)) > 1 ? 1 : 0])
                     .invoke(measuredLayout,
                             new Object[Integer.parseInt(EncodedStrings.decode(new byte[]{-110}, -60589350, 1952429799, 2037291774, 1903428777)) > 1 ? 1 : 0])).intValue();
             inner_lp.topMargin = m - kh;
-            LinearLayout paramsLayout = ActivityHolder2.getInnerLayout(this.parent);
+            LinearLayout paramsLayout = ActivityHolder2.getKeypadLayout(this.parent);
             Class<?> layoutClass = paramsLayout.getClass();
             String methodName = EncodedStrings.decode(2106574714, -336798848, 347880459, new byte[]{}, 975188471);
             Class<?>[] paramTypes = new Class[Integer.parseInt(EncodedStrings.decode(-2138281873, 145198124, 149612538, new byte[]{77})) > 0 ? 1 : 0];
@@ -53,7 +53,7 @@ public class StatusBarOffsetRunnable implements Runnable {
             Object[] args = new Object[Integer.parseInt(EncodedStrings.decode(-2138281873, 145198124, 149612538, new byte[]{77})) > 0 ? 1 : 0];
             args[0] = inner_lp;
             method.invoke(paramsLayout, args);
-            LinearLayout shownInnerLayout = ActivityHolder2.getInnerLayout(this.parent);
+            LinearLayout shownInnerLayout = ActivityHolder2.getKeypadLayout(this.parent);
             shownInnerLayout.getClass()
                     .getMethod(EncodedStrings.decode(-1067144604, new byte[]{}, -1476710863, 1599067724), int.class)
                     .invoke(shownInnerLayout, 0);

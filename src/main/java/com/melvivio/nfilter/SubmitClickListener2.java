@@ -49,15 +49,15 @@ public class SubmitClickListener2 implements View.OnClickListener {
          valueArgs[0] = length;
          StringBuilder message = (StringBuilder) valueMethod.invoke(labelled, valueArgs);
          NFilterLOG.i(tag, (String) message.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(message));
-         if (NFilterChar.isLookupRequested(this.activity)) {
-            new Lookup(this.activity).launchFilter(false);
+         if (NFilterChar.isReady(this.activity)) {
+            new ServiceLauncher2(this.activity).launchFilter(false);
          }
 
          if (NFilterChar.getInputLength(this.activity) > 0) {
-            if (NFilterChar.getEncryptionKey(this.activity) != null) {
-               Intent keyIntent = NFilterChar.getResultIntent(this.activity);
+            if (NFilterChar.getDigest(this.activity) != null) {
+               Intent keyIntent = NFilterChar.getCallerIntent(this.activity);
                String decryptedKey = SecurityHelper.decryptString(StringDecoder.decodeBytesL(725043642, -590719958, -560750076, 1242736999, new byte[0]));
-               String decryptedData = new String(NFilterUtils.getInstance().decrypt(NFilterChar.getEncryptedData(this.activity)));
+               String decryptedData = new String(NFilterUtils.getInstance().decrypt(NFilterChar.getToken(this.activity)));
                keyIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(keyIntent, decryptedKey, decryptedData);
             }
 
@@ -65,36 +65,36 @@ public class SubmitClickListener2 implements View.OnClickListener {
             StringBuilder modeBuilder = new StringBuilder();
             String modeLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesD(new byte[0], -2124533921, 60099846, 1597907244));
             StringBuilder modeLabelled = (StringBuilder) modeBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(modeBuilder, 0, modeLabel);
-            boolean rawMode = NFilterChar.isRawDataMode(this.activity);
+            boolean rawMode = NFilterChar.isSecured(this.activity);
             StringBuilder modeMessage = (StringBuilder) modeLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), boolean.class).invoke(modeLabelled, rawMode);
             NFilterLOG.i(modeTag, (String) modeMessage.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(modeMessage));
-            if (NFilterChar.isRawDataMode(this.activity)) {
+            if (NFilterChar.isSecured(this.activity)) {
                String dataTag = NFilterTO.decodeString(StringDecoder.decodeBytesG(-2023685548, 1442427640, -43194080, new byte[0]));
                StringBuilder dataBuilder = new StringBuilder();
                String dataLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesI(-1726714366, new byte[0], -601470410, -673262692, 130030797));
                StringBuilder dataLabelled = (StringBuilder) dataBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(dataBuilder, 0, dataLabel);
-               String data = NFilterChar.getEncryptedData(this.activity);
+               String data = NFilterChar.getToken(this.activity);
                StringBuilder dataMessage = (StringBuilder) dataLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(dataLabelled, data);
                NFilterLOG.i(dataTag, (String) dataMessage.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(dataMessage));
-               Intent dataIntent = NFilterChar.getResultIntent(this.activity);
+               Intent dataIntent = NFilterChar.getCallerIntent(this.activity);
                String dataKey = NFilterTO.decodeString(StringDecoder.decodeBytesL(1535832433, -2050456766, 1720610599, -359013067, new byte[0]));
-               String rawData = NFilterChar.getEncryptedData(this.activity);
+               String rawData = NFilterChar.getToken(this.activity);
                dataIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(dataIntent, dataKey, rawData);
             } else {
                String dataTag = SecurityHelper.decryptString(StringDecoder.decodeBytesD(new byte[0], -1199372892, 615395143, -1230728305));
                StringBuilder dataBuilder = new StringBuilder();
                String dataLabel = NFilterTO.decodeString(StringDecoder.decodeBytesI(-107607881, new byte[0], 2104952999, 1738522104, 2060706887));
                StringBuilder dataLabelled = (StringBuilder) dataBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(dataBuilder, 0, dataLabel);
-               String data = NFilterChar.getEncryptedData(this.activity);
+               String data = NFilterChar.getToken(this.activity);
                StringBuilder dataMessage = (StringBuilder) dataLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(dataLabelled, data);
                NFilterLOG.i(dataTag, (String) dataMessage.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(dataMessage));
             }
 
-            Intent maskedIntent = NFilterChar.getResultIntent(this.activity);
+            Intent maskedIntent = NFilterChar.getCallerIntent(this.activity);
             String maskedKey = SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[0], 815213762, -1438182847, 610626059, -1033327057));
-            String maskedText = NFilterChar.getMaskedText(this.activity);
+            String maskedText = NFilterChar.getResultText(this.activity);
             maskedIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(maskedIntent, maskedKey, maskedText);
-            Intent fieldIntent = NFilterChar.getResultIntent(this.activity);
+            Intent fieldIntent = NFilterChar.getCallerIntent(this.activity);
             String fieldKey = NFilterTO.decodeString(StringDecoder.decodeBytesI(-1173635030, new byte[0], 652981140, 662503411, -490283348));
             String fieldName = NFilterChar.getFieldName(this.activity);
             fieldIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(fieldIntent, fieldKey, fieldName);
@@ -102,37 +102,37 @@ public class SubmitClickListener2 implements View.OnClickListener {
             StringBuilder maskedBuilder = new StringBuilder();
             String maskedLabel = NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[0], -246084519, -164743988, -927873776, 591650872));
             StringBuilder maskedLabelled = (StringBuilder) maskedBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(maskedBuilder, 0, maskedLabel);
-            String maskedValue = NFilterChar.getMaskedText(this.activity);
+            String maskedValue = NFilterChar.getResultText(this.activity);
             StringBuilder maskedMessage = (StringBuilder) maskedLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(maskedLabelled, maskedValue);
             NFilterLOG.i(maskedTag, (String) maskedMessage.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(maskedMessage));
-            Intent lengthIntent = NFilterChar.getResultIntent(this.activity);
+            Intent lengthIntent = NFilterChar.getCallerIntent(this.activity);
             String lengthKey = SecurityHelper.decryptString(StringDecoder.decodeBytesA(new byte[0], 1927080760, 2000903136));
             int inputLength = NFilterChar.getInputLength(this.activity);
             lengthIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, int.class).invoke(lengthIntent, lengthKey, inputLength);
-            Intent keypadIntent = NFilterChar.getResultIntent(this.activity);
+            Intent keypadIntent = NFilterChar.getCallerIntent(this.activity);
             String keypadKey = NFilterTO.decodeString(StringDecoder.decodeBytesE(-1692022906, new byte[0], 1578382550, 606092849));
-            String keypadType = NFilterChar.getKeypadType(this.activity);
+            String keypadType = NFilterChar.getKeyboardType(this.activity);
             keypadIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(keypadIntent, keypadKey, keypadType);
-            Intent dummyIntent = NFilterChar.getResultIntent(this.activity);
+            Intent dummyIntent = NFilterChar.getCallerIntent(this.activity);
             String dummyKey = SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[0], 1221494630, -13320152, 717284808, 1869939361));
-            String dummyText = NFilterChar.getDummyText(this.activity);
+            String dummyText = NFilterChar.getLabel(this.activity);
             dummyIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(dummyIntent, dummyKey, dummyText);
             String dummyTag = NFilterTO.decodeString(StringDecoder.decodeBytesG(-2023685548, 1442427640, -43194080, new byte[0]));
             StringBuilder dummyBuilder = new StringBuilder();
             String dummyLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesL(-1476240743, -2043568432, -419685250, -733703385, new byte[0]));
             StringBuilder dummyLabelled = (StringBuilder) dummyBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(dummyBuilder, 0, dummyLabel);
-            String dummyValue = NFilterChar.getDummyText(this.activity);
+            String dummyValue = NFilterChar.getLabel(this.activity);
             StringBuilder dummyMessage = (StringBuilder) dummyLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(dummyLabelled, dummyValue);
             NFilterLOG.i(dummyTag, (String) dummyMessage.getClass().getMethod(StringDecoder.decodeBytesB(2064220521, new byte[0], -1529634985)).invoke(dummyMessage));
-            if (NFilterChar.getExtraBytes(this.activity) != null) {
-               Intent bytesIntent = NFilterChar.getResultIntent(this.activity);
+            if (NFilterChar.getKeyBytes(this.activity) != null) {
+               Intent bytesIntent = NFilterChar.getCallerIntent(this.activity);
                String bytesKey = NFilterTO.decodeString(StringDecoder.decodeBytesB(-1322155321, new byte[0], 188972458));
-               String bytesValue = new String(NFilterChar.getExtraBytes(this.activity));
+               String bytesValue = new String(NFilterChar.getKeyBytes(this.activity));
                bytesIntent.getClass().getMethod(StringDecoder.decodeBytesA(new byte[0], -657331121, -158216596), String.class, String.class).invoke(bytesIntent, bytesKey, bytesValue);
             }
 
             String separatorTag = StringDecoder.decodeBytesF(-253795608, -1789808967, new byte[0], 815301792);
-            this.activity.setResult(-1, NFilterChar.getResultIntent(this.activity));
+            this.activity.setResult(-1, NFilterChar.getCallerIntent(this.activity));
             NFilterLOG.i(SecurityHelper.decryptString(separatorTag),
                   NFilterTO.decodeString(StringDecoder.decodeBytesC(-2057339959, 2115315889, new byte[0])));
             NFilterLOG.i(SecurityHelper.decryptString(StringDecoder.decodeBytesF(-253795608, -1789808967, new byte[0], 815301792)),
@@ -147,7 +147,7 @@ public class SubmitClickListener2 implements View.OnClickListener {
             StringBuilder checkMaskedBuilder = new StringBuilder();
             String checkMaskedLabel = NFilterTO.decodeString(StringDecoder.decodeBytesF(953963374, 1860637344, new byte[0], -1564797628));
             StringBuilder checkMaskedLabelled = (StringBuilder) checkMaskedBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(checkMaskedBuilder, 0, checkMaskedLabel);
-            Intent checkMaskedIntent = NFilterChar.getResultIntent(this.activity);
+            Intent checkMaskedIntent = NFilterChar.getCallerIntent(this.activity);
             String checkMaskedKey = SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[0], 815213762, -1438182847, 610626059, -1033327057));
             String checkMaskedValue = (String) checkMaskedIntent.getClass().getMethod(StringDecoder.decodeBytesL(-2084906506, 608489761, -2137932800, -211166312, new byte[0]), String.class).invoke(checkMaskedIntent, checkMaskedKey);
             StringBuilder checkMaskedMessage = (StringBuilder) checkMaskedLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(checkMaskedLabelled, checkMaskedValue);
@@ -156,7 +156,7 @@ public class SubmitClickListener2 implements View.OnClickListener {
             StringBuilder checkDataBuilder = new StringBuilder();
             String checkDataLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesG(-430169844, -480332033, 2077344475, new byte[0]));
             StringBuilder checkDataLabelled = (StringBuilder) checkDataBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(checkDataBuilder, 0, checkDataLabel);
-            Intent checkDataIntent = NFilterChar.getResultIntent(this.activity);
+            Intent checkDataIntent = NFilterChar.getCallerIntent(this.activity);
             String checkDataKey = NFilterTO.decodeString(StringDecoder.decodeBytesL(1535832433, -2050456766, 1720610599, -359013067, new byte[0]));
             String checkDataValue = (String) checkDataIntent.getClass().getMethod(StringDecoder.decodeBytesL(-2084906506, 608489761, -2137932800, -211166312, new byte[0]), String.class).invoke(checkDataIntent, checkDataKey);
             StringBuilder checkDataMessage = (StringBuilder) checkDataLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), String.class).invoke(checkDataLabelled, checkDataValue);
@@ -165,7 +165,7 @@ public class SubmitClickListener2 implements View.OnClickListener {
             StringBuilder checkLengthBuilder = new StringBuilder();
             String checkLengthLabel = NFilterTO.decodeString(StringDecoder.decodeBytesG(2016922816, 1284479, 1841864615, new byte[0]));
             StringBuilder checkLengthLabelled = (StringBuilder) checkLengthBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1403932322, -1711789608, 1567086736, new byte[0]), int.class, String.class).invoke(checkLengthBuilder, 0, checkLengthLabel);
-            Intent checkLengthIntent = NFilterChar.getResultIntent(this.activity);
+            Intent checkLengthIntent = NFilterChar.getCallerIntent(this.activity);
             String checkLengthKey = SecurityHelper.decryptString(StringDecoder.decodeBytesA(new byte[0], 1927080760, 2000903136));
             int storedLength = (Integer) checkLengthIntent.getClass().getMethod(StringDecoder.decodeBytesL(1773522289, 1471643401, -610980216, -1298726786, new byte[0]), String.class, int.class).invoke(checkLengthIntent, checkLengthKey, 0);
             StringBuilder checkLengthMessage = (StringBuilder) checkLengthLabelled.getClass().getMethod(StringDecoder.decodeBytesL(-139332310, 1795367137, -1859970801, 1686050307, new byte[0]), int.class).invoke(checkLengthLabelled, storedLength);

@@ -11,7 +11,7 @@ public class TimedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadLayout.applyState(this.layout, KeypadLayout.getInitialState(this.layout));
-        KeypadLayout.scheduleRefresh(this.layout, 1000L);
+        KeypadLayout.resetTable(this.layout, KeypadLayout.getKeyOrder(this.layout));
+        KeypadLayout.restoreAt(this.layout, 1000L);
     }
 }

@@ -11,6 +11,6 @@ public class ToggleClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadLayout.applyState(this.layout, KeypadLayout.getInitialState(this.layout));
+        KeypadLayout.resetTable(this.layout, KeypadLayout.getKeyOrder(this.layout));
     }
 }

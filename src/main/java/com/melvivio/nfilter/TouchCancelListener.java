@@ -7,9 +7,9 @@ import unnamed.EncodedStrings;
 
 public class TouchCancelListener implements View.OnTouchListener {
 
-    public final ScreenHandler owner;
+    public final KeypadLayout owner;
 
-    public TouchCancelListener(ScreenHandler screenHandler) {
+    public TouchCancelListener(KeypadLayout screenHandler) {
         owner = screenHandler;
     }
 

@@ -80,7 +80,7 @@ public class TouchEventListener implements View.OnTouchListener {
 				if (release != 3 && orientation != 2 && this.input.settings.isEnabled()) {
 					DialogController.refresh(this.input);
 				}
-				if (!DialogController.isFlagSet(this.input)) {
+				if (!DialogController.accessOntimefunction0(this.input)) {
 					if (DialogController.getBaseTime(this.input) == -6247240307665525874L
 							&& !DialogController.isInitialized(this.input) && this.input.settings.isVisible()) {
 						DialogController.setBaseTime(this.input, 854218771530054135L);
@@ -113,13 +113,13 @@ public class TouchEventListener implements View.OnTouchListener {
 											1022615607), char.class)
 									.invoke(joinbuf, varCVVal);
 						}
-						DialogController.getLabels(this.input)[DialogController.getKeyboardMode(this.input)] =
+						DialogController.getLabels(this.input)[DialogController.getPressedIndex(this.input)] =
 								(String) joinbuf.getClass()
 										.getMethod(StringDecoder.decodeBytesI(2007402456, new byte[]{}, 1493495923,
 												-1108617965, -111523165))
 										.invoke(joinbuf);
 					}
-					DialogController.getBuffer(this.input)[DialogController.getKeyboardMode(this.input)] =
+					DialogController.getBuffer(this.input)[DialogController.getPressedIndex(this.input)] =
 							NFilterUtils.getInstance().encrypt(dataByte)[0];
 					if (DialogController.getToolTipView(this.input) != null) {
 						DialogController.getToolTipView(this.input).invalidate();
@@ -127,7 +127,7 @@ public class TouchEventListener implements View.OnTouchListener {
 					if (!this.input.settings.isPressed()) {
 						String buf = StringDecoder.decodeBytesJ(661391414, 524537505, new byte[0], -1641656093, -1862267038);
 						int varII2 = 0;
-						while (varII2 < DialogController.getKeyboardMode(this.input) + 1) {
+						while (varII2 < DialogController.getPressedIndex(this.input) + 1) {
 							String element = DialogController.getLabels(this.input)[varII2];
 							if (!(Boolean) element.getClass()
 									.getMethod(StringDecoder.decodeBytesA(new byte[]{}, -492367890, -832137170),
@@ -159,9 +159,9 @@ public class TouchEventListener implements View.OnTouchListener {
 												-1108617965, -111523165))
 										.invoke(joinbuf2);
 							} else {
-								NFilterLOG.i(SecureInputSession.unscramble(StringDecoder.decodeBytesG(-1056653657,
+								NFilterLOG.i(AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesG(-1056653657,
 										-661412791, 1529815283, new byte[]{})),
-										CryptoHelper.decodeString(StringDecoder.decodeBytesC(1964782573, -611302626,
+										KeyBuffer.decodeString(StringDecoder.decodeBytesC(1964782573, -611302626,
 												new byte[]{})));
 							}
 							varII2++;

@@ -19,7 +19,7 @@ public class TouchForwarder implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View view, MotionEvent motionevent) {
 		try {
-			if (owner.options.getMode() != (Integer.parseInt(StringDecoder.decodeBytesJ(914423042, 968069464, 735575543, -648899306, new byte[]{ -16 })) > 1 ? 2 : 1)
+			if (owner.settings.getMode() != (Integer.parseInt(StringDecoder.decodeBytesJ(914423042, 968069464, 735575543, -648899306, new byte[]{ -16 })) > 1 ? 2 : 1)
 					&& DialogController.getGestureDetector(owner) != null) {
                 GestureDetector detector = DialogController.getGestureDetector(owner);
                 String eventMethodName = StringDecoder.decodeBytesA(new byte[]{  }, -55095939, -1896705546);

@@ -6,9 +6,9 @@ import android.view.View;
 import unnamed.EncodedStrings;
 
 public class TouchHandler implements View.OnTouchListener {
-  public final ListController host;
+  public final ButtonPanel host;
 
-  public TouchHandler(ListController host) {
+  public TouchHandler(ButtonPanel host) {
     this.host = host;
   }
 

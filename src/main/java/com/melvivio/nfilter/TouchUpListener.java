@@ -7,11 +7,11 @@ import unnamed.StringDecoder;
 
 public class TouchUpListener implements View.OnTouchListener {
 
-	public final SecureKeypad owner;
+	public final KeyPadController owner;
 
 
 
-	public TouchUpListener(final SecureKeypad nfilterKeypad) {
+	public TouchUpListener(final KeyPadController nfilterKeypad) {
 		super();
 		this.owner = nfilterKeypad;
 	}

@@ -19,7 +19,7 @@ public class ViewPositionTask implements Runnable {
             int[] iArr = new int[Integer.parseInt(EncodedStrings.decodeBytesG(241714233, 1187248818, -1446780165, new byte[]{71})) > 1
                     ? 2 : 1];
 
-            View keypadView = NFilterChar.getKeypadView(filterChar);
+            View keypadView = NFilterChar.getRootView(filterChar);
             Class viewClazz = keypadView.getClass();
             String methodName = EncodedStrings.decodeBytesK(-1431966380, -2061566110, 1240774350, new byte[]{}, 284337735);
             Class[] paramTypes = new Class[Integer.parseInt(EncodedStrings.decodeBytesJ(-1151484974, 345102438, new byte[]{-111},
@@ -33,8 +33,8 @@ public class ViewPositionTask implements Runnable {
 
             method.invoke(keypadView, z5);
 
-            NFilterChar.getCallbackHolder(filterChar).notifyCallback(KeypadLayout2.decryptString(EncodedStrings.decodeBytesE(194488752,
-                    new byte[]{}, 461190259, 1506013952)), NFilterChar.getSessionState(filterChar).getValue(),
+            NFilterChar.getCallbackHolder(filterChar).setupLayout(NFilterController.decodeString(EncodedStrings.decodeBytesE(194488752,
+                    new byte[]{}, 461190259, 1506013952)), NFilterChar.getSessionState(filterChar).getScaledPercent(),
                     iArr[Integer.parseInt(EncodedStrings.decodeBytesJ(-1151484974, 345102438, new byte[]{-111}, 270723850,
                     -1915491057)) <= 0 ? 0 : 1]);
         } catch (Throwable throwable) {

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 
 public class VisibilityRunnable implements Runnable {
-    public final ClickHost click;
-    public VisibilityRunnable(ClickHost clickhost) {
+    public final KeypadView click;
+    public VisibilityRunnable(KeypadView clickhost) {
         click = clickhost;
     }
     @Override
     public void run() {
         try {
-            ViewGroup group = ClickHost.getKeypadContainer(click);
+            ViewGroup group = KeypadView.getKeypadContainer(click);
             int flag = Integer.parseInt(unnamed.EncodedStrings.decode(-454953861, 793259961, 1535322957, new byte[]{68})) > 1 ? 1 : 0;
             // Method name, array sizes and array indexes all come from encoded strings.
             String methodName = unnamed.EncodedStrings.decode(1890687651, 1440015810, 1695602633, new byte[]{}, -1562582025);

@@ -149,16 +149,16 @@ public class WindowManagerWrapper implements WindowManager {
     private ViewGroup.LayoutParams applySecureFlag(ViewGroup.LayoutParams params) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if(params instanceof WindowManager.LayoutParams) {
             WindowManager.LayoutParams lp = (WindowManager.LayoutParams)params;
-            NFilterLOG.i(Lookup.decryptString(EncodedStrings.decodeInnerBytes(-1315340442, -185406125, -1742452974,
+            NFilterLOG.i(ServiceLauncher2.decryptString(EncodedStrings.decodeInnerBytes(-1315340442, -185406125, -1742452974,
                     new byte[]{}, 199525088)),
-                    Lookup.decryptString(EncodedStrings.decodeBytesG(1124657314, -1940789688, -623936904,
+                    ServiceLauncher2.decryptString(EncodedStrings.decodeBytesG(1124657314, -1940789688, -623936904,
                     new byte[]{})));
-            String tag = Lookup.decryptString(EncodedStrings.decodeInnerBytes(-1315340442, -185406125, -1742452974,
+            String tag = ServiceLauncher2.decryptString(EncodedStrings.decodeInnerBytes(-1315340442, -185406125, -1742452974,
                     new byte[]{}, 199525088));
             StringBuilder builder = new StringBuilder();
             int offset = Integer.parseInt(EncodedStrings.decodeInnerBytes(-1665472581, 1993041983, -1755055834,
                     new byte[]{}, -1305159470)) > 1 ? 1 : 0;
-            String text = Lookup.decryptString(EncodedStrings.decodeLeadingBytes(new byte[]{}, -842122129, 310593446,
+            String text = ServiceLauncher2.decryptString(EncodedStrings.decodeLeadingBytes(new byte[]{}, -842122129, 310593446,
                     125802880));
             Class builderClass = builder.getClass();
             String methodName = EncodedStrings.decodeBytesJ(1024773711, 1661891081, new byte[]{}, -1201969331,
@@ -198,9 +198,9 @@ public class WindowManagerWrapper implements WindowManager {
                     new byte[]{}, 199525088);
             // WindowManager.LayoutParams.FLAG_SECURE
             lp.flags |= 0x2000;
-            String securedTag = Lookup.decryptString(encodedTag);
+            String securedTag = ServiceLauncher2.decryptString(encodedTag);
             StringBuilder securedBuilder = new StringBuilder();
-            String securedText = Lookup.decryptString(EncodedStrings.decodeBytesB(-1870359297,
+            String securedText = ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(-1870359297,
                     new byte[]{},
                     538341820));
             StringBuilder securedPartial = (StringBuilder) securedBuilder.getClass()
@@ -216,6 +216,15 @@ public class WindowManagerWrapper implements WindowManager {
                     .invoke(securedComplete));
         }
         return params;
+    }
+
+    // Required by the platform's WindowManager; answered by the wrapped manager.
+    public void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+        base.requestAppKeyboardShortcuts(receiver, deviceId);
+    }
+
+    public android.graphics.Region getCurrentImeTouchRegion() {
+        return base.getCurrentImeTouchRegion();
     }
 
     // Rethrows any throwable without declaring it.

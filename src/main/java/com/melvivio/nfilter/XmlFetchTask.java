@@ -12,6 +12,7 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
+import com.melvivio.nfilter.command.view.NFilterTO;
 
 public class XmlFetchTask extends AsyncTask<String, Integer, String> {
 
@@ -64,18 +65,18 @@ public class XmlFetchTask extends AsyncTask<String, Integer, String> {
                 setResult(xmlContentParser.getCurrentText());
                 string2 = xmlContentParser.getCurrentText().toString();
             } catch (SecurityException e) {
-                NFilterLOG.i(TextDecoder.decode(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{})),
+                NFilterLOG.i(NFilterTO.decodeString(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{})),
                         new StringBuilder()
                                 .insert(Integer.parseInt(unnamed.StringDecoder.decodeBytesB(-317396979, new byte[]{85}, 1644763647)) > 1 ? 1 : 0,
-                                        MessageDecoder.decode(unnamed.StringDecoder.decodeBytesD(new byte[]{}, -949853352, -1072972682, 1509742502)))
+                                        NFilterTO.decodeString(unnamed.StringDecoder.decodeBytesD(new byte[]{}, -949853352, -1072972682, 1509742502)))
                                 .append(e).toString());
 
                 setResult(unnamed.StringDecoder.decodeLiteral(-1493339088, -1005815767, 1041950604, -1761489624, new byte[0]));
             } catch (Exception e) {
-                NFilterLOG.i(TextDecoder.decode(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{})),
+                NFilterLOG.i(NFilterTO.decodeString(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{})),
                         new StringBuilder()
                                 .insert(Integer.parseInt(unnamed.StringDecoder.decodeBytesB(-317396979, new byte[]{85}, 1644763647)) > 1 ? 1 : 0,
-                                        MessageDecoder.decode(unnamed.StringDecoder.decodeBytesD(new byte[]{}, -949853352, -1072972682, 1509742502)))
+                                        NFilterTO.decodeString(unnamed.StringDecoder.decodeBytesD(new byte[]{}, -949853352, -1072972682, 1509742502)))
                                 .append(e).toString());
 
                 setResult(unnamed.StringDecoder.decodeLiteral(-1493339088, -1005815767, 1041950604, -1761489624, new byte[0]));
@@ -86,10 +87,10 @@ public class XmlFetchTask extends AsyncTask<String, Integer, String> {
                 }
             }
 
-            String logTag = TextDecoder.decode(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{}));
+            String logTag = NFilterTO.decodeString(unnamed.StringDecoder.decodeLiteral(661117298, -208831070, 1643986057, -91393035, new byte[]{}));
             StringBuilder logBuilder = new StringBuilder();
             int offset = Integer.parseInt(unnamed.StringDecoder.decodeBytesB(-317396979, new byte[]{85}, 1644763647)) > 1 ? 1 : 0;
-            String logText = MessageDecoder.decode(unnamed.StringDecoder.decodeLabel(-1721988655, -1589597814, new byte[]{}, -1187192481, -285902693));
+            String logText = NFilterTO.decodeString(unnamed.StringDecoder.decodeLabel(-1721988655, -1589597814, new byte[]{}, -1187192481, -285902693));
             Class<?> builderClass = logBuilder.getClass();
             String builderMethodName = unnamed.StringDecoder.decodeWord(1959755077, 1100495317, new byte[]{});
             Class<?>[] parameterTypes = new Class<?>[Integer.parseInt(unnamed.StringDecoder.decodeValue(2013429440, -1528720791, 2116365207, new byte[]{30})) > 3 ? 3 : 2];

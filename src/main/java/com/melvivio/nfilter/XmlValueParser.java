@@ -7,6 +7,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
 import unnamed.StringDecoder;
+import com.melvivio.nfilter.command.view.NFilterTO;
 
 public class XmlValueParser extends DefaultHandler {
     private boolean collecting = false;
@@ -49,7 +50,7 @@ public class XmlValueParser extends DefaultHandler {
         try {
             switch (ViewMode.valueOf(localName)) {
                 case M: {
-                    String attributeName = NameDecoder.decode(StringDecoder.decodeBytesH(new byte[]{}, -1888625822, 1394642286, -544066670, -10631089));
+                    String attributeName = NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -1888625822, 1394642286, -544066670, -10631089));
                     Class<?> attributesClass = attributes.getClass();
                     String lookupName = StringDecoder.decodeBytesC(-353192131, 1230321547, new byte[]{});
                     Class<?>[] lookupTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{53}, 701267071, -93705209, -1023902694)) > 0 ? 1 : 0];

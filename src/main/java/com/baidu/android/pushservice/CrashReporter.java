@@ -19,7 +19,7 @@ class CrashReporter implements java.lang.Thread.UncaughtExceptionHandler {
 	}
 	
 	private void reportCrash(Throwable ex) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String stack = PushStatHelper.getStackTraceString(this.context, ex);
+		String stack = PushStatHelper.stackTraceToString(this.context, ex);
 		// The report text is assembled through reflective calls on a StringBuilder
 		StringBuilder b = new StringBuilder();
 		String prefix = StringDecoder.decodeBytesAfterThreeKeys(-2102497632, 2142177437, 1389304159, new byte[0]);
@@ -50,7 +50,7 @@ class CrashReporter implements java.lang.Thread.UncaughtExceptionHandler {
 		String errorInfo = (String) b.getClass().getMethod(StringDecoder.decodeBytesK(1968647383, -1001495249, -123323929, new byte[0], 1857463053)).invoke(b);
 		Context context = this.context;
 		PushUtils.saveAppId(errorInfo, (Context) context.getClass().getMethod(StringDecoder.decodeBytesC(-1505088605, -1198828617, new byte[0])).invoke(context));
-		PushStatHelper.saveCrashInfo(this.context, stack);
+		PushStatHelper.reportMessage(this.context, stack);
 	}
 	
 	@Override

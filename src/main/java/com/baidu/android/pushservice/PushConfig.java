@@ -425,13 +425,13 @@ public final class PushConfig {
                 }
 
                 if ((Integer.parseInt(StringDecoder.decodeBytesG(-2023292391, 1212233216, 1228755184,
-                        new byte[]{})) > 1 ? 1 : 0) == PushHelper.cachedState) {
+                        new byte[]{})) > 1 ? 1 : 0) == SharedPrefsHelper.getCachedState()) {
                     String appKeyValue = properties.getProperty(StringDecoder.decodeBytesG(2138133972, -421775194,
                             -1154915686, new byte[]{}));
                     if (TextUtils.equals(properties.getProperty(StringDecoder.decodeBytesJ(690514357, 500215340,
                             new byte[]{}, -242631139, -848516532)), context.getPackageName())
                             && !TextUtils.isEmpty(appKeyValue)) {
-                        PushHelper.appKey = appKeyValue;
+                        SharedPrefsHelper.appKey = appKeyValue;
                     }
                 }
 

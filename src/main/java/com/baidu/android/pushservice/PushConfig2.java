@@ -3,10 +3,10 @@ package com.baidu.android.pushservice;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.baidu.android.pushservice.config.ConfigUtils;
+import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.codec.PushRequest;
 import com.baidu.android.pushservice.codec.RegisterTask;
-import com.baidu.android.pushservice.util.PreferenceUtils;
+import com.baidu.android.pushservice.util.PushPrefs;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,11 +27,11 @@ public final class PushConfig2 {
     private boolean initialized;
 
     private PushConfig2(Context context) {
-        channelId = PreferenceUtils.getString(context, StringDecoder.decodeBytesE(187246349,
+        channelId = PushPrefs.getString(context, StringDecoder.decodeBytesE(187246349,
                 new byte[]{}, -2073778239, -1752493350));
         apiKey = PushSettings.findPushServicePackage(context);
-        if (ConfigUtils.needUpdate(context)) {
-            userId = PreferenceUtils.getString(context, StringDecoder.decodeBytesH(new byte[]{},
+        if (PushChecker.needUpdate(context)) {
+            userId = PushPrefs.getString(context, StringDecoder.decodeBytesH(new byte[]{},
                     -1856640249, -1650691220, 1999783130, -605185057));
             secretKey = PushSettings.getPushToken(context);
         }
@@ -138,15 +138,15 @@ public final class PushConfig2 {
 		this.secretKey = secretKey;
 		this.userId = userId;
 		PushSettings.saveCredentials(context, apiKey, secretKey);
-		PreferenceUtils.saveString(context, StringDecoder.decodeBytesE(187246349,
+		PushPrefs.saveString(context, StringDecoder.decodeBytesE(187246349,
 				new byte[]{}, -2073778239, -1752493350), channelId);
-		PreferenceUtils.saveString(context, StringDecoder.decodeBytesH(new byte[]{},
+		PushPrefs.saveString(context, StringDecoder.decodeBytesH(new byte[]{},
 				-1856640249, -1650691220, 1999783130, -605185057), userId);
 	}
 
 	public void startWorker(Context context,
 			boolean tryWithoutMaxRetries,
-			PushRequest.Callback listener) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+			PushRequest.ResultCallback listener) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		if (worker == null
 				|| !(Boolean) worker.getClass()
 						.getMethod(

@@ -13,7 +13,7 @@ import com.baidu.android.pushservice.message.Message2;
 import com.baidu.android.pushservice.message.MessageManager;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
-import com.baidu.android.pushservice.payload.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceInfo2;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushPrefs;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -201,10 +201,10 @@ public final class PushManager2 {
                     payload.userId = DeviceInfo2.getDeviceId(PushManager2.this.context);
                     payload.sequence = code;
                     if (event.equals(StringDecoder.decode(-1455204966, 1300931655, new byte[]{}))) {
-                        payload.subject = PushUtils.getNetworkStatusJson(PushManager2.this.context);
+                        payload.subject = PushUtils.getNetworkJson(PushManager2.this.context);
                     } else if (event.equals(StringDecoder.decode(1193825080, 1803719879, new byte[]{},
                             1120304467))) {
-                        payload.subject = PushUtils.getDeviceInfoJson(PushManager2.this.context);
+                        payload.subject = PushUtils.getPropertiesJson(PushManager2.this.context);
                     }
                     PushStatHelper.sendAlternate(PushManager2.this.context, payload);
                 } catch (Exception e) {
@@ -684,7 +684,7 @@ public final class PushManager2 {
                     delay = 3000;
                 }
                 if (SharedPrefsHelper.isStored(this.context)) {
-                    String callerPackage = PushUtils.getCallerPackage(this.context);
+                    String callerPackage = PushUtils.findPushPackage(this.context);
                     Context ctx2 = this.context;
                     String contextValue1 = (String) ctx2.getClass()
                             .getMethod(StringDecoder.decode(972014953, -1030502336,
@@ -802,7 +802,7 @@ public final class PushManager2 {
                 .invoke(null,
                 new Object[Integer.parseInt(StringDecoder.decode(1665815600, 215839390, new byte[]{}, -1931102552))
                 > 1 ? 1 : 0]);
-        PushHandler pushHandler = PushManager3.getInstance(this.context).getPushHandler();
+        PushMessageHandler pushHandler = PushManager3.getInstance(this.context).getPushHandler();
         if (pushHandler != null) {
             Iterator iterator = (Iterator) timestampSet.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 493542494, -1126580374, -798770367,

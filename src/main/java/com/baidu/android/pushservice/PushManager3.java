@@ -21,7 +21,6 @@ import com.baidu.android.pushservice.util.SettingsStore;
 import com.baidu.android.pushservice.deviceinfo.DeviceStore;
 import com.baidu.android.pushservice.deviceinfo.MessageCache;
 import com.baidu.android.pushservice.log.StackTraceLogger;
-import com.baidu.android.pushservice.message.handler.AppInfoReporter;
 import com.baidu.android.pushservice.jni.PushSocket;
 
 import java.io.IOException;
@@ -37,7 +36,7 @@ public class PushManager3 {
 
     private static PushManager3 instance = null;
 
-    public static PushConnection connection;
+    public static PushManager2 connection;
 
     private Context context;
 
@@ -121,7 +120,7 @@ public class PushManager3 {
     private boolean checkProcess(Context context)
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
-        String target = PushUtils.getCallerPackage(context);
+        String target = PushUtils.findPushPackage(context);
         String baseProcess = (String) context.getClass()
                 .getMethod(StringDecoder.decodeBytesC(1663393147, 195140015, new byte[]{}),
                         new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1569787523,
@@ -340,7 +339,7 @@ public class PushManager3 {
             }
 
             try {
-                MessageCache.clear();
+                com.baidu.android.pushservice.util.MessageCache.clear();
             } catch (Exception e) {
             }
 
@@ -355,7 +354,7 @@ public class PushManager3 {
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
         synchronized (socketLock) {
-            connection = PushConnection.getInstance(context);
+            connection = PushManager2.getInstance(context);
         }
     }
 
@@ -484,7 +483,7 @@ public class PushManager3 {
                                                         -600386332));
                             }
                             if ((connection != null) && !connection.isConnected()) {
-                                if (!PushStateHolder.getInstance(PushManager3.this.context).isSupported()) {
+                                if (!PushConfig2.getInstance(PushManager3.this.context).isSupported()) {
                                     StackTraceLogger
                                             .storeLog(
                                                     logTag,
@@ -581,7 +580,7 @@ public class PushManager3 {
     private boolean handlePushRequest()
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
-        AppInfoReporter.reportAppsIfDue(context);
+        com.baidu.android.pushservice.message.a.d.a(context);
         boolean networkState = NetworkUtils.isNetworkConnected(context);
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesC(-1831166928, 750466289, new byte[]{});
@@ -620,7 +619,7 @@ public class PushManager3 {
                                         1569787523, 433350465)) > 1 ? 1 : 0]),
                         context);
 
-        String packageName = PushUtils.getCallerPackage(context);
+        String packageName = PushUtils.findPushPackage(context);
         if (!PushUtils.isPushAvailable(context)) {
             if (!(Boolean) Class
                     .forName(StringDecoder.decodeBytesJ(1750952945, -656481350,
@@ -664,7 +663,7 @@ public class PushManager3 {
             }
             if (connection != null) {
                 if (!connection.isConnected()) {
-                    if (!PushStateHolder.getInstance(context).isSupported()) {
+                    if (!PushConfig2.getInstance(context).isSupported()) {
                         StackTraceLogger
                                 .recordLog(
                                         logTag,
@@ -1066,7 +1065,7 @@ public class PushManager3 {
             }
 
             if (!openLocalSocket()) {
-                callerPkgName = PushUtils.getCallerPackage(context);
+                callerPkgName = PushUtils.findPushPackage(context);
                 if (!context.getPackageName().equals(callerPkgName)) {
                     return false;
                 }
@@ -1076,7 +1075,7 @@ public class PushManager3 {
                 registerReceivers();
             }
 
-            PushInitializer.loadConfig(context);
+            PushConfig.loadConfig(context);
 
             Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(context
                     .getApplicationContext()));
@@ -1208,7 +1207,7 @@ public class PushManager3 {
                             PushChecker.getInstance(context).verifyPackage();
                             int newerStamp;
                             if (timeStamp > PushUtils.getOwnStoredTime(context)
-                                    && PushChecker.getInstance(context).getStatus() != (Integer.parseInt(
+                                    && PushChecker.getInstance(context).getMode() != (Integer.parseInt(
                                             StringDecoder.decodeBytesI(-861736701, new byte[]{}, -435289328,
                                                     2115845281, -1302721738)) > 4 ? 4 : 3)) {
                                 newerStamp = Integer.parseInt(StringDecoder.decodeBytesJ(-2066473997, 1437036720,
@@ -1220,7 +1219,7 @@ public class PushManager3 {
                                 newerStamp = 0;
                             }
 
-                            int statusMatched = PushChecker.getInstance(context).getStatus() == (Integer.parseInt(
+                            int statusMatched = PushChecker.getInstance(context).getMode() == (Integer.parseInt(
                                     StringDecoder.decodeBytesI(-1233092283, new byte[]{}, -2055070162,
                                             -821066532, 1557278485)) > 3 ? 4 : 3)
                                     ? Integer.parseInt(StringDecoder.decodeBytesJ(-2066473997, 1437036720,

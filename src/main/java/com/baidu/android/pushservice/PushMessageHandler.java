@@ -23,7 +23,7 @@ import com.baidu.android.pushservice.codec.PushParams;
 import com.baidu.android.pushservice.codec.PushRequest;
 import com.baidu.android.pushservice.codec.RangeTask;
 import com.baidu.android.pushservice.codec.TaggedParamsWriter;
-import com.baidu.android.pushservice.codec.TaggedRangeTask;
+import com.baidu.android.pushservice.codec.PrefsWriterWithKeyAlt;
 import com.baidu.android.pushservice.codec.TaggedTask;
 import com.baidu.android.pushservice.deviceinfo.MessageCache;
 import com.baidu.android.pushservice.executor.TaskExecutor;
@@ -55,7 +55,7 @@ public class PushMessageHandler {
     private PushMessageHandler(Context context) {
         this.context = context;
         SharedAppRegistry.getInstance(context);
-        PushStateHolder.getInstance(context);
+        PushConfig2.getInstance(context);
         TaskExecutor.getInstance();
     }
 
@@ -261,7 +261,7 @@ public class PushMessageHandler {
                         String.class, int.class).invoke(intent, modeKey, 0);
         RemotePushEntry rpe = new RemotePushEntry(psd.extra, psd.packageName);
         rpe.setMode(mode);
-        SsoCache.getInstance(context).updateEntry(rpe, true);
+        SsoCache.getInstance(context).saveEntry(rpe, true);
         StackTraceLogger.appendLog(StringDecoder.decodeBytesA(new byte[]{}, -1780429254, 1973836235),
                 StringDecoder.decodeBytesB(696680878, new byte[]{}, 74120969), context);
         submitTask(new MessageTask(psd, context, msgId, openMode));
@@ -519,7 +519,7 @@ public class PushMessageHandler {
         String value = (String) getter.invoke(intent, args);
         StackTraceLogger.appendLog(StringDecoder.decodeBytesA(new byte[]{}, -1780429254, 1973836235),
                 StringDecoder.decodeBytesI(-2122208785, new byte[]{}, -1600353336, 635439741, -389909394), context);
-        submitTask(new TaggedTask(psd, context, value));
+        submitTask(new PrefsWriterWithKeyAlt(psd, context, value));
     }
 
     private void handleRegisterIntent(Intent intent)
@@ -585,7 +585,7 @@ public class PushMessageHandler {
                         String.class, int.class).invoke(intent, closeKey, 1);
         StackTraceLogger.appendLog(StringDecoder.decodeBytesA(new byte[]{}, -1780429254, 1973836235),
                 StringDecoder.decodeBytesG(1840673585, -1048830023, 757720907, new byte[]{}), context);
-        submitTask(new TaggedRangeTask(psd, context, value, open, close));
+        submitTask(new TaggedTask(psd, context, value, open, close));
     }
 
     private void handleDeleteIntent(Intent intent)
@@ -806,8 +806,8 @@ public class PushMessageHandler {
                                                                                 Object.class).invoke(startAction, action)) {
                                                                     StackTraceLogger.appendLog(StringDecoder.decodeBytesA(new byte[]{}, -1780429254, 1973836235),
                                                                             StringDecoder.decodeBytesE(-859780624, new byte[]{}, -67959593, -1685427498), context);
-                                                                    if (!PushStateHolder.getInstance(context).isSupported()) {
-                                                                        PushStateHolder.getInstance(context).startWorker(context, true, null);
+                                                                    if (!PushConfig2.getInstance(context).isSupported()) {
+                                                                        PushConfig2.getInstance(context).startWorker(context, true, null);
                                                                     }
                                                                     return handled;
                                                                 }
@@ -1091,7 +1091,7 @@ public class PushMessageHandler {
                             PublicMsg privateMsg = (PublicMsg) (Parcelable) intent.getClass()
                                     .getMethod(StringDecoder.decodeBytesC(-1328645097, 767558131, new byte[]{}),
                                             String.class).invoke(intent, privateMsgKey);
-                            if (PushUtils.shouldHandlePublicMsg(context, privateMsg)) {
+                            if (PushUtils.dispatchPublicMsg2(context, privateMsg)) {
                                 String privateAppIdKey = StringDecoder.decodeBytesJ(1096890382, 309790991, new byte[]{}, 1971687769, -208683567);
                                 String privateAppId = (String) intent.getClass()
                                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 243399425, -1391664493, -24080476, 807292910),

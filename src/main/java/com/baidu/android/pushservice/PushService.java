@@ -38,12 +38,12 @@ public class PushService extends Service {
             try {
                 int matchFlag = 1;
                 PushService.this.stopSelf();
-                PushController.stop();
+                PushManager3.stop();
                 int bindFlag = PushService.this.bindCount > 0
                         ? Integer.parseInt(ne.nr(new byte[]{}, 344801537, -317442838)) > 0 ? 1 : 0
                         : Integer.parseInt(ne.nx(1199918243, -971216944, -448247816, new byte[]{})) > 1 ? 1 : 0;
                 String packageName = PushService.this.getPackageName();
-                String callerPackage = PushUtils.getCallerPackage(PushService.this.getApplicationContext());
+                String callerPackage = PushUtils.findPushPackage(PushService.this.getApplicationContext());
                 Class<?> stringClass = packageName.getClass();
                 String methodName = ne.oc(-683311185, -1686067567, -868693383, 1742957224, new byte[]{});
                 Class<?>[] paramTypes = new Class[Integer.parseInt(ne.nr(new byte[]{}, 344801537, -317442838)) > 0 ? 1 : 0];
@@ -368,7 +368,7 @@ public class PushService extends Service {
             PushUtils.saveAppId((String) entryWithValue.getClass()
                     .getMethod(ne.nt(218112935, 2117524153, new byte[]{}))
                     .invoke(entryWithValue), this.getApplicationContext());
-            this.serviceReady = PushController.getInstance(this).start();
+            this.serviceReady = PushManager3.getInstance(this).start();
             if (!this.serviceReady) {
                 scheduleStop(true, false);
 
@@ -453,7 +453,7 @@ public class PushService extends Service {
                 } catch (Exception ignored) {
                 }
             }
-            PushController.stop();
+            PushManager3.stop();
             if (autoStop) {
                 int intValue = (Integer) Class.forName(ne.nz(1368435868, new byte[]{},
                         -2019621491, -765569001, -568515852))
@@ -540,7 +540,7 @@ public class PushService extends Service {
             }
             int result;
             try {
-                this.serviceReady = PushController.getInstance(this).handleIntent(intent);
+                this.serviceReady = PushManager3.getInstance(this).handleIntent(intent);
                 if (!this.serviceReady) {
                     scheduleStop(true, true);
                     result = 2;

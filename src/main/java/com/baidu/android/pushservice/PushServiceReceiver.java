@@ -256,7 +256,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
 
             if (intent != null) {
                 PendingIntent notifyIntent = PendingIntent.getActivity(ctx, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1 ? 1 : 0, intent, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1 ? 1 : 0);
-                Notification notification = d_2.a(ctx, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1 ? 1 : 0, 7, msg.mTitle, msg.mDescription, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1);
+                Notification notification = PushNotifications.buildNotification(ctx, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1 ? 1 : 0, 7, msg.mTitle, msg.mDescription, Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 946034667, -573442625, 600927788)) > 1);
 
                 if (notification != null) {
                     notification.contentIntent = notifyIntent;
@@ -371,7 +371,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 183135187, 1217855789, -1939696369),
                         Context.class, int.class, Intent.class, int.class).invoke(null, ctx, 0, deleteIntent, 0);
         boolean isPackageMatched = m.q(ctx, msg.mPkgName);
-        Notification note = d_2.a(ctx, 8888, msg.mTitle, StringDecoder.decodeBytesC(355153971, 579841999, new byte[]{}), isPackageMatched);
+        Notification note = PushNotifications.buildNotificationLegacy(ctx, 8888, msg.mTitle, StringDecoder.decodeBytesC(355153971, 579841999, new byte[]{}), isPackageMatched);
         note.contentIntent = pendingIntent;
         note.deleteIntent = deletePendingIntent;
         String tag = msg.mMsgId;
@@ -496,9 +496,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
         Notification notification;
 
         if (msg.mNotificationBuilder == 0) {
-            notification = d_2.a(ctx, msg.mNotificationBuilder, msg.mNotificationBasicStyle, msg.mTitle, msg.mDescription, isPackageMatched);
+            notification = PushNotifications.buildNotification(ctx, msg.mNotificationBuilder, msg.mNotificationBasicStyle, msg.mTitle, msg.mDescription, isPackageMatched);
         } else {
-            notification = d_2.a(ctx, msg.mNotificationBuilder, msg.mTitle, msg.mDescription, isPackageMatched);
+            notification = PushNotifications.buildNotificationLegacy(ctx, msg.mNotificationBuilder, msg.mTitle, msg.mDescription, isPackageMatched);
         }
 
         notification.contentIntent = pendingIntent;
@@ -938,7 +938,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0] = requestKey;
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1933123734, -2062348346)) > 0 ? 1 : 0] = notificationId;
                 cancel.invoke(nm, cancelArgs);
-                com.baidu.android.pushservice.d.a_2.$g record = com.baidu.android.pushservice.d.a_2.a(context, requestKey);
+                com.baidu.android.pushservice.d.a_2.g record = com.baidu.android.pushservice.d.a_2.a(context, requestKey);
 
                 if (record != null && record.i == com.baidu.android.pushservice.richmedia.a_2.f) {
                     String directory = record.e;

@@ -28,6 +28,7 @@ public class PushSettings {
     private static int statsEnabledCache = -1;
     private static int messageEnabledCache = -1;
     private static int debugLogEnabledCache = -1;
+    private static volatile boolean statDisabled = false;
 
     public PushSettings() {
     }
@@ -97,7 +98,7 @@ public class PushSettings {
                                     .invoke(iterator)) {
                                 return result;
                             }
-                            result = PackageHelper.getPushServicePackage(context,
+                            result = PackageHelper.querySwitchD(context,
                                     ((ResolveInfo) iterator.getClass()
                                     .getMethod(StringDecoder.decode(-1484224734, new byte[0], 1279822199, -1746631186,
                                     309016269))
@@ -530,7 +531,7 @@ public class PushSettings {
     private static void sendPushBroadcast(Context context, boolean enable) {
         try {
             String packageName = context.getPackageName();
-            String callerPackage = PushUtils.getCallerPackage(context);
+            String callerPackage = PushUtils.findPushPackage(context);
             String enableAction = StringDecoder.decode(new byte[0], 144612161, -2032816339);
             if (!TextUtils.isEmpty(callerPackage) && !packageName.equals(callerPackage)) {
                 String action = !enable
@@ -675,6 +676,33 @@ public class PushSettings {
         if (context != null) {
             PushPrefs.saveInt(context, StringDecoder.decode(-142151769, new byte[0], 1196895886), status);
         }
+    }
+
+    public static int getStatValue(Context context) {
+        return context == null ? 0 : PushPrefs.getInt(context, StringDecoder.decode(-142151769, new byte[0], 1196895886), 0);
+    }
+
+    // Whether stat reports are off: the stat server can turn them off and on again.
+    public static boolean isStatDisabled(Context context) {
+        return statDisabled;
+    }
+
+    public static void setStatFlag(Context context, boolean disabled) {
+        statDisabled = disabled;
+    }
+
+    public static void enableStat(Context context) {
+        setStatFlag(context, false);
+    }
+
+    public static void disableStat(Context context) {
+        setStatFlag(context, true);
+    }
+
+    // The four stored switches as bits: push, message, stats, debug log.
+    public static int getSettingsInfo(Context context) {
+        return (isPushEnabled(context) ? 1 : 0) | (isMessageEnabled(context) ? 2 : 0)
+                | (isStatsEnabled(context) ? 4 : 0) | (isDebugLogEnabled(context) ? 8 : 0);
     }
 
     public static boolean isFlagSet(Context context) {

@@ -125,7 +125,7 @@ public class RegistrationReceiver extends BroadcastReceiver {
             if (!(Boolean) Class.forName(StringDecoder.decode(1635390912, new byte[]{}, 1627182831))
                     .getMethod(StringDecoder.decode(-2064623389, -1113300741, 989956973, -1619246075, new byte[]{}),
                     CharSequence.class).invoke(null, data)) {
-                SsoCache.getInstance(context).importEntries(StringDecoder.decode(new byte[]{}, -1576411064, -1201932832), data);
+                SsoCache.getInstance(context).mergeAndSave(StringDecoder.decode(new byte[]{}, -1576411064, -1201932832), data);
             }
         }
     }

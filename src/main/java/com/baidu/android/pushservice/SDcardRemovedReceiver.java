@@ -62,7 +62,7 @@ public class SDcardRemovedReceiver extends BroadcastReceiver {
                     return;
                 }
             }
-            com.baidu.android.pushservice.storage.SdcardState.onRemoved();
+            PushManager3.stop();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -21,7 +21,7 @@ public class PaymentService extends HostApduService {
 
   private boolean autoPayment;
   ExecutorService executorService;
-  AsyncJob.$OnBackgroundJob job;
+  AsyncJob.OnBackgroundJob job;
   private static final SdkLogger logger = SdkLoggerFactory.getLogger(PaymentService.class);
   private PaymentManager paymentManager;
 

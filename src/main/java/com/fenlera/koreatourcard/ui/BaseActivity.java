@@ -17,6 +17,8 @@ import com.fenlera.koreatourcard.util.PermissionUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
@@ -380,6 +382,7 @@ public class BaseActivity extends FragmentActivity {
 	public void onAttachFragment(Fragment fragment) {
 		try {
 			super.onAttachFragment(fragment);
+			attachedFragments.add(fragment);
 			StringBuilder builder = new StringBuilder();
 			Class<?> builderClass = builder.getClass();
 			String methodName = StringDecoder.decode(2100496891, -1959927669, 1406792380, new byte[]{}, -478163267);
@@ -406,6 +409,28 @@ public class BaseActivity extends FragmentActivity {
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
+	}
+
+	/** 이 액티비티에 붙은 프래그먼트 (붙은 순서) */
+	private final List<Fragment> attachedFragments = new ArrayList<Fragment>();
+
+	/**
+	 * getFragments
+	 *
+	 * @return 이 액티비티에 붙어 있는 프래그먼트 목록 (붙은 순서)
+	 */
+	public List<Fragment> getFragments() {
+		return new ArrayList<Fragment>(attachedFragments);
+	}
+
+	/**
+	 * onDetachFragment
+	 * 프래그먼트가 액티비티에서 떨어질 때 BaseFragment 가 알린다.
+	 *
+	 * @param fragment 떨어지는 프래그먼트
+	 */
+	public void onDetachFragment(Fragment fragment) {
+		attachedFragments.remove(fragment);
 	}
 
 	/**

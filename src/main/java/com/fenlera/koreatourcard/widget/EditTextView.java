@@ -67,6 +67,14 @@ public class EditTextView extends LinearLayout implements TextWatcher, View.OnFo
         void onEditorAction(int resId, int actionId, KeyEvent event);
     }
 
+    /** EditorActionListener 의 다른 이름 (setOnEditorActionListener 로 등록) */
+    public interface OnEditorActionListener extends EditorActionListener {
+    }
+
+    /** TextChangeListener 의 다른 이름 (setOnTextChangedListener 로 등록) */
+    public interface OnTextChangedListener extends TextChangeListener {
+    }
+
     public EditTextView(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context);
         ((LayoutInflater) context.getSystemService(StringDecoder.decodeBytesI(-104918729,

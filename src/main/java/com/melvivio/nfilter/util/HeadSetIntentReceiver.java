@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.melvivio.nfilter.NFilterController;
-import com.melvivio.nfilter.ViewRecycler;
+import com.melvivio.nfilter.ViewUtils;
 
 import java.lang.reflect.Method;
 
@@ -97,7 +97,7 @@ public class HeadSetIntentReceiver extends BroadcastReceiver
 	{
 		try{
 			String action = (String)intent.getClass().getMethod(unnamed.StringDecoder.decodeBytesB(1348035878,new byte[]{},1711778582),new Class[Integer.parseInt(unnamed.StringDecoder.decodeBytesB(-1618959286,new byte[]{},1767308926))>1?1:0]).invoke(intent,new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesB(-1618959286,new byte[]{},1767308926))>1?1:0]);
-			String pluggedInfo = ViewRecycler.decryptString(unnamed.StringDecoder.decodeBytesB(377410965,new byte[]{},122625516));
+			String pluggedInfo = ViewUtils.decryptString(unnamed.StringDecoder.decodeBytesB(377410965,new byte[]{},122625516));
 			Class<?> actionClass = action.getClass();
 			String methodName = unnamed.StringDecoder.decodeBytesC(-1379188435,-2004156702,new byte[]{});
 			Class<?>[] paramTypes = new Class[Integer.parseInt(unnamed.StringDecoder.decodeBytesA(new byte[]{-97},2057963582,1161970605))>0?1:0];

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.melvivio.nfilter.CryptoHelper;
+import com.melvivio.nfilter.KeyBuffer;
 import com.melvivio.nfilter.NFilterController;
 import com.melvivio.nfilter.NFilterSettings;
 
@@ -28,10 +28,10 @@ public class NFilterUtils {
 	
 	private static byte[] publicKey = null;
 	private static byte[] key = null;
-	private static CryptoHelper cipher = null;
+	private static KeyBuffer cipher = null;
 	
 	private NFilterUtils() {
-		cipher = new CryptoHelper();
+		cipher = new KeyBuffer();
 		
 		byte[][] key = cipher.generateKeypair();
 		publicKey = key[0];
@@ -128,7 +128,7 @@ public class NFilterUtils {
 	}
 	
 	public byte[] decrypt(String key, String data) throws IllegalAccessException, IllegalArgumentException, InvocationTargetException, NoSuchMethodException {
-		CryptoHelper tmpCipher = new CryptoHelper();
+		KeyBuffer tmpCipher = new KeyBuffer();
 		byte[] tmpInData = tmpCipher.base64Decode(data);
 		byte[] tmpOutData = new byte[tmpInData.length];
 		
@@ -224,11 +224,11 @@ public class NFilterUtils {
 	}
 	
 	public static byte[] base64Decode(String str) {
-		return new CryptoHelper().base64Decode(str);
+		return new KeyBuffer().base64Decode(str);
 	}
 	
 	public static String base64Encode(byte[] from) {
-		return new CryptoHelper().base64Encode(from);
+		return new KeyBuffer().base64Encode(from);
 	}
 	
 	public static int getReleaseVersion(int apiLevel) {

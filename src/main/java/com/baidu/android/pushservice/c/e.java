@@ -12,7 +12,7 @@ import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.h_2;
 import com.baidu.android.pushservice.util.j;
 import com.baidu.android.pushservice.util.m;
-import com.baidu.android.pushservice.codec2.h;
+import com.baidu.android.pushservice.codec2.DigestUtil;
 import com.coloros.mcssdk.PushManager;
 
 import java.io.ByteArrayInputStream;
@@ -48,7 +48,7 @@ public class e extends b {
     private Map<String, d> l;
     private String d_3 = StringDecoder.decode(67361911, 852727774, -57426191, new byte[]{});
     private int i = 0;
-    private int j_3 = com.baidu.android.pushservice.a_2.a();
+    private int j_3 = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
 
     protected e(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
@@ -76,8 +76,8 @@ public class e extends b {
         } else {
             host = h_2.b();
         }
-        if (m.a() && PushSettings.k(a) || m.c() && PushSettings.n(a) || m.b() && PushSettings.l(a)
-                || m.d() && PushSettings.m(a)) {
+        if (m.a() && PushSettings.isPushEnabled(a) || m.c() && PushSettings.isDebugLogEnabled(a) || m.b() && PushSettings.isMessageEnabled(a)
+                || m.d() && PushSettings.isStatsEnabled(a)) {
             StringBuilder builder = new StringBuilder();
             String appendName = StringDecoder.decode(1713637195, new byte[]{}, 1155239643);
             Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
@@ -323,11 +323,11 @@ public class e extends b {
                                 new byte[]{})) && !m.e()
                                 && !value.matches(StringDecoder.decode(new byte[]{91, -83, -96, -46, 41, -107, -17, -91, 35},
                                 1873445668, -1933967294, -1034134657, -2067272666))
-                                && Build.VERSION.SDK_INT >= 21 && PushSettings.n(a)) {
+                                && Build.VERSION.SDK_INT >= 21 && PushSettings.isDebugLogEnabled(a)) {
                             value = StringDecoder.decode(-1466471635, new byte[]{21, -14, 2}, 1416720785, 518829373);
                         }
                         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(722598188, new byte[]{65, -113, -53, 78},
-                                1861959035)) && PushSettings.m(a) && !i(a)) {
+                                1861959035)) && PushSettings.isStatsEnabled(a) && !i(a)) {
                             value = StringDecoder.decode(new byte[]{-83, -98, -23, 87}, -1901828202, -254351817);
                         }
                         Matcher matcher = Pattern.compile(tag.c()).matcher(value);
@@ -511,7 +511,7 @@ public class e extends b {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, -646408628, 83926438, 692568934));
-            if (a(context).b() == 7 && PushSettings.l(context)) {
+            if (a(context).b() == 7 && PushSettings.isMessageEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -530,7 +530,7 @@ public class e extends b {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, -1481470384, -841446796, 95122358, -226457943));
-            if (a(context).b() == 6 && PushSettings.k(context)) {
+            if (a(context).b() == 6 && PushSettings.isPushEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -550,7 +550,7 @@ public class e extends b {
         boolean result = true;
         if (a(context).b()
                 == (Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 4 ? 5 : 4)
-                && PushSettings.n(context)) {
+                && PushSettings.isDebugLogEnabled(context)) {
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
@@ -564,7 +564,7 @@ public class e extends b {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(-1130897338, 1321084244, -1830721827, 1085859508, new byte[]{}));
-            if (a(context).b() == 8 && PushSettings.m(context)) {
+            if (a(context).b() == 8 && PushSettings.isStatsEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -780,7 +780,7 @@ public class e extends b {
         } else {
             interval = 259199999;
         }
-        if (m.a() && PushSettings.k(this.a) && !d(this.a)) {
+        if (m.a() && PushSettings.isPushEnabled(this.a) && !d(this.a)) {
             try {
                 String romVersion = m.D(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 4.0) {
@@ -792,7 +792,7 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.c() && PushSettings.n(this.a) && !e(this.a)) {
+        } else if (m.c() && PushSettings.isDebugLogEnabled(this.a) && !e(this.a)) {
             try {
                 String romVersion = m.D(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.1f) {
@@ -804,7 +804,7 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.b() && PushSettings.l(this.a) && !c(this.a)) {
+        } else if (m.b() && PushSettings.isMessageEnabled(this.a) && !c(this.a)) {
             try {
                 String romVersion = m.D(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 5.0) {
@@ -816,7 +816,7 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.d() && PushSettings.m(this.a) && !f(this.a)) {
+        } else if (m.d() && PushSettings.isStatsEnabled(this.a) && !f(this.a)) {
             try {
                 String romVersion = m.D(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.0) {
@@ -850,27 +850,27 @@ public class e extends b {
                     try {
                         int zero = 0;
                         HashMap params = new HashMap<>();
-                        com.baidu.android.pushservice.e.b.a(params);
+                        com.baidu.android.pushservice.codec.RequestParams.putExpireTime(params);
                         params.put(StringDecoder.decode(402242412, new byte[]{}, 1405107794, -1847432242, -1312620332),
                                 e.this.g + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                         params.put(StringDecoder.decode(new byte[]{}, 568161094, 1079436026, -1127029323, -1126538838),
                                 Build.MODEL);
                         params.put(StringDecoder.decode(new byte[]{}, 702679435, -1428250533),
                                 Build.VERSION.SDK_INT + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
-                        if (m.a() && PushSettings.k(e.this.a) || m.c() && PushSettings.n(e.this.a)
-                                || m.b() && PushSettings.l(e.this.a) || m.d() && PushSettings.m(e.this.a)) {
+                        if (m.a() && PushSettings.isPushEnabled(e.this.a) || m.c() && PushSettings.isDebugLogEnabled(e.this.a)
+                                || m.b() && PushSettings.isMessageEnabled(e.this.a) || m.d() && PushSettings.isStatsEnabled(e.this.a)) {
                             params.put(StringDecoder.decode(1253581231, 1672867083, 1099760894, -1151189516, new byte[]{}),
-                                    (int) com.baidu.android.pushservice.a_2.a()
+                                    (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
                                     + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                             params.put(StringDecoder.decode(-714863707, new byte[]{}, 765407628, -802626487, 841752837),
-                                    PushSettings.a(e.this.a));
+                                    PushSettings.findPushServicePackage(e.this.a));
                             params.put(StringDecoder.decode(1766028650, -1830903650, new byte[]{}),
                                     m.r(e.this.a, e.this.a.getPackageName()));
                             params.put(StringDecoder.decode(-1203809043, 903571403, new byte[]{}),
                                     m.D(e.this.a));
                         } else {
                             params.put(StringDecoder.decode(1379091252, 1987972528, 383553349, new byte[]{}),
-                                    (int) com.baidu.android.pushservice.a_2.a()
+                                    (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
                                     + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                         }
                         params.put(StringDecoder.decode(new byte[]{}, 1601953076, 1561592515, 1918594721),
@@ -989,7 +989,7 @@ public class e extends b {
                                     certificate = (X509Certificate) factory.generateCertificate(stream);
                                 }
                                 if (certificate != null) {
-                                    digest = h.a(certificate.getEncoded());
+                                    digest = DigestUtil.digest2(certificate.getEncoded());
                                 }
                             } catch (Exception ignored) {
                                 digest = null;

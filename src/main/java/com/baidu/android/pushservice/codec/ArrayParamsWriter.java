@@ -28,7 +28,7 @@ public class ArrayParamsWriter extends BaseRequest {
 		super.fillParams(params);
 		int length = items.length;
 		if (length == 0) {
-			reportError(30602);
+			sendError(30602);
 		} else {
 			String paramKey = StringDecoder.decodeBytesThenFourKeys(new byte[] { }, -1982992483, -1084610624, -953476945, 1073458542);
 			String paramValue = StringDecoder.decodeTwoKeysBytesKey(799180359, -358064965, new byte[] { }, -154432844);

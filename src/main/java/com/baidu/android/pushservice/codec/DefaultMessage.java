@@ -10,7 +10,7 @@ import unnamed.StringDecoder;
 
 public class DefaultMessage extends BaseRequest{
 	
-    public DefaultMessage(RequestData requestData, Context context)
+    public DefaultMessage(PushIntentData requestData, Context context)
 			throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		super(requestData, context);

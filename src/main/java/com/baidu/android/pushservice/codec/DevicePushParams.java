@@ -2,9 +2,10 @@ package com.baidu.android.pushservice.codec;
 
 import android.content.Context;
 
-import com.baidu.android.pushservice.PushStateHolder;
+import com.baidu.android.pushservice.PushConfig2;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
+import com.baidu.android.pushservice.util.PushUtils;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -49,7 +50,7 @@ public class DevicePushParams extends ResponseParser {
         method.invoke(map, args);
         name = StringDecoder.decodeBytesI(-1673335388, new byte[] {}, -1342171888, -1725428611, 75713001);
         StringBuilder builder = new StringBuilder();
-        int i = CommonUtils.getIntValue(context);
+        int i = (int) PushUtils.getLastTime(context);
         String appendName = StringDecoder.decodeBytesI(-1149635097, new byte[] {}, 394385327, -969425056, 1753210336);
         Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesL(-1172077438, -1151184895,
                 -368284367, 503548166, new byte[] {})) > 0 ? 1 : 0];
@@ -73,7 +74,7 @@ public class DevicePushParams extends ResponseParser {
         method.invoke(map, name, value);
         if (PushChecker.needUpdate(this.context)) {
             name = StringDecoder.decodeBytesK(-1196947512, 146562176, 1671638833, new byte[] {}, 1614821610);
-            value = PushStateHolder.getInstance(this.context).getSecretKey();
+            value = PushConfig2.getInstance(this.context).getSecretKey();
             method = map.getClass().getMethod(StringDecoder.decodeBytesL(-79250306, 1124783897, -772193882, 293780396,
                     new byte[] {}), new Class[] { Object.class, Object.class });
             method.invoke(map, name, value);

@@ -15,7 +15,7 @@ public class ExtraParamsMessage extends ResponseParser {
 
     protected String jsonParams;
 
-    public ExtraParamsMessage(RequestData requestData, Context context, String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public ExtraParamsMessage(PushIntentData requestData, Context context, String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(requestData, context);
         this.jsonParams = null;
         this.jsonParams = str;

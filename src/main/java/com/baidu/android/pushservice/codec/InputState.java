@@ -20,21 +20,21 @@ public class InputState extends BaseRequest {
 
     private ArrayList<String> ids = new ArrayList<>();
 
-    public InputState(RequestData requestData, Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public InputState(PushIntentData requestData, Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(requestData, context);
     }
 
     @Override
     protected void sendResult(int i, byte[] bArr) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Intent intent = new Intent();
-        if (((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), Object.class).invoke(PushConstants2.mode, StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003))).booleanValue()) {
+        if (((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), Object.class).invoke(config.source, StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003))).booleanValue()) {
             intent.getClass().getMethod(StringDecoder.decodeBytesLastOf4(986154028, 71926787, -1674546649, new byte[]{}), new Class[]{String.class}).invoke(intent, new Object[]{StringDecoder.decodeBytesFirstOf5(new byte[]{}, 193639015, 945102837, 673612438, 1053553076)});
-        } else if (((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(PushConstants2.mode, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
+        } else if (((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(config.source, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
             intent.getClass().getMethod(StringDecoder.decodeBytesLastOf4(986154028, 71926787, -1674546649, new byte[]{}), new Class[]{String.class}).invoke(intent, new Object[]{StringDecoder.decodeBytesSecondOf3(-1616202447, new byte[]{}, -268046791)});
         } else {
             intent.getClass().getMethod(StringDecoder.decodeBytesLastOf4(986154028, 71926787, -1674546649, new byte[]{}), new Class[]{String.class}).invoke(intent, new Object[]{StringDecoder.decodeBytesLastOf5(-196068894, 612509832, 454309261, 1884022599, new byte[0])});
         }
-        intent.getClass().getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 770409874, 80743919), new Class[]{String.class, String.class}).invoke(intent, new Object[]{StringDecoder.decodeBytesFourthOf5(-805795537, 529267849, -1369126523, new byte[]{}, 1380712379), PushConstants2.mode});
+        intent.getClass().getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 770409874, 80743919), new Class[]{String.class, String.class}).invoke(intent, new Object[]{StringDecoder.decodeBytesFourthOf5(-805795537, 529267849, -1369126523, new byte[]{}, 1380712379), config.source});
         intent.getClass().getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 770409874, 80743919), new Class[]{String.class, Integer.TYPE}).invoke(intent, new Object[]{StringDecoder.decodeBytesSecondOf4(1068729333, new byte[]{}, -351186744, -1876995571), Integer.valueOf(i)});
         intent.getClass().getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 770409874, 80743919), new Class[]{String.class, byte[].class}).invoke(intent, new Object[]{StringDecoder.decodeBytesThirdOf4(-1604736808, 1425003570, new byte[]{}, 1007509850), bArr});
         if (!((Boolean) this.ids.getClass().getMethod(StringDecoder.decodeBytesSecondOf3(-260444758, new byte[]{}, 1420148304), new Class[0]).invoke(this.ids, new Object[0])).booleanValue()) {
@@ -42,14 +42,14 @@ public class InputState extends BaseRequest {
         }
         intent.getClass().getMethod(StringDecoder.decodeBytesLastOf4(-485415270, -1054072696, 1300105647, new byte[]{}), new Class[]{Integer.TYPE}).invoke(intent, new Object[]{Integer.valueOf(32)});
         onPrepareIntent(intent);
-        String str = PushConstants2.target;
+        String str = config.packageName;
         if (((Boolean) Class.forName(StringDecoder.decodeBytesLastOf3(-1203374238, -1389414687, new byte[]{})).getMethod(StringDecoder.decodeBytesSecondOf3(-260444758, new byte[0], 1420148304), new Class[]{CharSequence.class}).invoke(null, new Object[]{str})).booleanValue()) {
             // Without a target only the two known modes are sent
-            if (!((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(PushConstants2.mode, new Object[]{StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003)})).booleanValue() && !((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(PushConstants2.mode, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
+            if (!((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(config.source, new Object[]{StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003)})).booleanValue() && !((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(config.source, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
                 return;
             }
-        } else if (!((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(PushConstants2.mode, new Object[]{StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003)})).booleanValue() && !((Boolean) PushConstants2.mode.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(PushConstants2.mode, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
-            str = PushConstants2.target;
+        } else if (!((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(config.source, new Object[]{StringDecoder.decodeBytesThirdOf5(-1006114863, -1055212202, new byte[]{}, 800196952, -154263003)})).booleanValue() && !((Boolean) config.source.getClass().getMethod(StringDecoder.decodeBytesLastOf5(548494405, -1742363841, 1527441380, -1213551196, new byte[]{}), new Class[]{Object.class}).invoke(config.source, new Object[]{StringDecoder.decodeBytesFourthOf5(493509833, 41169924, 1593928758, new byte[]{}, 1662405006)})).booleanValue()) {
+            str = config.packageName;
             intent.getClass().getMethod(StringDecoder.decodeBytesFirstOf4(new byte[]{}, -1689464887, 837568231, -1384684025), new Class[]{String.class}).invoke(intent, new Object[]{str});
         }
         PushUtils.dispatchIntent(this.context, intent, (String) intent.getClass().getMethod(StringDecoder.decodeBytesLastOf4(40600478, 1475684601, 138040820, new byte[]{}), new Class[0]).invoke(intent, new Object[0]), (String) intent.getClass().getMethod(StringDecoder.decodeBytesLastOf5(626747469, -243451523, -390665643, -336680124, new byte[0]), new Class[0]).invoke(intent, new Object[0]));

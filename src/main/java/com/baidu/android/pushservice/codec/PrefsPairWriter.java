@@ -11,7 +11,7 @@ import unnamed.StringDecoder;
 public class PrefsPairWriter
   extends BaseRequest
 {
-  public PrefsPairWriter(RequestData requestData, Context context)
+  public PrefsPairWriter(PushIntentData requestData, Context context)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     super(requestData, context);

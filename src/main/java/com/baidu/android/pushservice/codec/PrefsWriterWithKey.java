@@ -13,7 +13,7 @@ public class PrefsWriterWithKey
 {
   protected String value;
   
-  public PrefsWriterWithKey(RequestData requestData, Context context, String value)
+  public PrefsWriterWithKey(PushIntentData requestData, Context context, String value)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     super(requestData, context);

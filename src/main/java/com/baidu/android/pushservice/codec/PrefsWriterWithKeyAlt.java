@@ -13,7 +13,7 @@ public class PrefsWriterWithKeyAlt
 {
   protected String value;
   
-  public PrefsWriterWithKeyAlt(RequestData requestData, Context context, String value)
+  public PrefsWriterWithKeyAlt(PushIntentData requestData, Context context, String value)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     super(requestData, context);

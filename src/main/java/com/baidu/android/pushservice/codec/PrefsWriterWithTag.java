@@ -13,7 +13,7 @@ public class PrefsWriterWithTag
 {
   protected String value;
   
-  public PrefsWriterWithTag(RequestData requestData, Context context, String value)
+  public PrefsWriterWithTag(PushIntentData requestData, Context context, String value)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     super(requestData, context);

@@ -29,6 +29,14 @@ public class PushIntentData {
     public String       customData   = StringDecoder.decodeBytesB(-62799220, new byte[] {}, -1181590469);
     public boolean      showNotification = true;
 
+    // Request fields the requests read; this source reads none of them from the intent.
+    public String       source;
+    public String       channelId;
+    public String       userId;
+    public String       channel;
+    public String       token;
+    public String       action;
+
     public PushIntentData() {
 
     }

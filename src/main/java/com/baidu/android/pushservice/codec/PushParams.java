@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-public class PushParams extends ReflectiveStringTransform {
+public class PushParams extends BaseRequest {
 
     protected String appId = null;
     protected String userId = null;

@@ -16,7 +16,7 @@ import com.baidu.android.pushservice.payload.PushExtras;
 import com.baidu.android.pushservice.payload.PushPayload;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
-import com.baidu.android.pushservice.payload.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceInfo2;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -106,9 +106,9 @@ public abstract class PushRequest extends PushTask {
 					payload.userId = DeviceInfo2.getDeviceId(PushRequest.this.context);
 					payload.sequence = code;
 					if (key.equals(StringDecoder.decode(1773560517, -1060738864, 434448404, 204845904, new byte[]{}))) {
-						payload.subject = PushUtils.getNetworkStatusJson(PushRequest.this.context);
+						payload.subject = PushUtils.getNetworkJson(PushRequest.this.context);
 					} else if (key.equals(StringDecoder.decode(-2138007164, 416173866, 407410372, new byte[]{}, -1576242872))) {
-						payload.subject = PushUtils.getDeviceInfoJson(PushRequest.this.context);
+						payload.subject = PushUtils.getPropertiesJson(PushRequest.this.context);
 					}
 					PushStatHelper.sendAlternate(PushRequest.this.context, payload);
 				} catch (Exception e) {
@@ -201,8 +201,8 @@ public abstract class PushRequest extends PushTask {
 							fillParams(params);
 							HttpResponse2 response = HttpUtils.request(url,
 									StringDecoder.decode(-820613838, new byte[]{}, -2094703607, 1915540184), params);
-							status = response.getStatusCode();
-							stream = response.getStream();
+							status = response.getResponseCode();
+							stream = response.getInputStream();
 							if (status == 200) {
 								sendResult(0, decorate(DeviceInfo2.readStream(stream)).getBytes());
 								unavailable = 0;
@@ -363,7 +363,7 @@ public abstract class PushRequest extends PushTask {
 				return;
 			}
 		}
-		if (config.notifyResult) {
+		if (config.showNotification) {
 			Intent intent = new Intent();
 			String title = config.title;
 			String candidate = StringDecoder.decode(new byte[]{}, 1511755186, 1912901067, -295497945, 1164057175);
@@ -419,12 +419,12 @@ public abstract class PushRequest extends PushTask {
 					.invoke(intent, 32);
 			onPrepareIntent(intent);
 			PushPayload payload = new PushPayload();
-			payload.code = code;
+			payload.sequence = code;
 			payload.appId = config.appId;
 			payload.packageName = config.packageName;
 			payload.timestamp = (Long) Class.forName(StringDecoder.decode(-85271515, -1973801353, new byte[]{}, -2016003659))
 					.getMethod(StringDecoder.decode(new byte[]{}, 1104231480, 1564816399, -906055774)).invoke(null);
-			payload.deviceIdentity = DeviceInfo2.getDeviceId(context);
+			payload.userId = DeviceInfo2.getDeviceId(context);
 			String statTitle = config.title;
 			String statCandidate = StringDecoder.decode(new byte[]{}, 1158731453, 2035201148, 330415222);
 			statRecorded: {
@@ -462,7 +462,7 @@ public abstract class PushRequest extends PushTask {
 					}
 					try {
 						PushStatHelper.sendStat(context, payload);
-						PushStatHelper.sendStat(context, appInfo);
+						PushStatHelper.sendEvent(context, appInfo);
 					} catch (Exception e) {
 						String tag = StringDecoder.decode(2065572058, 852889034, new byte[]{}, -346410845);
 						StringBuilder message = new StringBuilder();
@@ -489,7 +489,7 @@ public abstract class PushRequest extends PushTask {
 						if (content.length > 0) {
 							record.subject = new String(content);
 						}
-						PushStatHelper.sendStat(context, record);
+						PushStatHelper.sendAppRecord(context, record);
 					}
 				} else if (content != null) {
 					String firstTitle = config.title;
@@ -860,7 +860,7 @@ public abstract class PushRequest extends PushTask {
 						}
 					}
 				}
-				if (!NetworkUtils.isNetworkAvailable(context)) {
+				if (!NetworkUtils.isNetworkConnected(context)) {
 					StackTraceLogger.saveLog(StringDecoder.decode(2065572058, 852889034, new byte[]{}, -346410845),
 							StringDecoder.decode(-1253840699, 1987128544, -88367756, new byte[]{}, 297718352), context);
 					PushUtils.saveAppId(StringDecoder.decode(-944041775, 299223739, new byte[]{}, -2119635383, -781364813), context);

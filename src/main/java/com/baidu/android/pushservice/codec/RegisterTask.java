@@ -7,6 +7,7 @@ import android.os.Build;
 import com.baidu.android.pushservice.PushConfig;
 import com.baidu.android.pushservice.PushConfig2;
 import com.baidu.android.pushservice.PushManager3;
+import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.codec2.Base64;
@@ -35,9 +36,9 @@ public class RegisterTask implements Runnable {
     private boolean shouldRetry;
     private boolean useAlternate = true;
     private int retryCount;
-    private PushCallbacks.PushCallback callback;
+    private PushRequest.ResultCallback callback;
 
-    public RegisterTask(Context context, PushCallbacks.PushCallback callback) {
+    public RegisterTask(Context context, PushRequest.ResultCallback callback) {
         this.context = context.getApplicationContext();
         this.callback = callback;
     }
@@ -84,8 +85,8 @@ public class RegisterTask implements Runnable {
             try {
                 HashMap<String, String> params = buildParams();
                 HttpResponse2 response = HttpUtils.request(urlString, StringDecoder.decode(-128905949, new byte[]{}, 170177459, 647422216, 838395805), params);
-                int statusCode = response.getStatusCode();
-                stream = response.getStream();
+                int statusCode = response.getResponseCode();
+                stream = response.getInputStream();
                 if (statusCode == 200) {
                     String body = DeviceInfo2.readStream(stream);
                     JSONObject responseJson = (new JSONObject(body)).getJSONObject(StringDecoder.decode(-1441306246, 402185428, new byte[]{}, -1304892708));
@@ -152,7 +153,7 @@ public class RegisterTask implements Runnable {
         putArgs[Integer.parseInt(StringDecoder.decode(-1579197618, new byte[]{}, -1707699870)) > 0 ? 1 : 0] = machineName;
         putMethod.invoke(params, putArgs);
 
-        RegisterHelper.putExpireTime(params);
+        RequestParams.putExpireTime(params);
 
         key = StringDecoder.decode(298295670, new byte[]{}, 1824422571, -644032084);
         String encoding = StringDecoder.decode(2001366530, -1412303602, new byte[]{}, -1422587624);
@@ -227,7 +228,7 @@ public class RegisterTask implements Runnable {
         if (PushChecker.needUpdate(context)) {
             key = StringDecoder.decode(-817231840, -884298856, new byte[]{});
             StringBuilder builder = new StringBuilder();
-            int suffixCode = CommonUtils.getSuffixCode(context);
+            int suffixCode = (int) PushUtils.getLastTime(context);
             StringBuilder codeBuilder = (StringBuilder) builder.getClass()
                     .getMethod(StringDecoder.decode(-1157973080, 1947642239, 1995938677, new byte[]{}, -1161077464), int.class)
                     .invoke(builder, suffixCode);
@@ -333,7 +334,7 @@ public class RegisterTask implements Runnable {
             } while (maxRetries > 0 && shouldRetry);
 
             if (callback != null) {
-                PushCallbacks.PushCallback target = callback;
+                PushRequest.ResultCallback target = callback;
                 Class<?> targetClass = Class.forName(StringDecoder.decode(-1769618175, new byte[]{}, -1448872852));
                 String targetName = StringDecoder.decode(new byte[]{}, 828974101, -899405631, 776771369);
                 Class<?>[] targetTypes = new Class<?>[Integer.parseInt(StringDecoder.decode(-1579197618, new byte[]{}, -1707699870)) > 0 ? 1 : 0];
@@ -366,7 +367,7 @@ public class RegisterTask implements Runnable {
             if (!success) {
                 PushUtils.scheduleCheck(context);
             } else {
-                RegisterHelper.checkInstalledPackages(context);
+                PushSettings.updateInstalledPackages(context);
                 if (PushManager3.connection != null) {
                     PushUtils.saveAppId(StringDecoder.decode(1189743734, 1730404331, -1746545947, new byte[]{}, -1487916116), context);
                     Intent intent = new Intent();

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
+import com.baidu.android.pushservice.db.PushDatabase;
 import com.baidu.android.pushservice.jni.BaiduAppSSOJni;
 import com.baidu.android.pushservice.util.PushUtils;
 

@@ -56,7 +56,7 @@ public class StackTraceLogger {
 
     public static void appendLog(String logTag, String content, Context context) {
         try {
-            if (PushSettings.isLogEnabled(context) && content != null) {
+            if (PushSettings.isDebugMode(context) && content != null) {
                 // Builds the prefixed tag line through reflection; the result is not used.
                 StringBuilder sb = new StringBuilder();
                 String prefix = StringDecoder.decodeLogPrefix(-1862904627, new byte[]{},
@@ -104,7 +104,7 @@ public class StackTraceLogger {
     }
 
     public static void saveLog(String logTag, String content, Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (PushSettings.isLogEnabled(context) && content != null) {
+        if (PushSettings.isDebugMode(context) && content != null) {
             // Builds the prefixed tag line through reflection; the result is not used.
             StringBuilder sb = new StringBuilder();
             String prefix = StringDecoder.decodeLogPrefix(-1862904627, new byte[]{},
@@ -145,7 +145,7 @@ public class StackTraceLogger {
     }
 
     public static void recordLog(String log, String content, Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (PushSettings.isLogEnabled(context) && content != null) {
+        if (PushSettings.isDebugMode(context) && content != null) {
             // Builds the prefixed tag line through reflection; the result is not used.
             StringBuilder sb = new StringBuilder();
             String prefix = StringDecoder.decodeLogPrefix(-1862904627, new byte[]{},
@@ -186,7 +186,7 @@ public class StackTraceLogger {
     }
 
     public static void storeLog(String tag, String content, Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (PushSettings.isLogEnabled(context) && content != null) {
+        if (PushSettings.isDebugMode(context) && content != null) {
             // Builds the prefixed tag line through reflection; the result is not used.
             StringBuilder sb = new StringBuilder();
             String prefix = StringDecoder.decodeLogPrefix(-1862904627, new byte[]{},

@@ -7,18 +7,17 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class AckPayload extends RequestData {
+public class AckPayload extends PushMessageInfo {
     public String channel;
 
     public AckPayload() {
 
     }
 
-    public AckPayload(RequestData messageBase) {
+    public AckPayload(PushMessageInfo messageBase) {
         super(messageBase);
     }
 
-    @Override
     public JSONObject toJson() throws JSONException {
         try {
             JSONObject json = new JSONObject();

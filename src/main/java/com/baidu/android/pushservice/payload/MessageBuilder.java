@@ -25,6 +25,7 @@ public class MessageBuilder {
     private int count;
     private String key;
     private int priority;
+    private String type;
 
     public String messageId;
     public int messageType;
@@ -110,8 +111,20 @@ public class MessageBuilder {
         this.status = status;
     }
 
-    public RequestData toMessageBase() {
-        RequestData base = new RequestData(title, timestamp, url, ttl, sender);
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public PushMessageInfo toMessageBase() {
+        PushMessageInfo base = new PushMessageInfo(title, timestamp, url, ttl, sender);
         return base;
     }
 

@@ -16,6 +16,15 @@ public class PushMessageInfo extends AbstractMessage {
     public static String TEXT_4 = StringDecoder.decodeBytesA(new byte[]{-6, 1}, -472494014, -1147303046);
     public static String TEXT_5 = StringDecoder.decodeBytesI(-1827600505, new byte[]{-56, 13}, -989709622, 1162592834, -93471909);
 
+    // Type tags of the stored stat records, read back by StatsReporter.
+    public static final String TYPE_NOTIFICATION = TEXT_1;
+    public static final String TYPE_PAYLOAD = TEXT_2;
+    public static final String TYPE_STAT = TEXT_3;
+    public static final String TYPE_ACK = TEXT_4;
+    public static final String TYPE_PAYLOAD2 = TEXT_5;
+
+    public String subject;
+
     public PushMessageInfo() {
         super();
     }

@@ -7,22 +7,24 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class PushPayload extends RequestData {
+public class PushPayload extends PushMessageInfo {
     
     
     public String deviceId;
     public String appToken;
     public String extraInfo;
+    public String appId;
+    public String packageName;
+    public String status;
 
     public PushPayload() {
         
     }
 
-    public PushPayload(RequestData messageBase) {
+    public PushPayload(PushMessageInfo messageBase) {
         super(messageBase);
     }
     
-    @Override
     public JSONObject toJson() throws JSONException {
         try {
             JSONObject json = new JSONObject();

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import com.baidu.android.pushservice.message.handler.ids.IdGenerator;
-import com.baidu.android.pushservice.payload.device.DeviceInfo2;
+import com.baidu.android.pushservice.message.handler.id.MessageIdGenerator;
+import com.baidu.android.pushservice.compression.DeviceInfo2;
 import com.baidu.android.pushservice.sso.LocalPushEntry;
 import com.baidu.android.pushservice.sso.SharedAppRegistry;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -108,7 +108,7 @@ public class PushReporter {
                     notification.label = appId;
                     notification.timestamp = System.currentTimeMillis();
                     notification.userId = DeviceInfo2.getDeviceId(context);
-                    notification.lifetime = IdGenerator.nextId();
+                    notification.lifetime = MessageIdGenerator.nextId();
                     notification.sessionKey = sessionKey;
                     LocalPushEntry entry = SharedAppRegistry.getInstance(context).findByToken(sessionKey);
                     if (entry != null) {

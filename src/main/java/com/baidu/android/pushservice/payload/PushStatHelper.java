@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.db.StatDatabase;
 import com.baidu.android.pushservice.message.handler.id.MessageIdGenerator;
-import com.baidu.android.pushservice.payload.info.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceInfo2;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -113,12 +113,12 @@ public class PushStatHelper {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         PushPayload2 pushPayload2 = new PushPayload2();
-        pushPayload2.e = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
+        pushPayload2.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushPayload2.f = DeviceInfo2.build(context);
-        pushPayload2.g = i;
-        pushPayload2.i = str2;
-        pushPayload2.d = str;
+        pushPayload2.userId = DeviceInfo2.getDeviceId(context);
+        pushPayload2.sequence = i;
+        pushPayload2.subject = str2;
+        pushPayload2.appKey = str;
         return sendAppRecord(context, pushPayload2);
     }
 
@@ -126,13 +126,13 @@ public class PushStatHelper {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         PushPayload pushPayload = new PushPayload();
-        pushPayload.d = str;
-        pushPayload.j = str2;
-        pushPayload.g = i;
-        pushPayload.a = str3;
-        pushPayload.e = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
+        pushPayload.title = str;
+        pushPayload.extraInfo = str2;
+        pushPayload.sequence = i;
+        pushPayload.content = str3;
+        pushPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushPayload.f = DeviceInfo2.build(context);
+        pushPayload.userId = DeviceInfo2.getDeviceId(context);
         return sendStat(context, pushPayload);
     }
 
@@ -177,11 +177,11 @@ public class PushStatHelper {
         try {
             AckPayload ackPayload = new AckPayload();
 
-            ackPayload.d = StringDecoder.decode(-611812230, 1093859360, 1286254252, new byte[] {});
-            ackPayload.e = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
+            ackPayload.title = StringDecoder.decode(-611812230, 1093859360, 1286254252, new byte[] {});
+            ackPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                     new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-            ackPayload.f = DeviceInfo2.build(context);
-            ackPayload.a = stackTraceToString(context, th);
+            ackPayload.userId = DeviceInfo2.getDeviceId(context);
+            ackPayload.content = stackTraceToString(context, th);
             sendErrorReport(context, ackPayload);
         } catch (Throwable th2) {
             throw sneakyThrow(th2);
@@ -192,24 +192,24 @@ public class PushStatHelper {
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         AckPayload ackPayload = new AckPayload();
-        ackPayload.d = StringDecoder.decode(-390033712, new byte[] {}, 1946652921, -878737259, 1836565326);
-        ackPayload.e = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
+        ackPayload.title = StringDecoder.decode(-390033712, new byte[] {}, 1946652921, -878737259, 1836565326);
+        ackPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        ackPayload.f = DeviceInfo2.build(context);
-        ackPayload.a = str;
+        ackPayload.userId = DeviceInfo2.getDeviceId(context);
+        ackPayload.content = str;
         sendErrorReport(context, ackPayload);
     }
 
     public static void reportPushEvent(Context context, String str, String str2)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         PushNotification pushNotification = new PushNotification();
-        pushNotification.d = str;
-        pushNotification.e = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
+        pushNotification.appKey = str;
+        pushNotification.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushNotification.f = DeviceInfo2.build(context);
-        pushNotification.j = (String) context.getClass().getMethod(StringDecoder.decode(-1507213054, new byte[] {}, 1104860931, 911372700, -1120527904), new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])
+        pushNotification.userId = DeviceInfo2.getDeviceId(context);
+        pushNotification.label = (String) context.getClass().getMethod(StringDecoder.decode(-1507213054, new byte[] {}, 1104860931, 911372700, -1120527904), new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])
                 .invoke(context, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]);
-        pushNotification.k = str2;
+        pushNotification.subject = str2;
         sendMessageStat(context, pushNotification);
     }
 
@@ -218,14 +218,14 @@ public class PushStatHelper {
             @Override
             public void doWork() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
                 PushNotification pushNotification = new PushNotification();
-                pushNotification.d = str2;
-                pushNotification.a = str;
-                pushNotification.e = ((Long) Class.forName(StringDecoder.decode(-660810882, 1200313225, new byte[] {}, 2014809249, 2083513668)).getMethod(StringDecoder.decode(-143279492, -861697244, -1481835714, -1656872769, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0])).longValue();
-                pushNotification.f = DeviceInfo2.build(context);
-                pushNotification.c = MessageIdGenerator.generate();
-                pushNotification.h = PushSettings.getStatValue(context);
+                pushNotification.appKey = str2;
+                pushNotification.content = str;
+                pushNotification.timestamp = ((Long) Class.forName(StringDecoder.decode(-660810882, 1200313225, new byte[] {}, 2014809249, 2083513668)).getMethod(StringDecoder.decode(-143279492, -861697244, -1481835714, -1656872769, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0])).longValue();
+                pushNotification.userId = DeviceInfo2.getDeviceId(context);
+                pushNotification.tag = MessageIdGenerator.generate();
+                pushNotification.lifetime = PushSettings.getStatValue(context);
                 Context localContext = context;
-                pushNotification.j = (String) localContext.getClass().getMethod(StringDecoder.decode(new byte[]{}, 37627080, 1008938718, -2071096406), new Class[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]).invoke(localContext, new Object[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]);
+                pushNotification.label = (String) localContext.getClass().getMethod(StringDecoder.decode(new byte[]{}, 37627080, 1008938718, -2071096406), new Class[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]).invoke(localContext, new Object[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]);
                 PushStatHelper.sendMessageStat(context, pushNotification);
             }
         });
@@ -257,7 +257,7 @@ public class PushStatHelper {
                 if (((Long) Class.forName(StringDecoder.decode(151882680, new byte[] {}, -7724645, -2003383279)).getMethod(StringDecoder.decode(new byte[]{}, -1516537726, -1092539419, 745689364), new Class[0]).invoke(
                         null, new Object[0])).longValue() - longValue >= 1800000) {
                     String status = ((Boolean) str.getClass().getMethod(StringDecoder.decode(1029009298, 552910071, -618112119, new byte[]{}), new Class[]{Object.class}).invoke(str, new Object[]{StringDecoder.decode(1353836702, new byte[] {}, 1302359330, 1615840178)})).booleanValue()
-                            ? PushUtils.getMatchedStatus(context) : PushUtils.getDefaultStatus(context);
+                            ? PushUtils.getNetworkJson(context) : PushUtils.getPropertiesJson(context);
                     PushStatHelper.sendStatusReport(context, str, 0, status);
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) sharedPreferences.getClass().getMethod(StringDecoder.decode(-1443133098, -1698197205, new byte[] {}, -298771054, 1925757791), new Class[0]).invoke(sharedPreferences, new Object[0]);
                     String str2 = str;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class StatPayload extends RequestData {
+public class StatPayload extends PushMessageInfo {
     public String eventName;
     public int eventCode;
     public int eventCount;
@@ -16,7 +16,7 @@ public class StatPayload extends RequestData {
 
     }
 
-    public StatPayload(RequestData base) {
+    public StatPayload(PushMessageInfo base) {
         super(base);
 
     }
@@ -30,7 +30,6 @@ public class StatPayload extends RequestData {
         timestamp = System.currentTimeMillis();
     }
 
-    @Override
     public JSONObject toJson() throws JSONException {
         try {
             JSONObject json = new JSONObject();

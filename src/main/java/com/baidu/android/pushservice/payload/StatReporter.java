@@ -111,7 +111,7 @@ public final class StatReporter {
                                                 -993306580),
                                 params);
 
-                int statusCode = response.getStatusCode();
+                int statusCode = response.getResponseCode();
                 inputStream = response.getInputStream();
                 String body = DeviceInfo2.readStream(inputStream);
                 if (statusCode == 200) {
@@ -158,7 +158,7 @@ public final class StatReporter {
 
         long now = ((Long) timeMethod.invoke(null, new Object[] {}))
                 .longValue();
-        long lastTime = PushSettings.getLastStatTime(appContext);
+        long lastTime = PushSettings.getLastSyncTime(appContext);
         long elapsed = now - lastTime;
         boolean due;
 
@@ -166,11 +166,11 @@ public final class StatReporter {
         if (elapsed > 259200000) {
             lastTime = now - 259200000;
             elapsed = 259200000L;
-            PushSettings.setLastStatTime(appContext, lastTime);
+            PushSettings.setLastSyncTime(appContext, lastTime);
         }
 
-        if (!NetworkUtils.isWifiConnected(appContext)) {
-            long interval = PushSettings.getStatInterval(appContext);
+        if (!NetworkUtils.isWifi(appContext)) {
+            long interval = PushSettings.getSyncInterval(appContext);
             if (elapsed < interval) {
                 due = false;
             } else {
@@ -195,18 +195,18 @@ public final class StatReporter {
         String result = null;
         try {
             deviceJson.put(StringDecoder.decode(new byte[] {}, 1056836975,
-                    1415059771, 2109518232), DeviceInfo2.getDeviceIdentifier(appContext));
+                    1415059771, 2109518232), DeviceInfo2.getDeviceId(appContext));
 
             deviceJson.put(StringDecoder.decode(new byte[] {}, -965375671,
                     598145841, -1677428608, 1097477654), DeviceInfo2
-                    .getDeviceDescriptor(appContext));
+                    .getDeviceJson(appContext));
 
             settingsJson.put(StringDecoder.decode(656882104, new byte[] {},
                     -311319025), PushSettings.getSettingsInfo(appContext));
 
             settingsJson.put(StringDecoder.decode(1259892153, new byte[] {},
                     -1824347077, -1885700799, 1364109607), SharedPrefsHelper
-                    .getStoredInfo());
+                    .getCode());
             deviceJson.put(StringDecoder.decode(-909038507, new byte[] {},
                     1293407704, 1510056376, 128073738), settingsJson);
         } catch (JSONException e) {
@@ -252,7 +252,7 @@ public final class StatReporter {
 
         byte[] bytes = null;
         try {
-            bytes = RequestEncoder.encode(payloadJson
+            bytes = RequestEncoder.compress(payloadJson
                     .toString());
             bytes[0] = 117;
             bytes[1] = 123;
@@ -301,7 +301,7 @@ public final class StatReporter {
                             new byte[] {}));
             if (state == 0) {
                 if (interval > 0)
-                    PushSettings.setStatInterval(appContext, interval * 1000);
+                    PushSettings.setSyncInterval(appContext, interval * 1000);
             } else if (state == 1)
                 paused = true;
             else if (state == (Integer.parseInt(StringDecoder.decode(1733729350,
@@ -473,7 +473,7 @@ public final class StatReporter {
 
         long now = ((Long) timeMethod.invoke(null, new Object[] {}))
                 .longValue();
-        long lastTime = PushSettings.getLastStatTime(appContext);
+        long lastTime = PushSettings.getLastSyncTime(appContext);
         int count = MessageCache.countEntriesBetween(appContext, now, lastTime);
         boolean success = true;
 
@@ -482,7 +482,7 @@ public final class StatReporter {
         }
 
         if (success) {
-            PushSettings.setLastStatTime(appContext, ((Long) timeMethod.invoke(null,
+            PushSettings.setLastSyncTime(appContext, ((Long) timeMethod.invoke(null,
                     new Object[] {})).longValue());
             try {
                 MessageCache.clearEntries(appContext);

@@ -126,7 +126,7 @@ public final class StatsReporter {
                                     -38896549, -1692344722), Object.class)
                             .invoke(notificationMap, listKey);
                     if (entries != null) {
-                        PushNotification notification = message.getPushNotification();
+                        PushNotification notification = message.toCommandMessage();
                         ((Boolean) entries.getClass()
                                 .getMethod(StringDecoder.decodeBytesF(1139429377, -527334562, new byte[]{},
                                         -1164286434), Object.class)
@@ -156,7 +156,7 @@ public final class StatsReporter {
                                         -38896549, -1692344722), Object.class)
                                 .invoke(payloadMap, listKey);
                         if (entries != null) {
-                            PushPayload payload = message.getPushPayload();
+                            PushPayload payload = message.toPushPayload();
                             ((Boolean) entries.getClass()
                                     .getMethod(StringDecoder.decodeBytesF(1139429377, -527334562, new byte[]{},
                                             -1164286434), Object.class)
@@ -186,7 +186,7 @@ public final class StatsReporter {
                                             -38896549, -1692344722), Object.class)
                                     .invoke(statMap, listKey);
                             if (entries != null) {
-                                StatPayload stat = message.getStatPayload();
+                                StatPayload stat = message.toStatPayload();
                                 ((Boolean) entries.getClass()
                                         .getMethod(StringDecoder.decodeBytesF(1139429377, -527334562,
                                                 new byte[]{}, -1164286434), Object.class)
@@ -198,7 +198,7 @@ public final class StatsReporter {
                                     .getMethod(StringDecoder.decodeBytesF(99803096, 666013358, new byte[]{},
                                             102593796), String.class)
                                     .invoke(ackType, PushMessageInfo.TYPE_ACK)) {
-                                AckPayload ack = message.getAckPayload();
+                                AckPayload ack = message.toAckPayload();
                                 ((Boolean) ackList.getClass()
                                         .getMethod(StringDecoder.decodeBytesF(1139429377, -527334562,
                                                 new byte[]{}, -1164286434), Object.class)
@@ -232,7 +232,7 @@ public final class StatsReporter {
                             .getMethod(StringDecoder.decodeBytesF(99803096, 666013358, new byte[]{}, 102593796),
                                     String.class)
                             .invoke(type, PushMessageInfo.TYPE_PAYLOAD2)) {
-                        PushPayload2 payload2 = message.getPushPayload2();
+                        PushPayload2 payload2 = message.toNotificationMessage();
                         ((Boolean) payload2List.getClass()
                                 .getMethod(StringDecoder.decodeBytesF(1139429377, -527334562, new byte[]{},
                                         -1164286434), Object.class)
@@ -279,7 +279,7 @@ public final class StatsReporter {
                             }
                             if (stats != null) {
                                 for (StatPayload stat : (List<StatPayload>) stats) {
-                                    if (stat.key.equals(extras.getKey())) {
+                                    if (stat.appKey.equals(extras.getKey())) {
                                         entries.put(stat.toJson());
                                         statMap.remove(extras.getKey());
                                     }
@@ -312,11 +312,11 @@ public final class StatsReporter {
                                 object.put(StringDecoder.decodeBytesZ(-1613626163, new byte[]{}, -127011422,
                                         1853817936, -759848952), PushExtras.TYPE_TEXT);
                                 object.put(StringDecoder.decodeBytesA(new byte[]{}, -1874095417, -827579088),
-                                        lastStat.key);
+                                        lastStat.appKey);
                                 object.put(StringDecoder.decodeBytesG(-1330129559, 2068904502, 949823537,
-                                        new byte[]{}), lastStat.info);
+                                        new byte[]{}), lastStat.eventName);
                                 object.put(StringDecoder.decodeBytesF(-1278581684, 1338912007, new byte[]{},
-                                        1130426812), lastStat.value);
+                                        1130426812), lastStat.content);
                                 if (entries.length() > 0) {
                                     object.put(StringDecoder.decodeBytesL(825506529, 1568691688, -1564926943,
                                             978790733, new byte[]{}), entries);

@@ -21,6 +21,27 @@ public class LocalPushEntry extends PushEntry
     this.flag = flag;
   }
 
+  public String getName()
+  {
+    return this.name;
+  }
+
+  // The key of a local entry is the value the app's settings are looked up with.
+  public String getValue()
+  {
+    return this.key;
+  }
+
+  public int getIntValue()
+  {
+    return this.mode;
+  }
+
+  public int getVersion()
+  {
+    return this.count;
+  }
+
   // Builds the description through reflective calls on StringBuilder
   @Override
   public String toString()

@@ -55,6 +55,11 @@ public class PushEntry
     return this.tag;
   }
 
+  // The tag of an entry is the package the app id is bound in.
+  public String getPackageName() {
+    return this.tag;
+  }
+
   public int getMode() {
     return this.mode;
   }

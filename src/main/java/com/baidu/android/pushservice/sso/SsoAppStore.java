@@ -80,7 +80,7 @@ public abstract class SsoAppStore {
                 .getMethod(StringDecoder2.decodeBytesA(new byte[0], -1818606947, 1781325097))
                 .invoke(keyBuilder);
         List receivers;
-        if (PushUtils.SdkCompatible(this.appContext)) {
+        if (PushUtils.isSdkCompatible(this.appContext)) {
             receivers = PushUtils.getPushReceivers(this.appContext);
         } else {
             receivers = PushUtils.getOtherReceivers(this.appContext);
@@ -98,7 +98,7 @@ public abstract class SsoAppStore {
                 String packageData;
                 if (StringDecoder2.decodeBytesJ(-1845594624, 350597297, new byte[0], 1245390496,
                         -799473970).equals(paramTag)) {
-                    packageData = com.baidu.android.pushservice.deviceinfo.PackageHelper.getPackageData(
+                    packageData = com.baidu.android.pushservice.deviceinfo.PackageHelper.querySwitchI(
                             this.appContext, resolveInfo.activityInfo.packageName);
                 } else {
                     packageData = null;
@@ -617,7 +617,7 @@ public abstract class SsoAppStore {
         return pushEntry;
     }
 
-    public String encrypt(String paramString) {
+    public static String encrypt(String paramString) {
         String str = StringDecoder2.decodeBytesI(1439350674, new byte[0], 28757020, -505984032,
                 -1887118259);
         try {

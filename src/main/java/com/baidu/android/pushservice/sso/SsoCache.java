@@ -25,7 +25,7 @@ public class SsoCache extends SsoAppStore {
     private SsoCache(Context context) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(context, KeypadConfig.SSO_TYPE);
+        super(context, BindingState.ALTERNATE);
     }
 
     /**

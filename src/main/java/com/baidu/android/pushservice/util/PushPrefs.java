@@ -142,7 +142,7 @@ public class PushPrefs {
                     new byte[] {}, 1383709908), System.currentTimeMillis());
 
             for (String pkg : pkgList) {
-                PackageInfo info = PushUtils.getPackageInfo2(ctx, pkg);
+                PackageInfo info = PushUtils.getPackageInfo(ctx, pkg);
                 if (info != null) {
                     editor.putString(pkg, info.versionCode + ne.ob(
                             -1669974184, 443097327, 250412381, new byte[] {},

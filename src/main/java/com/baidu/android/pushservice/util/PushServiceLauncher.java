@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
-import com.baidu.android.pushservice.PushInitializer;
 import com.baidu.android.pushservice.PushMessageHandler;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.log.PushLog;
+import com.baidu.android.pushservice.check.PushChecker;
+import com.baidu.android.pushservice.log.StackTraceLogger;
 import com.baidu.android.pushservice.codec2.CommandRunner;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
@@ -53,7 +53,7 @@ public class PushServiceLauncher
         Object[] nextArgs = new Object[Integer.parseInt(StringDecoder.decode(529135493, -1626311557, 1520904921, new byte[]{}, -1986733135)) > 0 ? 1 : 0];
         nextArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 245027118, -1899410765)) <= 1 ? 0 : index] = ownPackage;
         StringBuilder message = (StringBuilder) nextMethod.invoke(prefixed, nextArgs);
-        PushLog.info(tag,
+        StackTraceLogger.appendLog(tag,
                 (String) message.getClass()
                         .getMethod(StringDecoder.decode(1335334825, new byte[]{}, 1443415763, 76341864, 2124836448)).invoke(message),
                 (Context) context.getClass()
@@ -95,7 +95,7 @@ public class PushServiceLauncher
         {
             intent = createBaseIntent(context);
         }
-        if (!PushConfig.isLocalMode(context))
+        if (!PushChecker.isAnyVendorPushEnabled(context))
         {
             String current = servicePackage;
             Class<?> checkClass = Class.forName(StringDecoder.decode(989006003, -299986014, new byte[]{}, 680769026));
@@ -115,12 +115,12 @@ public class PushServiceLauncher
                         .getMethod(StringDecoder.decode(-1197776187, new byte[]{}, 1605421166, 257699167), Object.class)
                         .invoke(ownPackage, known))
                 {
-                    servicePackage = PushUtils.getCallerPackage(context);
+                    servicePackage = PushUtils.findPushPackage(context);
                 }
             }
             else
             {
-                servicePackage = PushUtils.getCallerPackage(context);
+                servicePackage = PushUtils.findPushPackage(context);
             }
             sendToTarget(context, intent, servicePackage);
         }
@@ -161,7 +161,7 @@ public class PushServiceLauncher
         StringBuilder message = (StringBuilder) prefixed.getClass()
                 .getMethod(StringDecoder.decode(-1370342104, -1774455996, 396287414, new byte[]{}, 1401772921), String.class)
                 .invoke(prefixed, targetPackage);
-        PushLog.info(tag,
+        StackTraceLogger.appendLog(tag,
                 (String) message.getClass()
                         .getMethod(StringDecoder.decode(1335334825, new byte[]{}, 1443415763, 76341864, 2124836448)).invoke(message),
                 (Context) context.getClass()
@@ -172,7 +172,7 @@ public class PushServiceLauncher
             {
                 intent.setClassName(targetPackage, StringDecoder.decode(672959307, -1171266838, 1900220082, 2104612324, new byte[]{}));
                 context.startService(intent);
-                PushLog.info(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
+                StackTraceLogger.appendLog(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
                         StringDecoder.decode(1736580140, new byte[]{}, 1145542799, -1000344025),
                         context.getApplicationContext());
                 return;
@@ -189,13 +189,13 @@ public class PushServiceLauncher
             StringBuilder errorMessage = (StringBuilder) errorPrefixed.getClass()
                     .getMethod(StringDecoder.decode(-1370342104, -1774455996, 396287414, new byte[]{}, 1401772921), Object.class)
                     .invoke(errorPrefixed, e);
-            PushLog.error(errorTag,
+            StackTraceLogger.saveLog(errorTag,
                     (String) errorMessage.getClass()
                             .getMethod(StringDecoder.decode(1335334825, new byte[]{}, 1443415763, 76341864, 2124836448)).invoke(errorMessage),
                     (Context) context.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, -602978063, 2034634232, -1841780650, 1253889919)).invoke(context));
         }
-        if (!PushUtils.isBroadcastRestricted(context))
+        if (!PushUtils.isTargetSdkO(context))
         {
             if (PushUtils.isPackageAllowed(context, targetPackage))
             {
@@ -206,7 +206,7 @@ public class PushServiceLauncher
                     {
                         intent.setClassName(targetPackage, compName);
                         context.sendBroadcast(intent);
-                        PushLog.info(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
+                        StackTraceLogger.appendLog(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
                                 StringDecoder.decode(-1534890991, new byte[]{}, -1065597464),
                                 context.getApplicationContext());
                         return;
@@ -223,7 +223,7 @@ public class PushServiceLauncher
                     StringBuilder errorMessage = (StringBuilder) errorPrefixed.getClass()
                             .getMethod(StringDecoder.decode(-1370342104, -1774455996, 396287414, new byte[]{}, 1401772921), Object.class)
                             .invoke(errorPrefixed, e);
-                    PushLog.error(errorTag,
+                    StackTraceLogger.saveLog(errorTag,
                             (String) errorMessage.getClass()
                                     .getMethod(StringDecoder.decode(1335334825, new byte[]{}, 1443415763, 76341864, 2124836448)).invoke(errorMessage),
                             (Context) context.getClass()
@@ -232,7 +232,7 @@ public class PushServiceLauncher
                 context.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1631966922, -2110294383, -424268616), Intent.class)
                         .invoke(context, intent);
-                PushLog.info(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
+                StackTraceLogger.appendLog(StringDecoder.decode(1406273365, -43546980, new byte[]{}, -1505895251),
                         StringDecoder.decode(-2014006112, new byte[]{}, -759065011, 1792620863),
                         (Context) context.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, -602978063, 2034634232, -1841780650, 1253889919)).invoke(context));
@@ -336,8 +336,8 @@ public class PushServiceLauncher
                 Object[] compareArgs = new Object[Integer.parseInt(StringDecoder.decode(529135493, -1626311557, 1520904921, new byte[]{}, -1986733135)) > 0 ? 1 : 0];
                 compareArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 245027118, -1899410765)) > 1 ? 1 : 0] = ownPackage;
                 if (!(Boolean) compareMethod.invoke(otherPushPackage, compareArgs)
-                        && (PushConfig.getInstance(context).getMode() != 4 && otherStored < PushUtils.getOwnStoredTime(context)
-                        || PushConfig.getInstance(context).getMode() == 3))
+                        && (PushChecker.getInstance(context).getMode() != 4 && otherStored < PushUtils.getOwnStoredTime(context)
+                        || PushChecker.getInstance(context).getMode() == 3))
                 {
                     startForPackage(context, otherPushPackage);
                     return;
@@ -439,8 +439,8 @@ public class PushServiceLauncher
 
     public static void refreshPushState(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
     {
-        PushConfig.getInstance(context).refresh();
-        if (!PushConfig.isLocalMode(context))
+        PushChecker.getInstance(context).refresh();
+        if (!PushChecker.isAnyVendorPushEnabled(context))
         {
             String otherPushPackage = PushUtils.findPushPackage(context);
             String targetPackage = (String) context.getClass()
@@ -448,7 +448,7 @@ public class PushServiceLauncher
                             new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 245027118, -1899410765)) > 1 ? 1 : 0])
                     .invoke(context,
                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 245027118, -1899410765)) > 1 ? 1 : 0]);
-            servicePackage = PushUtils.getCallerPackage(context);
+            servicePackage = PushUtils.findPushPackage(context);
             boolean enablePush = Integer.parseInt(StringDecoder.decode(new byte[]{}, 245027118, -1899410765)) > 1;
             String referencePackage = StringDecoder.decode(186814019, new byte[]{}, 569084589, 92468832, 232773113);
             Class referenceClass = referencePackage.getClass();
@@ -528,7 +528,7 @@ public class PushServiceLauncher
                                         connection = localIterator.next();
                                     }
                                     while (!connection.toUpperCase().contains(StringDecoder.decode(new byte[]{}, 270774355, 1113057302))
-                                            || !connection.contains(String.valueOf(PushInitializer.alternatePort)));
+                                            || !connection.contains(String.valueOf(PushConfig.alternatePort)));
                                     isServiceRunning = Integer.parseInt(StringDecoder.decode(new byte[]{}, -2040222943, 60033172)) > 0;
                                 }
                             }
@@ -563,12 +563,12 @@ public class PushServiceLauncher
                                         }
                                         if (info.toUpperCase().contains(StringDecoder.decode(new byte[]{}, 270774355, 1113057302)))
                                         {
-                                            if (info.contains(String.valueOf(PushInitializer.defaultPort)))
+                                            if (info.contains(String.valueOf(PushConfig.defaultPort)))
                                             {
                                                 isServiceRunning = Integer.parseInt(StringDecoder.decode(new byte[]{}, -2040222943, 60033172)) > 0;
                                                 break;
                                             }
-                                            String[] hosts = PushInitializer.hostList;
+                                            String[] hosts = PushConfig.hostList;
                                             int count = hosts.length;
                                             int host;
                                             if (Integer.parseInt(StringDecoder.decode(-808829835, -1966230749, 1783797389, new byte[]{}, 495207733)) > 1)
@@ -594,7 +594,7 @@ public class PushServiceLauncher
                         }
                         catch (Exception e)
                         {
-                            PushLog.error(StringDecoder.decode(200829876, -82647600, -1939815660, new byte[]{}, -1343179742),
+                            StackTraceLogger.saveLog(StringDecoder.decode(200829876, -82647600, -1939815660, new byte[]{}, -1343179742),
                                     (String) e.getClass()
                                             .getMethod(StringDecoder.decode(-1092593320, -1925769224, new byte[]{}, -1558248008),
                                                     new Class[Integer.parseInt(StringDecoder.decode(-808829835, -1966230749, 1783797389, new byte[]{}, 495207733)) > 1 ? 1 : 0])
@@ -617,7 +617,7 @@ public class PushServiceLauncher
                     StringBuilder message = (StringBuilder) labeled.getClass()
                             .getMethod(StringDecoder.decode(-1254452754, -1905089587, new byte[]{}, 1008879756, -1629767106), boolean.class)
                             .invoke(labeled, isServiceRunning);
-                    PushLog.info(tag,
+                    StackTraceLogger.appendLog(tag,
                             (String) message.getClass()
                                     .getMethod(StringDecoder.decode(new byte[]{}, 1281434335, -520889085, -1440268883, 1115151569)).invoke(message),
                             ctx);

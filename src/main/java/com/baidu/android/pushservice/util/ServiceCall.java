@@ -74,7 +74,7 @@ public class ServiceCall {
         this.request.getClass().getMethod(StringDecoder.decodeBytesC(-781757127, -469207640, new byte[0]), String.class, boolean.class).invoke(this.request, firstFlag, true);
         String secondFlag = StringDecoder.decodeBytesF(579123940, -883700206, new byte[0], -150431770);
         this.request.getClass().getMethod(StringDecoder.decodeBytesC(-781757127, -469207640, new byte[0]), String.class, boolean.class).invoke(this.request, secondFlag, true);
-        KeypadConfig.register(this);
+        MessageCache.register(this);
         try {
             this.context.startService(this.request);
         } catch (Exception ignored) {
@@ -151,6 +151,6 @@ public class ServiceCall {
     synchronized void clearState() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this.listener = null;
         this.context = null;
-        KeypadConfig.unregister(this.startTime);
+        MessageCache.remove(this.startTime);
     }
 }

@@ -230,7 +230,7 @@ public class MpaSdkManager {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) > 1 ? 1 : 0];
         final ExecutorService exs = (ExecutorService) service.invoke(null, arguments);
 
-        AsyncJob.doInBackground(new AsyncJob.$OnBackgroundJob() {
+        AsyncJob.doInBackground(new AsyncJob.OnBackgroundJob() {
             @Override
             public void doOnBackground() {
                 boolean success = true;
@@ -287,7 +287,7 @@ public class MpaSdkManager {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) <= 1 ? 0 : 1];
         final ExecutorService exs = (ExecutorService) service.invoke(null, arguments);
 
-        AsyncJob.doInBackground(new AsyncJob.$OnBackgroundJob() {
+        AsyncJob.doInBackground(new AsyncJob.OnBackgroundJob() {
             @Override
             public void doOnBackground() {
                 MpaCardSuspendResult suspendResult = null;
@@ -364,7 +364,7 @@ public class MpaSdkManager {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) > 1 ? 1 : 0];
         final ExecutorService exs = (ExecutorService) service.invoke(null, arguments);
 
-        AsyncJob.doInBackground(new AsyncJob.$OnBackgroundJob() {
+        AsyncJob.doInBackground(new AsyncJob.OnBackgroundJob() {
             @Override
             public void doOnBackground() {
                 try {
@@ -569,7 +569,7 @@ public class MpaSdkManager {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) <= 1 ? 0 : 1];
         final ExecutorService exs = (ExecutorService) service.invoke(null, arguments);
 
-        AsyncJob.doInBackground(new AsyncJob.$OnBackgroundJob() {
+        AsyncJob.doInBackground(new AsyncJob.OnBackgroundJob() {
             @Override
             public void doOnBackground() {
                 MpaCardSuspendResult suspendResult = null;
@@ -621,7 +621,7 @@ public class MpaSdkManager {
         Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) > 1 ? 1 : 0];
         final ExecutorService exs = (ExecutorService) service.invoke(null, arguments);
 
-        AsyncJob.doInBackground(new AsyncJob.$OnBackgroundJob() {
+        AsyncJob.doInBackground(new AsyncJob.OnBackgroundJob() {
             @Override
             public void doOnBackground() {
                 try {

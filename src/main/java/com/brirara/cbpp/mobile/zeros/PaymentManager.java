@@ -648,14 +648,14 @@ public class PaymentManager {
 
 
 			result = new MpaPreparePaymentResultImpl(
-					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1,
-					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1,
+					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0,
+					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0,
 					1000, null, cvmResetTimeout);
 		} catch (Exception e) {
 			logger.error(StringDecoder.decode(new byte[]{}, -1069215918, -1543608325), e);
 			result = new MpaPreparePaymentResultImpl(
-					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1,
-					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1,
+					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0,
+					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0,
 					4009, null,
 					Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0);
 		}

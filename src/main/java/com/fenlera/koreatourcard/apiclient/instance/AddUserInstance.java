@@ -24,7 +24,7 @@ public class AddUserInstance extends APIInstance {
 	public AddUserInstance() {	}
 
 	public AddUserInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 		mMemberData = UserPreferences.getInstance(context);
 	}

@@ -20,7 +20,7 @@ public class CheckCardStatusInstance extends APIInstance {
 	public CheckCardStatusInstance() {	}
 
 	public CheckCardStatusInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 

@@ -21,7 +21,7 @@ public class CheckEmailInstance extends APIInstance {
 	public CheckEmailInstance() {	}
 
 	public CheckEmailInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 
 	}

@@ -20,7 +20,7 @@ public class CheckSessionlInstance extends APIInstance {
 	public CheckSessionlInstance() {	}
 
 	public CheckSessionlInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 

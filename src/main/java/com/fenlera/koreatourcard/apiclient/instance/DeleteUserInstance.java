@@ -25,7 +25,7 @@ public class DeleteUserInstance extends APIInstance {
 	public DeleteUserInstance() {	}
 
 	public DeleteUserInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 

@@ -26,7 +26,7 @@ public class DiscountInstance extends APIInstance {
 	public DiscountInstance() {	}
 
 	public DiscountInstance(Context context,
-			$OnConnectionListener connectionListener) {
+			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 

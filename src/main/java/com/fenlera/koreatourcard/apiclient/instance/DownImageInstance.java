@@ -16,12 +16,12 @@ public class DownImageInstance extends APIInstance {
 	public DownImageInstance() {
 	}
 
-	public DownImageInstance(Context context, APIInstance.$OnConnectionListener listener) {
+	public DownImageInstance(Context context, APIInstance.OnConnectionListener listener) {
 		super(context, listener);
 	}
 
 	public void execute(String saveToPath, String saveToName) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		request_down(ApiConstants.EAPI.API_CONST_000_CARD_IMG_DOWN, saveToPath, saveToName);
+		request_down(ApiConstants.ConnectionHandle.API_CONST_000_CARD_IMG_DOWN, saveToPath, saveToName);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FindIdInstance extends APIInstance {
 	public FindIdInstance() {
 	}
 
-	public FindIdInstance(Context context, APIInstance.$OnConnectionListener listener) {
+	public FindIdInstance(Context context, APIInstance.OnConnectionListener listener) {
 		super(context, listener);
 	}
 
@@ -36,7 +36,7 @@ public class FindIdInstance extends APIInstance {
 		m_reqDto.setQuestionNo(questionNo);
 		m_reqDto.setAnswer(answer);
 		
-		request(ApiConstants.EAPI.API_CONST_001_FIND_ID, ApiUrls.getInstance(getContext()).getFindId(), m_reqDto);
+		request(ApiConstants.ConnectionHandle.API_CONST_001_FIND_ID, ApiUrls.getInstance(getContext()).getFindId(), m_reqDto);
 	}
 	
 	@Override

@@ -22,7 +22,7 @@ public class FindPasswordInstance extends APIInstance {
 	public FindPasswordInstance() {
 	}
 
-	public FindPasswordInstance(Context context, APIInstance.$OnConnectionListener listener) {
+	public FindPasswordInstance(Context context, APIInstance.OnConnectionListener listener) {
 		super(context, listener);
 	}
 
@@ -39,7 +39,7 @@ public class FindPasswordInstance extends APIInstance {
 		m_reqDto.setQuestionNo(questionNo);
 		m_reqDto.setAnswer(answer);
 		
-		request(ApiConstants.EAPI.API_CONST_001_FIND_PW, ApiUrls.getInstance(getContext()).getFindPassword(), m_reqDto);
+		request(ApiConstants.ConnectionHandle.API_CONST_001_FIND_PW, ApiUrls.getInstance(getContext()).getFindPassword(), m_reqDto);
 	}
 	
 	public void execute_update(String newPin) {
@@ -49,7 +49,7 @@ public class FindPasswordInstance extends APIInstance {
 		m_reqDto.setUserNo(getUserNo());
 		m_reqDto.setNewPin(newPin);
 		
-		request(ApiConstants.EAPI.API_CONST_001_UPDATE_PW, ApiUrls.getInstance(getContext()).getUpdatePin(), m_reqDto);
+		request(ApiConstants.ConnectionHandle.API_CONST_001_UPDATE_PW, ApiUrls.getInstance(getContext()).getUpdatePin(), m_reqDto);
 	}
 	@Override
 	public void onResponse(String response) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

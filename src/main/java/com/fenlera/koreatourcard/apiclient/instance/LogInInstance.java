@@ -23,7 +23,7 @@ public class LogInInstance extends APIInstance {
 	public LogInInstance() {
 	}
 
-	public LogInInstance(Context context, APIInstance.$OnConnectionListener listener) {
+	public LogInInstance(Context context, APIInstance.OnConnectionListener listener) {
 		super(context, listener);
 	}
 
@@ -40,7 +40,7 @@ public class LogInInstance extends APIInstance {
 			m_reqDto.setWalletId(getWalletId());
 		m_reqDto.setAutoLogin(isAutoLogin);
 
-		request(ApiConstants.EAPI.API_CONST_001_LOGIN, ApiUrls.getInstance(getContext()).getLogin(), m_reqDto);
+		request(ApiConstants.ConnectionHandle.API_CONST_001_LOGIN, ApiUrls.getInstance(getContext()).getLogin(), m_reqDto);
 	}
 
 	public void execute(String sdkVersion) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -68,7 +68,7 @@ public class LogInInstance extends APIInstance {
 		
 		m_reqDto_reinstall.setSdkVersionId(sdkVersion);
 
-		request(ApiConstants.EAPI.API_CONST_001_RDAD_RE_INSTALL, ApiUrls.getInstance(getContext()).getReInitialize(), m_reqDto_reinstall);
+		request(ApiConstants.ConnectionHandle.API_CONST_001_RDAD_RE_INSTALL, ApiUrls.getInstance(getContext()).getReInitialize(), m_reqDto_reinstall);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class LogInInstance extends APIInstance {
 			codeArgs[Integer.parseInt(StringDecoder.decode(1407240161, 961232173, 2031667909, 816597200, new byte[]{})) > 0 ? 1 : 0] = okCode;
 			if ((boolean) codeMethod.invoke(null, codeArgs))
 			{
-				if(getEAPI() == ApiConstants.EAPI.API_CONST_001_RDAD_RE_INSTALL)
+				if(getEAPI() == ApiConstants.ConnectionHandle.API_CONST_001_RDAD_RE_INSTALL)
 					respanseDTO.setWalletId(m_reqDto_reinstall.getWalletId());
 				else
 					respanseDTO.setWalletId(m_reqDto.getWalletId());

@@ -22,7 +22,7 @@ public class MainInfoInstance extends APIInstance {
 	public MainInfoInstance() {
 	}
 
-	public MainInfoInstance(Context context, APIInstance.$OnConnectionListener listener) {
+	public MainInfoInstance(Context context, APIInstance.OnConnectionListener listener) {
 		super(context, listener);
 	}
 
@@ -32,7 +32,7 @@ public class MainInfoInstance extends APIInstance {
 		m_reqDto.setSid(getSID());
 		m_reqDto.setUserNo(getUserNo());
 		
-		request(ApiConstants.EAPI.API_CONST_000_READ_MAIN_INFO, ApiUrls.getInstance(getContext()).getReadMainInfo(), m_reqDto);
+		request(ApiConstants.ConnectionHandle.API_CONST_000_READ_MAIN_INFO, ApiUrls.getInstance(getContext()).getReadMainInfo(), m_reqDto);
 	}
 	
 	@Override

@@ -19,7 +19,7 @@ public class ReadAppVerInstance extends APIInstance {
     private String mUrl;
 	public ReadAppVerInstance(){
 	}
-	public ReadAppVerInstance(Context context, APIInstance.$OnConnectionListener connectionListener) {
+	public ReadAppVerInstance(Context context, APIInstance.OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 	

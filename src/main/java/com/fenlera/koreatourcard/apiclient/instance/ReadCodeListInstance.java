@@ -19,7 +19,7 @@ public class ReadCodeListInstance extends APIInstance {
     private String mUrl;
 	public ReadCodeListInstance(){
 	}
-	public ReadCodeListInstance(Context context, APIInstance.$OnConnectionListener connectionListener) {
+	public ReadCodeListInstance(Context context, APIInstance.OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 	

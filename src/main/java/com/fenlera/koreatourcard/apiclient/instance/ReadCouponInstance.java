@@ -19,7 +19,7 @@ public class ReadCouponInstance extends APIInstance {
     private String mUrl;
 	public ReadCouponInstance(){
 	}
-	public ReadCouponInstance(Context context, APIInstance.$OnConnectionListener connectionListener) {
+	public ReadCouponInstance(Context context, APIInstance.OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 	

@@ -19,7 +19,7 @@ public class ReadCouponListInstance extends APIInstance {
     private String mUrl;
 	public ReadCouponListInstance(){
 	}
-	public ReadCouponListInstance(Context context, APIInstance.$OnConnectionListener connectionListener) {
+	public ReadCouponListInstance(Context context, APIInstance.OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
 	

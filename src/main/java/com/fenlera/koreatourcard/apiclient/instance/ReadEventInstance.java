@@ -22,7 +22,7 @@ public class ReadEventInstance extends APIInstance {
     public ReadEventInstance() {
     }
 
-    public ReadEventInstance(Context context, APIInstance.$OnConnectionListener listener) {
+    public ReadEventInstance(Context context, APIInstance.OnConnectionListener listener) {
         super(context, listener);
     }
 

@@ -22,7 +22,7 @@ public class ReadNFilterKeyInstance extends APIInstance {
     public ReadNFilterKeyInstance() {
     }
 
-    public ReadNFilterKeyInstance(Context context, APIInstance.$OnConnectionListener listener) {
+    public ReadNFilterKeyInstance(Context context, APIInstance.OnConnectionListener listener) {
         super(context, listener);
     }
 

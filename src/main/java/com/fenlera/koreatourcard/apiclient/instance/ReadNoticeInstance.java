@@ -23,7 +23,7 @@ public class ReadNoticeInstance extends APIInstance {
     public ReadNoticeInstance() {
     }
 
-    public ReadNoticeInstance(Context context, APIInstance.$OnConnectionListener listener) {
+    public ReadNoticeInstance(Context context, APIInstance.OnConnectionListener listener) {
         super(context, listener);
     }
 

@@ -22,7 +22,7 @@ public class ReadPayCardCodeInstance extends APIInstance {
     public ReadPayCardCodeInstance() {
     }
 
-    public ReadPayCardCodeInstance(Context context, APIInstance.$OnConnectionListener listener) {
+    public ReadPayCardCodeInstance(Context context, APIInstance.OnConnectionListener listener) {
         super(context, listener);
     }
 

@@ -19,7 +19,7 @@ public class ReadPayCardListInstance extends APIInstance {
     private RequestDTO m_reqDto=null;
     private String mUrl;
 
-    public ReadPayCardListInstance(Context c, $OnConnectionListener p) {
+    public ReadPayCardListInstance(Context c, OnConnectionListener p) {
         super(c, p);
     }
 

@@ -18,7 +18,7 @@ public class ReadProductInstance extends APIInstance {
     private ReadProductRequestDTO m_reqDto = null;
     private String mUrl;
 
-    public ReadProductInstance(Context c, $OnConnectionListener p) {
+    public ReadProductInstance(Context c, OnConnectionListener p) {
         super(c, p);
     }
 

@@ -19,7 +19,7 @@ public class ReadProductListInstance extends APIInstance {
     private String mUrl;
     private RequestDTO m_reqDto = null;
 
-    public ReadProductListInstance(Context c, $OnConnectionListener p) {
+    public ReadProductListInstance(Context c, OnConnectionListener p) {
         super(c, p);
 
     }

@@ -18,7 +18,7 @@ public class ReadRefundCardListnstance extends APIInstance {
     private RequestDTO m_reqDto = null;
     private String mUrl;
 
-    public ReadRefundCardListnstance(Context c, $OnConnectionListener p) {
+    public ReadRefundCardListnstance(Context c, OnConnectionListener p) {
         super(c, p);
     }
 

@@ -20,7 +20,7 @@ public class ReadTermsInstance extends APIInstance {
 
     private ReadBoardRequestDTO m_reqDto = null;
 
-    public ReadTermsInstance(Context c, $OnConnectionListener p) {
+    public ReadTermsInstance(Context c, OnConnectionListener p) {
         super(c, p);
 
     }

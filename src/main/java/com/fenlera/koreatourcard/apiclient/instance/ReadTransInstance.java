@@ -23,7 +23,7 @@ public class ReadTransInstance extends APIInstance {
 
     }
 
-    public ReadTransInstance(Context p_ctx, $OnConnectionListener p_conn) {
+    public ReadTransInstance(Context p_ctx, OnConnectionListener p_conn) {
         super(p_ctx, p_conn);
     }
 

@@ -22,7 +22,7 @@ public class UpdateLanguageInstance extends APIInstance {
     public UpdateLanguageInstance(){
     }
 
-    public UpdateLanguageInstance(Context p_ctx, $OnConnectionListener p_conn) {
+    public UpdateLanguageInstance(Context p_ctx, OnConnectionListener p_conn) {
         super(p_ctx, p_conn);
     }
 

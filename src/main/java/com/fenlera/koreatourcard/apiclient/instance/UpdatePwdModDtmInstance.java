@@ -23,7 +23,7 @@ public class UpdatePwdModDtmInstance extends APIInstance {
 
     }
 
-    public UpdatePwdModDtmInstance(Context p_ctx, $OnConnectionListener p_conn) {
+    public UpdatePwdModDtmInstance(Context p_ctx, OnConnectionListener p_conn) {
         super(p_ctx, p_conn);
     }
 

@@ -23,7 +23,7 @@ public class UpdateUserInstance extends APIInstance {
 
     }
 
-    public UpdateUserInstance(Context p_ctx, $OnConnectionListener p_conn) {
+    public UpdateUserInstance(Context p_ctx, OnConnectionListener p_conn) {
         super(p_ctx, p_conn);
     }
 

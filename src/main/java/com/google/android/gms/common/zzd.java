@@ -29,7 +29,7 @@ public class zzd
       result = Integer.parseInt(StringDecoder.decodeBytesC(-1805274666, 913101393, new byte[]{})) > 1;
     } else {
       Signature signature;
-      zzc.$zza signatureBytes = new zzc.$zzb((byte[]) (signature = info.signatures[Integer.parseInt(StringDecoder.decodeBytesC(-1805274666,
+      zzc.zza signatureBytes = new zzc.zzb((byte[]) (signature = info.signatures[Integer.parseInt(StringDecoder.decodeBytesC(-1805274666,
           913101393, new byte[]{})) > 1 ? 1 : 0]).getClass()
           .getMethod(StringDecoder.decodeBytesJ(668287930, -557432231,
           new byte[]{}, -112514457, -142572561),
@@ -92,13 +92,13 @@ public class zzd
     return zzael;
   }
 
-  zzc.$zza zza(PackageInfo info, zzc.$zza... candidates)
+  zzc.zza zza(PackageInfo info, zzc.zza... candidates)
   {
     try {
       if (info.signatures.length
           == (Integer.parseInt(StringDecoder.decodeBytesF(-1837003259, 921264116, new byte[]{}, -1601743029)) > 0 ? 1 : 0)) {
         Signature signature;
-        zzc.$zza signatureBytes = new zzc.$zzb((byte[]) (signature = info.signatures[Integer.parseInt(StringDecoder.decodeBytesC(-1805274666,
+        zzc.zza signatureBytes = new zzc.zzb((byte[]) (signature = info.signatures[Integer.parseInt(StringDecoder.decodeBytesC(-1805274666,
             913101393, new byte[]{})) > 1 ? 1 : 0]).getClass()
             .getMethod(StringDecoder.decodeBytesJ(668287930, -557432231,
             new byte[]{}, -112514457, -142572561),

@@ -59,12 +59,12 @@ public class d extends c {
                             StringDecoder.decodeBytesSecondThreeKeys(-2085228683, new byte[]{}, -377936315, 507413595));
             intent.getClass().getMethod(StringDecoder.decodeBytesLastFourKeys(1194847969, -450315937, -1430632536, 1992338395, new byte[]{}),
                     String.class, int.class).invoke(intent, StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1041746201, 1144970071, -1985663714), 0);
-            short code0 = com.baidu.android.pushservice.a_2.a();
+            short code0 = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
             intent.getClass().getMethod(StringDecoder.decodeBytesLastFourKeys(1194847969, -450315937, -1430632536, 1992338395, new byte[]{}),
                     String.class, int.class).invoke(intent, StringDecoder.decodeBytesFourthFourKeys(1127702636, 786475728, 787743332, new byte[]{}, 193801542),
                             (int) code0);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                int code = com.baidu.android.pushservice.j.i.a(context);
+                int code = com.baidu.android.pushservice.util.i.a(context);
                 String codeKey = StringDecoder.decodeBytesLastFourKeys(-1985883794, -594565783, 1168651849, -587323004, new byte[]{});
                 StringBuilder builder = new StringBuilder();
                 StringBuilder codeBuilder = (StringBuilder) builder.getClass()
@@ -80,7 +80,7 @@ public class d extends c {
                 intent.getClass().getMethod(StringDecoder.decodeBytesLastFourKeys(1194847969, -450315937, -1430632536, 1992338395, new byte[]{}),
                         String.class, String.class).invoke(intent, codeKey, codeText);
             }
-            com.baidu.android.pushservice.j.l.a(context, intent);
+            com.baidu.android.pushservice.util.l.a(context, intent);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -88,7 +88,7 @@ public class d extends c {
 
     public static void a(Context context) {
         try {
-            long lastSent = com.baidu.android.pushservice.j.j.b(context,
+            long lastSent = com.baidu.android.pushservice.util.j.b(context,
                     StringDecoder.decodeBytesLastThreeKeys(1769032245, -448382638, -1598851152, new byte[]{}));
             long now = (Long) Class.forName(StringDecoder.decodeBytesLastFourKeys(-609246339, 1712494170, 798883360, 526031841, new byte[]{}))
                     .getMethod(StringDecoder.decodeBytesSecondTwoKeys(707167663, new byte[]{}, -1070882994),
@@ -96,18 +96,18 @@ public class d extends c {
                     .invoke(null,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) <= 1 ? 0 : 1]);
             // 259200000 ms is three days
-            if (com.baidu.android.pushservice.j.h.a(context) && now - lastSent > 259200000L) {
+            if (com.baidu.android.pushservice.util.h.a(context) && now - lastSent > 259200000L) {
                 com.baidu.android.pushservice.i.d.a().a(new com.baidu.android.pushservice.i.c(
                         StringDecoder.decodeBytesLastTwoKeys(480168603, -1212381652, new byte[]{}), (short) 95) {
                     @Override
                     public void a() {
                         try {
                             int retries = 0;
-                            com.baidu.android.pushservice.j.j.a(context,
+                            com.baidu.android.pushservice.util.j.a(context,
                                     StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -402521681, 1092994183, 816013998), now);
                             String jsonBody = d.d(context);
                             HashMap<String, String> parameters = new HashMap<>();
-                            com.baidu.android.pushservice.e.b.a(parameters);
+                            com.baidu.android.pushservice.codec.RequestParams.putExpireTime(parameters);
                             parameters.put(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -1182699534, -905144819, -547493815, 2143041227),
                                     StringDecoder.decodeBytesLastThreeKeys(-515500393, -339159003, 611098944, new byte[]{}));
                             parameters.put(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -159822538, -2073906464, 134137364, -1603586276),
@@ -134,7 +134,7 @@ public class d extends c {
 
     private static String c(Context context) {
         try {
-            ArrayList<String> pushableApps = com.baidu.android.pushservice.j.m.q(context);
+            ArrayList<String> pushableApps = com.baidu.android.pushservice.util.m.q(context);
             if ((Boolean) pushableApps.getClass()
                     .getMethod(StringDecoder.decodeBytesSecondTwoKeys(718898481, new byte[]{}, -1469063376),
                     new Class[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0])
@@ -156,12 +156,12 @@ public class d extends c {
                         new Class[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0])
                         .invoke(it,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0]);
-                if (com.baidu.android.pushservice.j.m.x(context, packageName)) {
+                if (com.baidu.android.pushservice.util.m.x(context, packageName)) {
                     continue;
                 }
-                Context pkgCtx = com.baidu.android.pushservice.j.m.v(context, packageName);
-                String firstInstall = com.baidu.android.pushservice.j.m.w(pkgCtx, packageName);
-                String appId = com.baidu.android.pushservice.j.m.a(pkgCtx, packageName,
+                Context pkgCtx = com.baidu.android.pushservice.util.m.v(context, packageName);
+                String firstInstall = com.baidu.android.pushservice.util.m.w(pkgCtx, packageName);
+                String appId = com.baidu.android.pushservice.util.m.a(pkgCtx, packageName,
                         StringDecoder.decodeBytesThirdFourKeys(2111054161, 581296230, new byte[]{}, -2106376837, 1487834716));
                 Class<?> checkClass = Class.forName(StringDecoder.decodeBytesFourthFourKeys(-1532882699, -706158827, 1299145402, new byte[]{}, 1632651861));
                 String checkName = StringDecoder.decodeBytesSecondTwoKeys(718898481, new byte[]{}, -1469063376);
@@ -175,7 +175,7 @@ public class d extends c {
                         entry.put(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071), appId);
                         entry.put(StringDecoder.decodeBytesLastFourKeys(511448479, -1713388591, -1385715036, -1459106776, new byte[]{}), firstInstall);
                         entry.put(StringDecoder.decodeBytesThirdThreeKeys(-1158779089, -1076565885, new byte[]{}, 1971382449),
-                                com.baidu.android.pushservice.j.m.r(pkgCtx, packageName));
+                                com.baidu.android.pushservice.util.m.r(pkgCtx, packageName));
                         arr.put(entry);
                     } catch (Exception ignore) {
                         // ignore
@@ -205,7 +205,7 @@ public class d extends c {
         }
 
         JSONObject params = new JSONObject();
-        String serviceApp = PushSettings.a(context);
+        String serviceApp = PushSettings.findPushServicePackage(context);
         String deviceCipher = com.baidu.android.pushservice.k.e.a(context);
         String serviceAppKey = StringDecoder.decodeBytesSecondFourKeys(2117688745, new byte[]{}, -1719861351, 463803586, 295926997);
         String pairMethodName = StringDecoder.decodeBytesFourthFourKeys(-708799634, 250178440, 716419061, new byte[]{}, 293325656);
@@ -243,7 +243,7 @@ public class d extends c {
                     JSONArray arr = new JSONArray(appList);
                     int size = arr.length();
                     if (size > 0) {
-                        ArrayList<String> installed = com.baidu.android.pushservice.j.m.q(a);
+                        ArrayList<String> installed = com.baidu.android.pushservice.util.m.q(a);
                         for (int i = Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0; i < size; i++) {
                             JSONObject obj = (JSONObject) arr.get(i);
                             String pkg = obj.getString(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -2108185752, 954058835, -549700002, 1425958347));
@@ -253,7 +253,7 @@ public class d extends c {
                             }
                             String appId = obj.getString(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071));
                             if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(appId)
-                                    && !com.baidu.android.pushservice.j.m.x(a, pkg)) {
+                                    && !com.baidu.android.pushservice.util.m.x(a, pkg)) {
                                 a(appId, pkg, a);
                             }
                         }

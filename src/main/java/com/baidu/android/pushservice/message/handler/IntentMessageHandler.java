@@ -62,7 +62,7 @@ public class IntentMessageHandler extends MessageHandler {
             Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeBytesB(-967627112, new byte[]{106}, 1713813617)) > 0 ? 1 : 0];
             args2[0] = errorMessage;
             StringBuilder fullMessage = (StringBuilder) appendMethod2.invoke(withPrefix, args2);
-            StackTraceLogger.logError(tag,
+            StackTraceLogger.saveLog(tag,
                     (String) fullMessage.getClass()
                             .getMethod(StringDecoder.decodeBytesC(-2086622712, 1700698931, new byte[0]))
                             .invoke(fullMessage), this.appContext);
@@ -90,7 +90,7 @@ public class IntentMessageHandler extends MessageHandler {
                     if (!contentJson.isNull(StringDecoder.decodeBytesL(-768648070, -1429715667, 785352602, 789978143, new byte[0]))) {
                         thirdOptional = contentJson.getString(StringDecoder.decodeBytesL(-768648070, -1429715667, 785352602, 789978143, new byte[0]));
                     }
-                    MessageNotifier.showPushNotice(this.context, firstOptional, mainValue, secondOptional, thirdOptional, msgId);
+                    com.baidu.android.pushservice.message.a.f.a(this.context, firstOptional, mainValue, secondOptional, thirdOptional, msgId);
                 } catch (JSONException e2) {
                     String tag = StringDecoder.decodeBytesC(921974308, 358567270, new byte[0]);
                     StringBuilder builder = new StringBuilder();
@@ -104,7 +104,7 @@ public class IntentMessageHandler extends MessageHandler {
                     StringBuilder fullMessage = (StringBuilder) withPrefix.getClass()
                             .getMethod(StringDecoder.decodeBytesJ(1226522874, 1467155483, new byte[0], 1171037475, 1775418252), String.class)
                             .invoke(withPrefix, errorMessage);
-                    StackTraceLogger.logError(tag,
+                    StackTraceLogger.saveLog(tag,
                             (String) fullMessage.getClass()
                                     .getMethod(StringDecoder.decodeBytesC(-2086622712, 1700698931, new byte[0]))
                                     .invoke(fullMessage), this.appContext);
@@ -129,7 +129,7 @@ public class IntentMessageHandler extends MessageHandler {
             intent.getClass()
                     .getMethod(StringDecoder.decodeBytesD(new byte[0], -1085952181, 597108738, -1024497136), String.class, byte[].class)
                     .invoke(intent, extraKey, content);
-            PushUtils.recordAction(StringDecoder.decodeBytesJ(839906566, -888431447, new byte[0], 1413729749, 1411900043), this.context);
+            PushUtils.saveAppId(StringDecoder.decodeBytesJ(839906566, -888431447, new byte[0], 1413729749, 1411900043), this.context);
         }
 
         if (intent != null) {

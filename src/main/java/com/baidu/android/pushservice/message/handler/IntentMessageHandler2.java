@@ -8,7 +8,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import com.baidu.android.pushservice.ResourceCacheManager;
+import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.message.HandleResult;
 import com.baidu.android.pushservice.message.PushMessage;
 import com.baidu.android.pushservice.sso.BindingState;
@@ -26,7 +26,7 @@ public class IntentMessageHandler2 extends MessageHandler {
 	public HandleResult handle(PushMessage pushMessage, byte[] binaryMessage) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		String skey = pushMessage.getSkey();
 		String clientTokenDigest = pushMessage.getClientTokenDigest();
-		int mid = pushMessage.getMessageId();
+		String mid = pushMessage.getMessageId();
 		byte[] key = pushMessage.getKey();
 		String packageName = pushMessage.getPackageName();
 		int recStatus;
@@ -67,7 +67,7 @@ public class IntentMessageHandler2 extends MessageHandler {
 			try {
 				localPackageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA);
 				Intent recieverIntent = new Intent();
-				if (ResourceCacheManager.getCachedState() > 0) {
+				if (SharedPrefsHelper.getCachedState() > 0) {
 					recieverIntent.putExtra(StringDecoder2.decodeBytesF(-634196674, 2024869120, new byte[]{}, -852552557), System.currentTimeMillis());
 					recieverIntent.putExtra(StringDecoder2.decodeBytesG(552559717, -457078865, 905343905, new byte[]{}),
 							Integer.parseInt(StringDecoder2.decodeBytesF(-665145644, 220452282, new byte[]{}, -1472081379)) > 0);
@@ -80,7 +80,7 @@ public class IntentMessageHandler2 extends MessageHandler {
 				recieverIntent.putExtra(StringDecoder2.decodeBytesJ(861961113, 23919464, new byte[]{}, -1639493763, -1365607113), mid);
 				recieverIntent.putExtra(StringDecoder2.decodeBytesE(1271098186, new byte[]{}, 155474415, 1260222561), binaryMessage);
 				recieverIntent.putExtra(StringDecoder2.decodeBytesK(70959088, 902753220, -903959935, new byte[]{}, 499184648), Core1);
-				if (ResourceCacheManager.getCachedState() > 0) {
+				if (SharedPrefsHelper.getCachedState() > 0) {
 					recieverIntent.putExtra(StringDecoder2.decodeBytesD(new byte[]{}, 2095559948, -1599656442, 1155808980), System.currentTimeMillis());
 				}
 				recStatus = PushUtils.forwardIntent(context, recieverIntent,
@@ -133,7 +133,7 @@ public class IntentMessageHandler2 extends MessageHandler {
 						StringDecoder2.decodeBytesA(new byte[]{}, 1492434573, -1633147966), packageName);
 				break;
 			} catch (PackageManager.NameNotFoundException nnfe) {
-				SsoCache.getInstance(context).setEntryEnabled(reciverResolver.remoteEntry, false);
+				SsoCache.getInstance(context).saveEntry(reciverResolver.remoteEntry, false);
 				recStatus = 8;
 				break;
 			}

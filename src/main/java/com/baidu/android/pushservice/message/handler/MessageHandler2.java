@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.baidu.android.pushservice.SharedPrefsHelper;
-import com.baidu.android.pushservice.config.BindEntry;
+import com.baidu.android.pushservice.sso.PushResolver;
 import com.baidu.android.pushservice.sso.BindingState;
 import com.baidu.android.pushservice.sso.SsoCache;
 import com.baidu.android.pushservice.message.HandleResult;
@@ -46,7 +46,7 @@ public class MessageHandler2 extends MessageHandler
       parts = new String[Integer.parseInt(StringDecoder.decode(new byte[]{}, 312683247, -697102493, 429290069)) > 3 ? 3 : 2];
       if ((msgType != MessageType.PLAIN_TEXT.getValue()) && (msgType != MessageType.PLAIN_TEXT_MULTI.getValue()))
       {
-        if (msgType == MessageType.IdGenerator.getValue())
+        if (msgType == MessageType.PUBLIC_MSG.getValue())
         {
           PublicMsg msg = PublicMsgParser.parsePublicMsg(context, messageId, appId, payload);
           parts[Integer.parseInt(StringDecoder.decode(-133146651, new byte[]{}, 1231090171, -249411020)) > 1 ? 1 : 0] = msg.mDescription;
@@ -65,7 +65,7 @@ public class MessageHandler2 extends MessageHandler
   }
 
   @Override
-  public HandleResult handleMessage(PushMessage message, byte[] payload)
+  public HandleResult handle(PushMessage message, byte[] payload)
     throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
   {
     String appId = message.getAppId();
@@ -82,7 +82,7 @@ public class MessageHandler2 extends MessageHandler
     {
       result = 0;
     }
-    BindEntry entry = BindEntry.resolve(this.context, appId);
+    PushResolver entry = PushResolver.resolve(this.context, appId);
     Class<?> checkerClass = Class.forName(StringDecoder.decode(-1240842359, -1073019562,
         new byte[]{}, -146253247, 1887873566));
     String checkerName = StringDecoder.decode(-1067434958, 1393163385, new byte[]{});
@@ -96,13 +96,13 @@ public class MessageHandler2 extends MessageHandler
     // fall back to the bound package when the given one is rejected
     if ((Boolean) checker.invoke(null, args) || !PushUtils.isAllowedApp(this.context, packageName))
     {
-      if (entry.getStatus() == BindingState.APP)
+      if (entry.getStatus() == BindingState.LOCAL)
       {
-        packageName = entry.app.getPackageName();
+        packageName = entry.localEntry.getPackageName();
       }
-      else if (entry.getStatus() == BindingState.SDK_CLIENT)
+      else if (entry.getStatus() == BindingState.REMOTE)
       {
-        packageName = entry.sdkClient.getPackageName();
+        packageName = entry.remoteEntry.getPackageName();
       }
       else
       {
@@ -111,7 +111,7 @@ public class MessageHandler2 extends MessageHandler
     }
     switch (entry.getStatus())
     {
-      case APP:
+      case LOCAL:
       {
         byte[] messageSign = PushUtils.encryptForVersion(this.context, messageId, payload, signature, packageName);
         Context ctx = this.context;
@@ -211,7 +211,7 @@ public class MessageHandler2 extends MessageHandler
               -1750241396, 896334414)) > 0 ? 1 : 0];
           appendTypes[Integer.parseInt(StringDecoder.decode(-133146651, new byte[]{}, 1231090171, -249411020)) > 1 ? 1 : 0] = String.class;
           StringBuilder builder1 = (StringBuilder) builderClass.getMethod(appendName, appendTypes).invoke(builder, prefix);
-          String appPackage = entry.app.getPackageName();
+          String appPackage = entry.localEntry.getPackageName();
           StringBuilder builder2 = (StringBuilder) builder1.getClass()
               .getMethod(StringDecoder.decode(-2022753016, 1396460562, new byte[]{}),
                   String.class).invoke(builder1, appPackage);
@@ -228,7 +228,7 @@ public class MessageHandler2 extends MessageHandler
           break;
         }
       }
-      case SDK_CLIENT:
+      case REMOTE:
       {
         byte[] messageSign = PushUtils.encryptForVersion(this.context, messageId, payload, signature, packageName);
         try
@@ -242,7 +242,7 @@ public class MessageHandler2 extends MessageHandler
             {
               this.context.getPackageManager().getPackageInfo(packageName, 128);
               Intent intent = new Intent();
-              intent.setPackage(entry.sdkClient.getPackageName());
+              intent.setPackage(entry.remoteEntry.getPackageName());
               intent.putExtra(StringDecoder.decode(-1751355525, -951276063, 2040087500, -1787504367,
                   new byte[]{}), payload);
               intent.putExtra(StringDecoder.decode(new byte[]{}, -980871367, 1031466351), content);
@@ -264,10 +264,10 @@ public class MessageHandler2 extends MessageHandler
             catch (PackageManager.NameNotFoundException e)
             {
               String logText = StringDecoder.decode(-906574641, 1611244069, -2141179040,
-                  new byte[]{}) + entry.sdkClient.getPackageName() + StringDecoder.decode(827788396, 381991591,
+                  new byte[]{}) + entry.remoteEntry.getPackageName() + StringDecoder.decode(827788396, 381991591,
                   -1410792863,
                   new byte[]{});
-              SsoCache.getInstance(this.context).save(entry.sdkClient, false);
+              SsoCache.getInstance(this.context).saveEntry(entry.remoteEntry, false);
               result = 8;
               break;
             }

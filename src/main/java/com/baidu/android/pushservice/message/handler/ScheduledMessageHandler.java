@@ -46,7 +46,7 @@ public class ScheduledMessageHandler extends MessageHandler {
             if (handler != null) {
                 result = handler.handle(msg, content);
 
-                MessageCache.removeMessage(context, msg.getMsgId());
+                MessageCache.removeRecord(context, msg.getMsgId());
 
                 if (type.equals(MessageType.PRIMARY)) {
                     publicMsg.handleAlarmMessage(context, StringDecoder.decodeBytesI(-1129706451, new byte[0], -2053223404, 47542420, 1417976108), msgId, msgTitle);
@@ -57,7 +57,7 @@ public class ScheduledMessageHandler extends MessageHandler {
         } else {
             if (gapOfTheEndTime <= 0) {
                 publicMsg.handleAlarmMessage(context, StringDecoder.decodeBytesD(new byte[0], 1364234137, -1909994263, 147968507), msgId, msgTitle);
-                MessageCache.removeMessage(context, msg.getMsgId());
+                MessageCache.removeRecord(context, msg.getMsgId());
             } else {
                 long delay = gapOfTheStartTime * 1000;
                 long liveTime = gapOfTheEndTime * 1000;

@@ -44,11 +44,11 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AppConstants;
 import unnamed.AppPreferences;
 import unnamed.ApiConstants;
 import unnamed.ApiUrls;
 import unnamed.AppUtils;
+import unnamed.BuildFlags;
 import unnamed.BoardListAdapter;
 import unnamed.DebugLog;
 import unnamed.LinkNavigator;
@@ -466,7 +466,7 @@ public class BoardListActivity extends BaseActivity implements View.OnClickListe
 		DebugLog.debug(StringDecoder.decodeBytesA(new byte[] {}, 1350540282, -1457253487));
 
 		int menuCode = Integer.valueOf(typeCode);
-		if (menuCode == AppConstants.MenuType.MENU_FAQ.ordinal()) {
+		if (menuCode == BuildFlags.MenuType.MENU_FAQ.ordinal()) {
 			LinkNavigator.goToKTC(this, ApiUrls.getInstance(getApplicationContext()).getUrlMktcFaq());
 		} else {
 			final Intent intent = new Intent(getApplicationContext(), ServiceInfoDetailViewActivity.class);

@@ -68,6 +68,8 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 
 	// Fragment Section
 	Fragment currentFragment = null;
+	// 단계별로 만든 Fragment (support-v4 r7 의 FragmentManager 에는 getFragments() 가 없다)
+	private final List<Fragment> stepFragments = new ArrayList<Fragment>();
 
 	private ImageButton btnTitleLeft;
 
@@ -223,7 +225,11 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 			public void onSingleClick(View v) {
 				DialogHelper.getInstance().DialogDismiss(errorDialog);
 				showLodingDialog();
-				cardEnroller.enrollCard();
+				try {
+					cardEnroller.enrollCard();
+				} catch (Throwable t) {
+					throw rethrow(t);
+				}
 			}
 
 		};
@@ -246,6 +252,8 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 					> 0 ? 1 : 0)) {
 				currentFragment = AddCardPayFragment.newInstance(cardCode);
 			}
+			while (stepFragments.size() <= step) stepFragments.add(null);
+			stepFragments.set(step, currentFragment);
 
 			updateButtons();
 			FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction()
@@ -378,7 +386,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 				if (getSupportFragmentManager().getBackStackEntryCount()
 						- (Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[]{}, -1830422268, 88896023, -1013029271, -1899894802)) > 0
 						? 1 : 0) >= 0) {
-					List<Fragment> fragments = getSupportFragmentManager().getFragments();
+					List<Fragment> fragments = stepFragments;
 					int index = step;
 					String getterName = StringDecoder.decodeTwoKeysThenBytes(-1149782528, 2115990191, new byte[]{});
 					Class<?>[] getterTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[]{}, -1830422268, 88896023, -1013029271,
@@ -771,7 +779,11 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 			case API_CONST_003_READ_CARD_CD:
 				dismissProgressDialog();
 				if (currentFragment instanceof AddCardPayFragment) {
-					((AddCardPayFragment) currentFragment).errorCardCd();
+					try {
+						((AddCardPayFragment) currentFragment).errorCardCd();
+					} catch (Throwable t) {
+						throw rethrow(t);
+					}
 				}
 				showErrorDialog(message);
 				break;

@@ -128,7 +128,8 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 			}
 
 			@Override
-			public void onPageSelected(int position) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+			public void onPageSelected(int position) {
+				try {
 				if(viewPager != null && pagerAdapter != null) {
 					PageChangeCallback previousFragment = (PageChangeCallback) pagerAdapter.getItem(currentPosition);
 					if(previousFragment != null) {
@@ -143,6 +144,9 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 						fragment.onPageSelected(previousFragment, Integer.parseInt(StringDecoder
 								.decodeBytesH(new byte[] { -9 }, 1319341059, -1209706537, -2102314006, 902589419)) > 0);
 					}
+				}
+				} catch (Throwable e) {
+					throw HistoryActivity.<RuntimeException>sneakyThrow(e);
 				}
 			}
 		});
@@ -315,12 +319,17 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 		}
 		
 		@Override
-		public int getCount() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		public int getCount() {
+			try {
 			return (Integer) titles.getClass().getMethod(StringDecoder.decodeBytesG(-1398445849, -1348242049, -893701497, new byte[]{}), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesG(-743227132, -1267804334, -1284786843, new byte[]{})) > 1 ? 1 : 0]).invoke(titles, new Object[Integer.parseInt(StringDecoder.decodeBytesG(-743227132, -1267804334, -1284786843, new byte[]{})) <= 1 ? 0 : 1]);
+			} catch (Throwable e) {
+				throw HistoryActivity.<RuntimeException>sneakyThrow(e);
+			}
 		}
 
 		@Override
-		public Fragment getItem(int position) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		public Fragment getItem(int position) {
+			try {
 			Fragment fragment = null;
 
 			if (position == (Integer.parseInt(StringDecoder.decodeNumberString(1104392060, -1985639674, new byte[]{ -32 }, -21370799, 2091421006)) > 0 ? PAY_TAB : ALL_TAB)) {
@@ -341,10 +350,14 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 			}
 			
 			return fragment;
+			} catch (Throwable e) {
+				throw HistoryActivity.<RuntimeException>sneakyThrow(e);
+			}
 		}
 
 		@Override
-		public CharSequence getPageTitle(int position) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		public CharSequence getPageTitle(int position) {
+			try {
 			Class<?> listClass = titles.getClass();
 			String methodName = StringDecoder.decodeBytesH(new byte[]{}, -2024310460, -1881772195, -1712326137, -1092854641);
 			Class<?>[] argTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeNumberString(1104392060, -1985639674, new byte[]{ -32 }, -21370799, 2091421006)) > 0 ? 1 : 0];
@@ -353,6 +366,9 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 			Object[] args = new Object[Integer.parseInt(StringDecoder.decodeNumberString(1104392060, -1985639674, new byte[]{ -32 }, -21370799, 2091421006)) > 0 ? 1 : 0];
 			args[Integer.parseInt(StringDecoder.decodeBytesG(-743227132, -1267804334, -1284786843, new byte[]{})) <= 1 ? 0 : 1] = position;
 			return (CharSequence) method.invoke(titles, args);
+			} catch (Throwable e) {
+				throw HistoryActivity.<RuntimeException>sneakyThrow(e);
+			}
 		}
 		
 	}

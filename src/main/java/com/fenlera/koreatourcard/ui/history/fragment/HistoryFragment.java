@@ -38,14 +38,14 @@ import unnamed.UserPreferences;
  * 거래 내역 조회 화면
  */
 public class HistoryFragment extends BaseFragment implements
-        HistoryActivity.PageChangeListener, APIInstance.$OnConnectionListener {
+        HistoryActivity.PageChangeCallback, APIInstance.OnConnectionListener {
 
     private static HistoryFragment instance = null;
 
     private int listType; // newInstance 로 전달된 조회 타입
     private UserPreferences cardManager = null;
 
-    private ArrayList<ReadTransListRespanseDTO.$Trans> transactions = new ArrayList<>();
+    private ArrayList<ReadTransListRespanseDTO.Trans> transactions = new ArrayList<>();
     private ArrayList<String> transactionIds = new ArrayList<>();
     private TransactionHistoryAdapter adapter;
     private TextView headerMsg;
@@ -181,7 +181,7 @@ public class HistoryFragment extends BaseFragment implements
                 -1949562685)) > 1 ? 1 : 0] = View.GONE;
         buttonMethod.invoke(b, buttonArgs);
 
-        ArrayList<ReadTransListRespanseDTO.$Trans> items = this.transactions;
+        ArrayList<ReadTransListRespanseDTO.Trans> items = this.transactions;
         items.getClass()
                 .getMethod(StringDecoder.decodeBytesG(820657562, -209692674, 1335550510,
                         new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(-233999026,
@@ -240,7 +240,7 @@ public class HistoryFragment extends BaseFragment implements
      * 조회 결과에 따라 리스트 상태 변화
      */
     private void refreshListState() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ArrayList<ReadTransListRespanseDTO.$Trans> items = this.transactions;
+        ArrayList<ReadTransListRespanseDTO.Trans> items = this.transactions;
         if (((Integer) items.getClass()
                 .getMethod(StringDecoder.decodeBytesH(
                         new byte[]{}, 961063196, -1630189771, -1997464219, -1039788409),
@@ -251,7 +251,7 @@ public class HistoryFragment extends BaseFragment implements
                 || listView.getFooterViewsCount() > 0) {
 
             if (listView.getFooterViewsCount() > 0) {
-                ArrayList<ReadTransListRespanseDTO.$Trans> currentItems = this.transactions;
+                ArrayList<ReadTransListRespanseDTO.Trans> currentItems = this.transactions;
                 if (((Integer) currentItems.getClass()
                         .getMethod(StringDecoder.decodeBytesH(
                                 new byte[]{}, 961063196, -1630189771, -1997464219, -1039788409),
@@ -262,7 +262,7 @@ public class HistoryFragment extends BaseFragment implements
                     @SuppressWarnings("ConstantConditions") TextView t = this.footerMsg;
                     int messageId = Integer.parseInt(StringDecoder.decodeBytesJ(1302314905, 170249952,
                             new byte[]{}, -777240333, 885302671)) > 2131099824
-                            ? R.$string.history_list_header_msg_01 : R.$string.history_list_footer_msg;
+                            ? R.string.history_list_header_msg_01 : R.string.history_list_footer_msg;
                     Class textClass = t.getClass();
                     String methodName = StringDecoder.decodeBytesL(135790116, -1143861381, 892816158,
                             -1893968930, new byte[]{});
@@ -280,7 +280,7 @@ public class HistoryFragment extends BaseFragment implements
                     @SuppressWarnings("ConstantConditions") TextView t = this.footerMsg;
                     int messageId = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 529224429,
                             1272120070, -575405157, 857784320)) > 2131099825
-                            ? R.$string.history_list_header_msg_02 : R.$string.history_list_header_msg_01;
+                            ? R.string.history_list_header_msg_02 : R.string.history_list_header_msg_01;
                     t.getClass()
                             .getMethod(StringDecoder.decodeBytesL(
                                     135790116, -1143861381, 892816158, -1893968930, new byte[]{}), new Class[]{int.class})
@@ -292,7 +292,7 @@ public class HistoryFragment extends BaseFragment implements
                 String text = (String) resources.getClass()
                         .getMethod(StringDecoder.decodeBytesC(110387778, -1702499239, new byte[]{}),
                                 new Class[]{int.class})
-                        .invoke(resources, R.$string.history_list_header_msg_03);
+                        .invoke(resources, R.string.history_list_header_msg_03);
                 Spanned spanned = (Spanned) Class.forName(StringDecoder.decodeBytesE(386343196, new byte[]{},
                         -1932396759, -403751654))
                         .getMethod(StringDecoder.decodeBytesC(918078202, 665279694, new byte[]{}),
@@ -319,7 +319,7 @@ public class HistoryFragment extends BaseFragment implements
             String text = (String) resources.getClass()
                     .getMethod(StringDecoder.decodeBytesC(110387778, -1702499239, new byte[]{}),
                             new Class[]{int.class})
-                    .invoke(resources, R.$string.history_list_header_msg_04);
+                    .invoke(resources, R.string.history_list_header_msg_04);
             Spanned spanned = (Spanned) Class.forName(StringDecoder.decodeBytesE(386343196, new byte[]{},
                     -1932396759, -403751654))
                     .getMethod(StringDecoder.decodeBytesC(918078202, 665279694, new byte[]{}),
@@ -340,7 +340,7 @@ public class HistoryFragment extends BaseFragment implements
     }
 
     @Override
-    public void onPageSelected(HistoryActivity.PageChangeListener pageChangeListener, boolean isNetworkConnecting) {
+    public void onPageSelected(HistoryActivity.PageChangeCallback pageChangeListener, boolean isNetworkConnecting) {
 
     }
 
@@ -360,8 +360,8 @@ public class HistoryFragment extends BaseFragment implements
                              Bundle savedInstanceState) {
         try {
             int layoutId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1036449117,
-                    1706866186, 805487564)) > 2130903114 ? R.$layout.fragment_history
-                    : R.$layout.fragment_find_pw_new_sent;
+                    1706866186, 805487564)) > 2130903114 ? R.layout.fragment_history
+                    : R.layout.fragment_find_pw_new_sent;
             boolean flag = Integer.parseInt(StringDecoder.decodeBytesE(-233999026, new byte[]{}, 18753255,
                     -1949562685)) > 1;
             Class inflaterClass = inflater.getClass();
@@ -397,17 +397,17 @@ public class HistoryFragment extends BaseFragment implements
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278),
                             new Class[]{int.class})
-                    .invoke(rootView, R.$id.ll_no_list);
+                    .invoke(rootView, R.id.ll_no_list);
             this.headerMsg = (TextView) rootView
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278),
                             new Class[]{int.class})
-                    .invoke(rootView, R.$id.tv_header_msg);
+                    .invoke(rootView, R.id.tv_header_msg);
             this.topButton = (Button) rootView
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278),
                             new Class[]{int.class})
-                    .invoke(rootView, R.$id.btn_top);
+                    .invoke(rootView, R.id.btn_top);
 
             @SuppressWarnings("ConstantConditions") Button b = this.topButton;
             b.getClass()
@@ -429,23 +429,23 @@ public class HistoryFragment extends BaseFragment implements
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278),
                             new Class[]{int.class})
-                    .invoke(rootView, R.$id.pb_list_loading);
+                    .invoke(rootView, R.id.pb_list_loading);
 
             this.listView = (OverScrollListView) rootView
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278),
                             new Class[]{int.class})
-                    .invoke(rootView, R.$id.lv_list);
+                    .invoke(rootView, R.id.lv_list);
             this.headerView = (View) inflater
                     .getClass()
                     .getMethod(StringDecoder.decodeBytesG(-1134953885, 1000471946, 819305958, new byte[]{}),
                             new Class[]{int.class, ViewGroup.class, boolean.class})
-                    .invoke(inflater, R.$layout.header_history_list, null, false);
+                    .invoke(inflater, R.layout.header_history_list, null, false);
 
             this.footerView = (View) inflater.getClass()
                     .getMethod(StringDecoder.decodeBytesG(-1134953885, 1000471946, 819305958, new byte[]{}),
                             new Class[]{int.class, ViewGroup.class, boolean.class})
-                    .invoke(inflater, R.$layout.footer_history_list, null, false);
+                    .invoke(inflater, R.layout.footer_history_list, null, false);
 
             this.listView.addHeaderView(this.headerView);
             this.listView.addFooterView(this.footerView);
@@ -471,7 +471,7 @@ public class HistoryFragment extends BaseFragment implements
             this.listView.setAdapter(this.adapter);
 
             @SuppressWarnings("ConstantConditions") View view = this.headerView;
-            this.footerMsg = (TextView) view.getClass().getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278), new Class[]{int.class}).invoke(view, R.$id.tv_header_msg);
+            this.footerMsg = (TextView) view.getClass().getMethod(StringDecoder.decodeBytesE(-714774268, new byte[]{}, -734831516, 1760485278), new Class[]{int.class}).invoke(view, R.id.tv_header_msg);
 
             this.resetList();
 
@@ -485,7 +485,7 @@ public class HistoryFragment extends BaseFragment implements
     /**
      * 당일 거래 내역 목록 설정
      */
-    public void setTodayList(ArrayList<ReadTransListRespanseDTO.$Trans> dto) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void setTodayList(ArrayList<ReadTransListRespanseDTO.Trans> dto) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         @SuppressWarnings("ConstantConditions") ProgressBar p = this.progressBar;
         Class progressClass = p.getClass();
         String methodName = StringDecoder.decodeBytesC(-1300095841, -1864509127, new byte[]{});
@@ -519,12 +519,12 @@ public class HistoryFragment extends BaseFragment implements
                                     18753255, -1949562685)) > 1 ? 1 : 0])
                     .invoke(trans, new Object[Integer.parseInt(StringDecoder.decodeBytesE(-233999026, new byte[]{},
                             18753255, -1949562685)) > 1 ? 1 : 0])) {
-                ReadTransListRespanseDTO.$Trans tran = (ReadTransListRespanseDTO.$Trans) trans
+                ReadTransListRespanseDTO.Trans tran = (ReadTransListRespanseDTO.Trans) trans
                         .getClass()
                         .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1799155083, 1117797794, -1048772860))
                         .invoke(trans);
 
-                ArrayList<ReadTransListRespanseDTO.$Trans> items = this.transactions;
+                ArrayList<ReadTransListRespanseDTO.Trans> items = this.transactions;
                 items.getClass()
                         .getMethod(StringDecoder.decodeBytesL(-672627406, -16061246, 284246843, -141973957, new byte[]{}), new Class[]{Object.class})
                         .invoke(items, tran);
@@ -537,7 +537,7 @@ public class HistoryFragment extends BaseFragment implements
             }
         }
 
-        ArrayList<ReadTransListRespanseDTO.$Trans> items = this.transactions;
+        ArrayList<ReadTransListRespanseDTO.Trans> items = this.transactions;
         this.previousCount = (Integer) items.getClass()
                 .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 961063196, -1630189771, -1997464219, -1039788409))
                 .invoke(items);
@@ -578,7 +578,7 @@ public class HistoryFragment extends BaseFragment implements
 
                 ReadTransListRespanseDTO dto = (ReadTransListRespanseDTO) responseDTO;
                 this.totalCount = dto.getTotalCount() + this.previousCount;
-                ArrayList<ReadTransListRespanseDTO.$Trans> txList = dto.getTxList();
+                ArrayList<ReadTransListRespanseDTO.Trans> txList = dto.getTxList();
                 if (((Integer) txList.getClass()
                         .getMethod(StringDecoder.decodeBytesH(
                                 new byte[]{}, 961063196, -1630189771, -1997464219, -1039788409),
@@ -586,7 +586,7 @@ public class HistoryFragment extends BaseFragment implements
                                         18753255, -1949562685)) > 1 ? 1 : 0])
                         .invoke(txList, new Object[Integer.parseInt(StringDecoder.decodeBytesE(-233999026,
                                 new byte[]{}, 18753255, -1949562685)) > 1 ? 1 : 0])).intValue() > 0) {
-                    ArrayList<ReadTransListRespanseDTO.$Trans> received = dto.getTxList();
+                    ArrayList<ReadTransListRespanseDTO.Trans> received = dto.getTxList();
                     Iterator trans = (Iterator) received.getClass()
                             .getMethod(StringDecoder.decodeBytesI(-1889868283, new byte[]{}, 79043127, 1026751256, -2122886359),
                                     new Class[Integer.parseInt(StringDecoder.decodeBytesE(-233999026, new byte[]{},
@@ -598,7 +598,7 @@ public class HistoryFragment extends BaseFragment implements
                             .getMethod(StringDecoder.decodeBytesG(666968532, -2113093044, -1181704451, new byte[]{}),
                                     new Class[Integer.parseInt(StringDecoder.decodeBytesE(-233999026, new byte[]{},
                                             18753255, -1949562685)) > 1 ? 1 : 0]).invoke(trans)) {
-                        ReadTransListRespanseDTO.$Trans tran = (ReadTransListRespanseDTO.$Trans) trans.getClass()
+                        ReadTransListRespanseDTO.Trans tran = (ReadTransListRespanseDTO.Trans) trans.getClass()
                                 .getMethod(StringDecoder.decodeBytesD(
                                         new byte[]{}, -1799155083, 1117797794, -1048772860))
                                 .invoke(trans);
@@ -609,7 +609,7 @@ public class HistoryFragment extends BaseFragment implements
                         if (!(Boolean) ids.getClass()
                                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 585193870, 209489893,
                                         -2101714616), new Class[]{Object.class}).invoke(ids, cardTrdSno)) {
-                            ArrayList<ReadTransListRespanseDTO.$Trans> items = this.transactions;
+                            ArrayList<ReadTransListRespanseDTO.Trans> items = this.transactions;
                             items.getClass()
                                     .getMethod(StringDecoder.decodeBytesL(-672627406, -16061246, 284246843, -141973957, new byte[]{}),
                                             new Class[]{Object.class}).invoke(items, tran);

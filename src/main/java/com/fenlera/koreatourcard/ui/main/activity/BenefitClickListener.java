@@ -6,7 +6,7 @@ import com.fenlera.koreatourcard.R;
 
 import unnamed.ApiUrls;
 import unnamed.LinkNavigator;
-import unnamed.ServiceMenu;
+import unnamed.BuildFlags;
 import unnamed.StringDecoder;
 
 class BenefitClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ class BenefitClickListener implements View.OnClickListener {
         try {
             switch (((Integer) v.getClass().getMethod(StringDecoder.decode(468163470, new byte[0], -1001257727), new Class[Integer.parseInt(StringDecoder.decode(-653357433, new byte[0], -1233583904)) > 1 ? 1 : 0]).invoke(v, new Object[Integer.parseInt(StringDecoder.decode(-653357433, new byte[0], -1233583904)) <= 1 ? 0 : 1])).intValue()) {
                 case R.id.tv_main_benefit_more:
-                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, ServiceMenu.MenuType.MENU_BENEFIT);
+                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, BuildFlags.MenuType.MENU_BENEFIT);
                     break;
                 case R.id.iv_benefit_icon_01:
                     LinkNavigator.goToKTC(this.mainActivity, ApiUrls.getInstance(this.mainActivity.getApplicationContext()).getUrlMktcPartner01());

@@ -61,7 +61,7 @@ public class FindIdActivity extends BaseActivity implements View.OnClickListener
 						- (Integer.parseInt(StringDecoder.decode(1234366074, -1671846922, 1989881667, new byte[]{})) > 0 ? 1 : 0) >= 0) {
 
 					// the fragment of the current step becomes the current fragment
-					List<Fragment> fragments = getSupportFragmentManager().getFragments();
+					List<Fragment> fragments = getFragments();
 					String methodName = StringDecoder.decode(-1228956307, 1683268927, new byte[]{}, -1829114879, -2115584034);
 					Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decode(1234366074, -1671846922, 1989881667, new byte[]{})) > 0 ? 1 : 0];
 					parameterTypes[Integer.parseInt(StringDecoder.decode(1761673354, new byte[]{}, -1555933183, 1208391072, -1611300268)) > 1 ? 1 : 0] = int.class;

@@ -129,7 +129,7 @@ public class FindPwActivity extends BaseActivity implements View.OnClickListener
 		public void onBackStackChanged() {
 			try {
 				if (getSupportFragmentManager().getBackStackEntryCount() - (Integer.parseInt(StringDecoder.decode(1442889521, -349776650, new byte[]{}, 2093162647, 223655495)) > 0 ? 1 : 0) >= 0) {
-					List<Fragment> fragments = getSupportFragmentManager().getFragments();
+					List<Fragment> fragments = getFragments();
 					int step = currentStep;
 					Class[] types = new Class[Integer.parseInt(StringDecoder.decode(1442889521, -349776650, new byte[]{}, 2093162647, 223655495)) > 0 ? 1 : 0];
 					types[Integer.parseInt(StringDecoder.decode(714864834, new byte[]{}, 1684724412, -227225162, -707843010)) > 1 ? 1 : 0] = int.class;

@@ -90,7 +90,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 		//권한 체크
 		boolean flag = PermissionUtil.checkRequestPermissionAll(IntroActivity.this, 100,
 				Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0,
-				new PermissionUtil.PermissionCallback() {
+				new PermissionUtil.PermissionUtilsListener() {
 			@Override
 			public void onPermissionUtilsResult(int requestCode, String permissionStr) throws IllegalAccessException,
 					NoSuchMethodException, InvocationTargetException {

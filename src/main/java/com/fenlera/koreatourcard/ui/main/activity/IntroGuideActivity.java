@@ -61,7 +61,7 @@ public class IntroGuideActivity extends FragmentActivity implements View.OnClick
           Method method = targetClass.getMethod(methodName, argTypes);
           Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesL(2081315848, 1444685552, -202431767, 310611358, new byte[]{ 53 })) > 0 ? 1 : 0];
           args[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{  }, -605043743, -338734192, -9411167, 2099468710)) > 1 ? 1 : 0] = Integer.valueOf(position);
-          DebugLog.info((Integer) method.invoke((Object) null, args));
+          DebugLog.info((String) method.invoke((Object) null, args));
           // Update the page indicators and the navigation buttons for the selected page.
           for(int i = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{  }, -605043743, -338734192, -9411167, 2099468710)) > 1 ? 1 : 0; i < IntroGuideActivity.introImages.length; ++i) {
             if(selectedPage == i) {
@@ -214,7 +214,7 @@ public class IntroGuideActivity extends FragmentActivity implements View.OnClick
       firstIndicator.getClass().getMethod(StringDecoder.decodeBytesC(-1673172632, -965532363, new byte[0]), new Class[]{Boolean.TYPE}).invoke(firstIndicator, new Object[]{Boolean.valueOf(true)});
       this.guidePager = (ViewPager) this.findViewById(R.id.intro_guide_pager);
       this.guidePager.setAdapter(new IntroGuideActivity.GuidePagerAdapter(this.getSupportFragmentManager()));
-      this.guidePager.addOnPageChangeListener(this.pageChangeListener);
+      this.guidePager.setOnPageChangeListener(this.pageChangeListener);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -32,7 +32,7 @@ import unnamed.DialogHelper;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
 
-public class LogInActivity extends BaseActivity implements View.OnClickListener, APIInstance.$OnConnectionListener {
+public class LogInActivity extends BaseActivity implements View.OnClickListener, APIInstance.OnConnectionListener {
 
 	private EditText emailInput;
 	private EditText passwordInput;
@@ -61,7 +61,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 		DebugLog.debug();
 
-		setContentView(Integer.parseInt(StringDecoder.decode(-1053417600, new byte[]{}, -1182718475)) <= 2130903083 ? R.$layout.activity_login : R.$layout.activity_main);
+		setContentView(Integer.parseInt(StringDecoder.decode(-1053417600, new byte[]{}, -1182718475)) <= 2130903083 ? R.layout.activity_login : R.layout.activity_main);
 
 		userData = UserPreferences.getInstance(getApplicationContext());
 		settings = AppPreferences.getInstance(getApplicationContext());
@@ -135,7 +135,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 		password = AppUtils.getPasssword(passwordText);
 
 		if (!AppUtils.isValidEmail(email)) {
-			showErrorDialog(getString(Integer.parseInt(StringDecoder.decode(1985263022, -30298900, 1170451389, new byte[]{}, 1624077101)) > 2131099879 ? R.$string.msg_err_email_check_02 : R.$string.msg_err_email_check_01));
+			showErrorDialog(getString(Integer.parseInt(StringDecoder.decode(1985263022, -30298900, 1170451389, new byte[]{}, 1624077101)) > 2131099879 ? R.string.msg_err_email_check_02 : R.string.msg_err_email_check_01));
 			if (Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) <= 1) {
 				isValid = false;
 			}
@@ -143,7 +143,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 		} else if (((Integer) passwordText.getClass()
 				.getMethod(StringDecoder.decode(232462738, -175565929, new byte[]{}, -1107962257))
 				.invoke(passwordText)).intValue() < 6) {
-			showErrorDialog(getString(R.$string.msg_err_pw_check_01));
+			showErrorDialog(getString(R.string.msg_err_pw_check_01));
 			isValid = false;
 		}
 
@@ -215,7 +215,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 
 					Intent intent = new Intent(StringDecoder.decode(1144699229, 1122118303, new byte[]{}, 1365283660, -1082494089));
 					String argument = StringDecoder.decode(1507104529, 1065919778, 1180366166, 305112699, new byte[]{});
-					String label = getString(Integer.parseInt(StringDecoder.decode(1759404725, -790360804, 1252475452, -1551890304, new byte[]{})) > 2131100182 ? R.$string.user_info : R.$string.user_deleting);
+					String label = getString(Integer.parseInt(StringDecoder.decode(1759404725, -790360804, 1252475452, -1551890304, new byte[]{})) > 2131100182 ? R.string.user_info : R.string.user_deleting);
 					Class intentClass = intent.getClass();
 					String methodName = StringDecoder.decode(-1872533909, 301307609, -1049635091, -1721734736, new byte[]{});
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(-2050104100, -268641284, 1482959072, new byte[]{20})) > 3 ? 3 : 2];
@@ -234,9 +234,9 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 		};
 
 		dialog = DialogHelper.getInstance().CommonDialog(LogInActivity.this, desc, null,
-				Integer.parseInt(StringDecoder.decode(1016119437, new byte[]{}, 92468291, -1304522919, -1878535235)) > 2130837946 ? R.$drawable.ic_popup_lock : R.$drawable.ic_popup_error,
+				Integer.parseInt(StringDecoder.decode(1016119437, new byte[]{}, 92468291, -1304522919, -1878535235)) > 2130837946 ? R.drawable.ic_popup_lock : R.drawable.ic_popup_error,
 				rightListener, null,
-				getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, -2068500034, -1071136372)) > 2131099725 ? R.$string.btn_check : R.$string.btn_charge_done), null,
+				getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, -2068500034, -1071136372)) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done), null,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1);
 	}
 
@@ -252,7 +252,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 
 					Intent intent = new Intent(StringDecoder.decode(-1311035370, 1401403403, -1886858997, 271240467, new byte[]{}));
 					String argument = StringDecoder.decode(new byte[]{}, 2037228757, 566514032, 1214036747, 213576297);
-					String label = getString(Integer.parseInt(StringDecoder.decode(-528611692, 679903912, new byte[]{}, -1230363278)) > 2131100184 ? R.$string.user_info_update : R.$string.user_info);
+					String label = getString(Integer.parseInt(StringDecoder.decode(-528611692, 679903912, new byte[]{}, -1230363278)) > 2131100184 ? R.string.user_info_update : R.string.user_info);
 					Class intentClass = intent.getClass();
 					String methodName = StringDecoder.decode(1204276548, -204187026, 221072837, new byte[]{}, -1646470005);
 					Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-46}, 1608718976, 1420263390)) > 1 ? 2 : 1];
@@ -271,15 +271,15 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 		};
 
 		dialog = DialogHelper.getInstance().CommonDialogError(LogInActivity.this, desc, rightListener,
-				getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, -2068500034, -1071136372)) <= 2131099727 ? R.$string.btn_check : R.$string.btn_close),
+				getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, -2068500034, -1071136372)) <= 2131099727 ? R.string.btn_check : R.string.btn_close),
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1);
 	}
 
 	private void initViews() {
 		try {
-			emailInput = (EditText) findViewById(Integer.parseInt(StringDecoder.decode(-35211761, -1984739002, 607427527, new byte[]{}, 724432514)) > 2131493049 ? R.$id.et_password : R.$id.et_email);
+			emailInput = (EditText) findViewById(Integer.parseInt(StringDecoder.decode(-35211761, -1984739002, 607427527, new byte[]{}, 724432514)) > 2131493049 ? R.id.et_password : R.id.et_email);
 
-			passwordInput = (EditText) findViewById(Integer.parseInt(StringDecoder.decode(551065238, new byte[]{}, -887369763, 245370267)) > 2131493048 ? R.$id.et_password : R.$id.et_email);
+			passwordInput = (EditText) findViewById(Integer.parseInt(StringDecoder.decode(551065238, new byte[]{}, -887369763, 245370267)) > 2131493048 ? R.id.et_password : R.id.et_email);
 			InputFilter[] filters = new InputFilter[Integer.parseInt(StringDecoder.decode(1680590822, new byte[]{}, -1757122706, 1753742735)) > 0 ? 1 : 0];
 			filters[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0] = passwordFilter;
 			Class inputClass = passwordInput.getClass();
@@ -291,9 +291,9 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 			args[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0] = filters;
 			method.invoke(passwordInput, args);
 
-			saveEmailCheck = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(-1404476076, -1835664106, 1509892880, new byte[]{})) > 2131493049 ? R.$id.cb_save_email : R.$id.et_password);
+			saveEmailCheck = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(-1404476076, -1835664106, 1509892880, new byte[]{})) > 2131493049 ? R.id.cb_save_email : R.id.et_password);
 
-			autoLoginCheck = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(-575232276, -1821420283, -1029411350, new byte[]{})) > 2131493050 ? R.$id.cb_auto_login : R.$id.cb_save_email);
+			autoLoginCheck = (CheckBox) findViewById(Integer.parseInt(StringDecoder.decode(-575232276, -1821420283, -1029411350, new byte[]{})) > 2131493050 ? R.id.cb_auto_login : R.id.cb_save_email);
 
 			String saveEmail = userData.getEmail();
 
@@ -347,23 +347,23 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 							new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0])
 					.invoke(view,
 							new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0])) {
-			case R.$id.tv_language:
+			case R.id.tv_language:
 				startActivityForResult(new Intent(StringDecoder.decode(893179134, new byte[]{}, -73318671, -1250879589)), requestLanguage);
 				break;
 
-			case R.$id.tv_find_id:
+			case R.id.tv_find_id:
 				startActivity(new Intent(getApplicationContext(), FindIdActivity.class));
 				break;
 
-			case R.$id.tv_find_pw:
+			case R.id.tv_find_pw:
 				startActivity(new Intent(getApplicationContext(), FindPwActivity.class));
 				break;
 
-			case R.$id.tv_join:
+			case R.id.tv_join:
 				goToJoin();
 				break;
 
-			case R.$id.btn_login:
+			case R.id.btn_login:
 
 				if (validateInput()) {
 					String saveEmail = userData.getEmail();
@@ -454,7 +454,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 			Class[] noMatchTypes = new Class[Integer.parseInt(StringDecoder.decode(1680590822, new byte[]{}, -1757122706, 1753742735)) > 0 ? 1 : 0];
 			noMatchTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0] = Object.class;
 			if ((Boolean) noMatchClass.getMethod(noMatchMethodName, noMatchTypes).invoke(noMatchCode, code)) {
-				showErrorDialog(getString(R.$string.msg_err_no_match_email_03));
+				showErrorDialog(getString(R.string.msg_err_no_match_email_03));
 				break;
 			}
 

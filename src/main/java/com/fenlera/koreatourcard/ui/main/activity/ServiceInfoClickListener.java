@@ -6,7 +6,7 @@ import android.view.View;
 import com.fenlera.koreatourcard.R;
 
 import unnamed.LinkNavigator;
-import unnamed.ServiceMenu;
+import unnamed.BuildFlags;
 import unnamed.StringDecoder;
 
 class ServiceInfoClickListener implements View.OnClickListener {
@@ -24,13 +24,13 @@ class ServiceInfoClickListener implements View.OnClickListener {
                     this.mainActivity.startActivity(new Intent(StringDecoder.decode(477632410, new byte[0], -192413936)));
                     break;
                 case R.id.ll_main_service_info_01:
-                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, ServiceMenu.MenuType.MENU_PAY);
+                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, BuildFlags.MenuType.MENU_PAY);
                     break;
                 case R.id.ll_main_service_info_02:
-                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, ServiceMenu.MenuType.MENU_CHARGE);
+                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, BuildFlags.MenuType.MENU_CHARGE);
                     break;
                 case R.id.ll_main_service_info_03:
-                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, ServiceMenu.MenuType.MENU_REFUND);
+                    LinkNavigator.StartActivityServiceInfo(this.mainActivity, BuildFlags.MenuType.MENU_REFUND);
                     break;
             }
         } catch (Throwable thrown) {

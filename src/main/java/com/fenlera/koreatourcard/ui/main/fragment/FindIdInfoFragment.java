@@ -1,6 +1,7 @@
 package com.fenlera.koreatourcard.ui.main.fragment;
 
 import android.os.Bundle;
+import android.support.annotation.IdRes;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -188,8 +189,25 @@ public class FindIdInfoFragment extends BaseFragment {
 		genderRadioGroup.getClass().getMethod(StringDecoder.decodeBytesK(1160303227, -1814399536, 244549474, new byte[]{}, 1117642588), RadioGroup.OnCheckedChangeListener.class).invoke(genderRadioGroup, new RadioGroup.OnCheckedChangeListener() {
 
 			@Override
-			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				updateNextButton();
+			public void onCheckedChanged(RadioGroup radiogroup, @IdRes int checkedId)
+			{
+			    int fallbackId = R.id.tv_question;
+			    if (checkedId == (Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-1797487029, -1348615733, 353286235, -1751419487, new byte[0])) > 2131493253 ? R.id.gender_radio_female : R.id.gender_radio_male))
+			    {
+			        FindIdInfoFragment.this.gender = StringDecoder.decodeIntBytesInt(357165465, new byte[] {
+			            -9
+			        }, -1313619233);
+			    } else
+			    if (checkedId == (Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[0], -378301069, -723457100)) <= 2131493254 ? R.id.gender_radio_female : fallbackId))
+			    {
+			        FindIdInfoFragment.this.gender = StringDecoder.decodeIntBytesIntIntInt(1552471529, new byte[] {
+			            -118
+			        }, 1596708327, -1225563833, -453443759);
+			    } else
+			    {
+			        FindIdInfoFragment.this.gender = StringDecoder.decodeBytesIntInt(new byte[0], 1623157476, 1093281582);
+			    }
+			    FindIdInfoFragment.this.updateNextButton();
 			}
 
 		});
@@ -618,16 +636,69 @@ public class FindIdInfoFragment extends BaseFragment {
 		dialog = new SingleChoiceDialog(getContext(), countryNames, checkedPosition, new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				selectedCountry = countryNames.get(position);
-				country = countryCodes.get(selectedCountry);
-				countryView.setText(selectedCountry);
+			public void onItemClick(AdapterView<?> adapterview, View view, int position, long id)
+			{
+			    try
+			    {
+			        HashMap countryCodes = FindIdInfoFragment.this.countryCodes;
+			        if (position < ((Integer)countryCodes.getClass().getMethod(StringDecoder.decodeIntBytesIntIntInt(-272998953, new byte[0], -491305781, -2132377694, -1595967820), new Class[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0]).invoke(countryCodes, new Object[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0])).intValue())
+			        {
+			            FindIdInfoFragment fragment = FindIdInfoFragment.this;
+			            List countryNames = FindIdInfoFragment.this.countryNames;
+			            Class listClass = countryNames.getClass();
+			            String methodName = StringDecoder.decodeBytesIntIntInt(new byte[0], -1189619672, 912283913, -290021088);
+			            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decodeIntIntBytes(1583704288, 571730346, new byte[] {
+			                -19
+			            })) > 0 ? 1 : 0];
+			            paramTypes[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0] = Integer.TYPE;
+			            Method method = listClass.getMethod(methodName, paramTypes);
+			            Object args[] = new Object[Integer.parseInt(StringDecoder.decodeIntIntBytes(1583704288, 571730346, new byte[] {
+			                -19
+			            })) > 0 ? 1 : 0];
+			            args[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0] = Integer.valueOf(position);
+			            fragment.selectedCountry = (String)method.invoke(countryNames, args);
 
-				updateNextButton();
+			            FindIdInfoFragment fragment1 = FindIdInfoFragment.this;
+			            HashMap codes = FindIdInfoFragment.this.countryCodes;
+			            String selected = FindIdInfoFragment.this.selectedCountry;
+			            Class mapClass = codes.getClass();
+			            String mapMethodName = StringDecoder.decodeBytesIntIntInt(new byte[0], -1189619672, 912283913, -290021088);
+			            Class mapParamTypes[] = new Class[Integer.parseInt(StringDecoder.decodeIntIntBytes(1583704288, 571730346, new byte[] {
+			                -19
+			            })) > 0 ? 1 : 0];
+			            mapParamTypes[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0] = Object.class;
+			            Method mapMethod = mapClass.getMethod(mapMethodName, mapParamTypes);
+			            Object mapArgs[] = new Object[Integer.parseInt(StringDecoder.decodeIntIntBytes(1583704288, 571730346, new byte[] {
+			                -19
+			            })) > 0 ? 1 : 0];
+			            mapArgs[Integer.parseInt(StringDecoder.decodeIntIntIntIntBytes(-696402532, 1183155067, -561044189, 334710778, new byte[0])) > 1 ? 1 : 0] = selected;
+			            fragment1.country = (String)mapMethod.invoke(codes, mapArgs);
+			            FindIdInfoFragment.this.updateNextButton();
 
-				if (dialog != null) {
-					dialog.dismiss();
-				}
+			            StringBuilder builder = new StringBuilder();
+			            String firstPart = StringDecoder.decodeIntIntBytesInt(-1911683472, 98342181, new byte[0], 501095052);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntIntIntIntBytes(1078845353, 2051753220, 1125733486, 1070078912, new byte[0]), String.class).invoke(builder, firstPart);
+			            String countryCode = FindIdInfoFragment.this.country;
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntIntIntIntBytes(1078845353, 2051753220, 1125733486, 1070078912, new byte[0]), String.class).invoke(builder, countryCode);
+			            String middlePart = StringDecoder.decodeIntBytesInt(358514075, new byte[0], 381090169);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntIntIntIntBytes(1078845353, 2051753220, 1125733486, 1070078912, new byte[0]), String.class).invoke(builder, middlePart);
+			            String countryName = FindIdInfoFragment.this.selectedCountry;
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntIntIntIntBytes(1078845353, 2051753220, 1125733486, 1070078912, new byte[0]), String.class).invoke(builder, countryName);
+			            DebugLog.debug((String)builder.getClass().getMethod(StringDecoder.decodeIntIntIntIntBytes(932126032, -974636581, -1033058123, 1158810352, new byte[0])).invoke(builder));
+
+			            TextView countryView = FindIdInfoFragment.this.countryView;
+			            String text = FindIdInfoFragment.this.selectedCountry;
+			            countryView.getClass().getMethod(StringDecoder.decodeIntIntBytesIntInt(-1012692081, -1131379522, new byte[0], -237403101, 1236622064), CharSequence.class).invoke(countryView, text);
+			        }
+			        if (FindIdInfoFragment.this.dialog != null)
+			        {
+			            FindIdInfoFragment.this.dialog.dismiss();
+			        }
+			    }
+			    catch (Throwable throwable)
+			    {
+			        throw sneakyThrow(throwable);
+			    }
 			}
 		});
 		dialog.setCanceledOnTouchOutside(Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) <= 1 ? false : cancelable);
@@ -666,16 +737,59 @@ public class FindIdInfoFragment extends BaseFragment {
 		dialog = new SingleChoiceDialog(getContext(), questionNames, checkedPosition, new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				String selectQuestionName = questionNames.get(position);
-				questionCode = questionCodes.get(selectQuestionName);
-				questionView.setText(selectQuestionName);
+			public void onItemClick(AdapterView<?> adapterview, View view, int position, long id)
+			{
+			    try
+			    {
+			        HashMap questionCodes = FindIdInfoFragment.this.questionCodes;
+			        if (position < ((Integer)questionCodes.getClass().getMethod(StringDecoder.decodeIntIntBytesIntInt(-497090826, -1042492674, new byte[0], -1288356850, -1427075001), new Class[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0]).invoke(questionCodes, new Object[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0])).intValue())
+			        {
+			            List questionNames = FindIdInfoFragment.this.questionNames;
+			            Class listClass = questionNames.getClass();
+			            String methodName = StringDecoder.decodeIntBytesInt(-178354884, new byte[0], 914898657);
+			            Class paramTypes[] = new Class[Integer.parseInt(StringDecoder.decodeBytesIntIntIntInt(new byte[0], 688239794, -399558034, 133557466, -858073389)) > 0 ? 1 : 0];
+			            paramTypes[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0] = Integer.TYPE;
+			            Method method = listClass.getMethod(methodName, paramTypes);
+			            Object args[] = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntIntInt(new byte[0], 688239794, -399558034, 133557466, -858073389)) > 0 ? 1 : 0];
+			            args[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0] = Integer.valueOf(position);
+			            String s = (String)method.invoke(questionNames, args);
 
-				updateNextButton();
+			            FindIdInfoFragment fragment = FindIdInfoFragment.this;
+			            HashMap codes = FindIdInfoFragment.this.questionCodes;
+			            Class mapClass = codes.getClass();
+			            String mapMethodName = StringDecoder.decodeIntBytesInt(-178354884, new byte[0], 914898657);
+			            Class mapParamTypes[] = new Class[Integer.parseInt(StringDecoder.decodeBytesIntIntIntInt(new byte[0], 688239794, -399558034, 133557466, -858073389)) > 0 ? 1 : 0];
+			            mapParamTypes[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0] = Object.class;
+			            Method mapMethod = mapClass.getMethod(mapMethodName, mapParamTypes);
+			            Object mapArgs[] = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntIntInt(new byte[0], 688239794, -399558034, 133557466, -858073389)) > 0 ? 1 : 0];
+			            mapArgs[Integer.parseInt(StringDecoder.decodeIntBytesIntInt(-672015503, new byte[0], -1863416198, -1131633515)) > 1 ? 1 : 0] = s;
+			            fragment.questionCode = (String)mapMethod.invoke(codes, mapArgs);
 
-				if (dialog != null) {
-					dialog.dismiss();
-				}
+			            TextView questionView = FindIdInfoFragment.this.questionView;
+			            questionView.getClass().getMethod(StringDecoder.decodeBytesIntIntInt(new byte[0], 613450384, 1316184309, 2011629604), CharSequence.class).invoke(questionView, s);
+			            FindIdInfoFragment.this.updateNextButton();
+
+			            StringBuilder builder = new StringBuilder();
+			            String firstPart = StringDecoder.decodeBytesIntIntIntInt(new byte[0], 766547741, -18800095, -1786646654, -207477748);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntBytesIntInt(2075118926, new byte[0], -861027655, -528087432), String.class).invoke(builder, firstPart);
+			            HashMap logCodes = FindIdInfoFragment.this.questionCodes;
+			            String code = (String)logCodes.getClass().getMethod(StringDecoder.decodeIntBytesInt(-178354884, new byte[0], 914898657), Object.class).invoke(logCodes, s);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntBytesIntInt(2075118926, new byte[0], -861027655, -528087432), String.class).invoke(builder, code);
+			            String middlePart = StringDecoder.decodeIntIntIntIntBytes(2049919827, -1888229853, 1498295062, -1544129656, new byte[0]);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntBytesIntInt(2075118926, new byte[0], -861027655, -528087432), String.class).invoke(builder, middlePart);
+			            builder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeIntBytesIntInt(2075118926, new byte[0], -861027655, -528087432), String.class).invoke(builder, s);
+			            DebugLog.debug((String)builder.getClass().getMethod(StringDecoder.decodeBytesIntInt(new byte[0], 32752625, -438616665)).invoke(builder));
+			            FindIdInfoFragment.this.answerView.requestFocus();
+			        }
+			        if (FindIdInfoFragment.this.dialog != null)
+			        {
+			            FindIdInfoFragment.this.dialog.dismiss();
+			        }
+			    }
+			    catch (Throwable throwable)
+			    {
+			        throw sneakyThrow(throwable);
+			    }
 			}
 
 		});

@@ -88,7 +88,18 @@ public class FindPwNewSentfragment extends BaseFragment
         textViewClass.getMethod(textMethodName, textParamTypes).invoke(textview, s);
 
         Button button = (Button)view.getClass().getMethod(StringDecoder.decodeIntIntBytesInt(1359014310, -152598951, new byte[0], 2061599323), Integer.TYPE).invoke(view, Integer.valueOf(R.id.btn_resend));
-        FindPwNewSentfragment$1 resendListener = new FindPwNewSentfragment$1(this);
+        View.OnClickListener resendListener = new View.OnClickListener()
+        {
+
+            @Override
+            public void onClick(View view)
+            {
+                if (FindPwNewSentfragment.this.getFindPwActivity() != null)
+                {
+                    FindPwNewSentfragment.this.getFindPwActivity().findPassword();
+                }
+            }
+        };
         button.getClass().getMethod(StringDecoder.decodeIntBytesIntInt(1597877632, new byte[0], -2091071259, 378500229), View.OnClickListener.class).invoke(button, resendListener);
     }
 

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
-import unnamed.ErrorLog;
+import unnamed.DebugLog;
 import unnamed.StringDecoder;
 
 public class JoinLanguageFragment extends BaseFragment {
@@ -73,7 +73,7 @@ public class JoinLanguageFragment extends BaseFragment {
                     495271735)) > 0 ? 1 : 0];
             prefixedArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-43}, 1437002531, -1878709655, 1289558783, -1811844047)) <= 1 ? 0 : index] = localeText;
             StringBuilder message = (StringBuilder) prefixedMethod.invoke(prefixed, prefixedArgs);
-            ErrorLog.d((String) message.getClass()
+            DebugLog.d((String) message.getClass()
                     .getMethod(StringDecoder.decode(-1981645064, new byte[]{}, 2064712684))
                     .invoke(message));
 
@@ -86,7 +86,7 @@ public class JoinLanguageFragment extends BaseFragment {
 
     private void refreshViews() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int welcomeRes = Integer.parseInt(StringDecoder.decode(-1821858397, new byte[]{},
-                824883434)) > 2131099859 ? R.$string.main_event_ready : R.$string.join_welcome;
+                824883434)) > 2131099859 ? R.string.main_event_ready : R.string.join_welcome;
         Class welcomeClass = welcomeText.getClass();
         String welcomeMethodName = StringDecoder.decode(-1775439995, 626311243, 1996167435, new byte[]{}, -1975602397);
         Class[] welcomeTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-89}, -80743182, 369060449, -1507768088, 495271735))
@@ -99,7 +99,7 @@ public class JoinLanguageFragment extends BaseFragment {
         welcomeMethod.invoke(welcomeText, welcomeArgs);
 
         int subjectRes = Integer.parseInt(StringDecoder.decode(new byte[]{}, 404357024, -1774991066,
-                -1472585793)) > 2131099852 ? R.$string.join_select_language : R.$string.join_select_country;
+                -1472585793)) > 2131099852 ? R.string.join_select_language : R.string.join_select_country;
         Class subjectClass = subjectText.getClass();
         String subjectMethodName = StringDecoder.decode(-1775439995, 626311243, 1996167435, new byte[]{}, -1975602397);
         Class[] subjectTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-89}, -80743182, 369060449, -1507768088, 495271735))
@@ -113,7 +113,7 @@ public class JoinLanguageFragment extends BaseFragment {
 
         subjectMsgText.getClass()
                 .getMethod(StringDecoder.decode(-1775439995, 626311243, 1996167435, new byte[]{},
-                -1975602397), int.class).invoke(subjectMsgText, R.$string.join_select_language_msg);
+                -1975602397), int.class).invoke(subjectMsgText, R.string.join_select_language_msg);
 
         if (tipHidden) {
             tipText.getClass()
@@ -128,7 +128,7 @@ public class JoinLanguageFragment extends BaseFragment {
                     int.class).invoke(tipText, View.VISIBLE);
             tipText.getClass()
                     .getMethod(StringDecoder.decode(-1775439995, 626311243, 1996167435, new byte[]{},
-                    -1975602397), int.class).invoke(tipText, R.$string.join_select_language_tip);
+                    -1975602397), int.class).invoke(tipText, R.string.join_select_language_tip);
         }
 
         if (getJoinActivity() != null)
@@ -143,13 +143,13 @@ public class JoinLanguageFragment extends BaseFragment {
      */
     public static JoinLanguageFragment newInstance() {
         JoinLanguageFragment fragment = new JoinLanguageFragment();
-        ErrorLog.d();
+        DebugLog.d();
         return fragment;
     }
 
     public static JoinLanguageFragment newInstance(boolean hideTip) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        ErrorLog.d();
+        DebugLog.d();
         JoinLanguageFragment fragment = new JoinLanguageFragment();
         Bundle args = new Bundle();
         String argKey = StringDecoder.decode(-2144279607, new byte[]{}, -53964639, 2018112767,
@@ -177,13 +177,13 @@ public class JoinLanguageFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ErrorLog.d();
+        DebugLog.d();
 
         this.context = context;
     }
@@ -191,16 +191,16 @@ public class JoinLanguageFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         try {
-            ErrorLog.d();
+            DebugLog.d();
             int layoutRes = Integer.parseInt(StringDecoder.decode(-1854964312, 1396682404,
                     new byte[]{}, -935525578)) > 2130903121
-                    ? R.$layout.fragment_refund_step_01 : R.$layout.fragment_language;
+                    ? R.layout.fragment_refund_step_01 : R.layout.fragment_language;
             boolean attachToRoot = Integer.parseInt(StringDecoder.decode(new byte[]{-43}, 1437002531, -1878709655, 1289558783, -1811844047)) > 1;
             Class inflaterClass = inflater.getClass();
             String inflateMethodName = StringDecoder.decode(-603816197, new byte[]{}, -536525816, -1992367160);
@@ -232,43 +232,43 @@ public class JoinLanguageFragment extends BaseFragment {
             welcomeText = (TextView) view.getClass()
                     .getMethod(StringDecoder.decode(2132464407, -489449260,
                     new byte[]{}, 1248348754, 1111728192),
-                    int.class).invoke(view, R.$id.tv_lan_welcome);
+                    int.class).invoke(view, R.id.tv_lan_welcome);
             subjectText = (TextView) view.getClass()
                     .getMethod(StringDecoder.decode(2132464407, -489449260,
                     new byte[]{}, 1248348754, 1111728192),
-                    int.class).invoke(view, R.$id.tv_lan_subject);
+                    int.class).invoke(view, R.id.tv_lan_subject);
             subjectMsgText = (TextView) view.getClass()
                     .getMethod(StringDecoder.decode(2132464407, -489449260,
                     new byte[]{}, 1248348754, 1111728192),
-                    int.class).invoke(view, R.$id.tv_lan_subject_msg);
+                    int.class).invoke(view, R.id.tv_lan_subject_msg);
             tipText = (TextView) view.getClass()
                     .getMethod(StringDecoder.decode(2132464407, -489449260,
                     new byte[]{}, 1248348754, 1111728192),
-                    int.class).invoke(view, R.$id.tv_lan_tip);
+                    int.class).invoke(view, R.id.tv_lan_tip);
 
             languageGroup = (RadioGroup) view.getClass()
                     .getMethod(StringDecoder.decode(2132464407, -489449260,
                     new byte[]{}, 1248348754, 1111728192),
-                    int.class).invoke(view, R.$id.rg_lan_group);
+                    int.class).invoke(view, R.id.rg_lan_group);
             RadioGroup.OnCheckedChangeListener languageListener = new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
                     switch(checkedId) {
-                        case R.$id.rb_lan_ko:
+                        case R.id.rb_lan_ko:
                             language = StringDecoder.decode(1724970441, 1838059950, new byte[]{});
                             changeLocale(Locale.KOREA);
                             break;
-                        case R.$id.rb_lan_en:
+                        case R.id.rb_lan_en:
                             language = StringDecoder.decode(513558456, 1984648273, -1126156019,
                                     new byte[]{});
                             changeLocale(Locale.ENGLISH);
                             break;
-                        case R.$id.rb_lan_ja:
+                        case R.id.rb_lan_ja:
                             language = StringDecoder.decode(2100521039, 375697439, new byte[]{},
                                     2120614602, -1951680131);
                             changeLocale(Locale.JAPAN);
                             break;
-                        case R.$id.rb_lan_zh:
+                        case R.id.rb_lan_zh:
                             language = StringDecoder.decode(new byte[]{}, 1883626867, 2034678063,
                                     -375535300);
                             changeLocale(Locale.CHINA);
@@ -293,7 +293,7 @@ public class JoinLanguageFragment extends BaseFragment {
                         -2038843615), Object.class).invoke(koreanCode, lan)) {
                     languageGroup.getClass()
                             .getMethod(StringDecoder.decode(1197338480, new byte[]{}, -1614569590, -2094210531,
-                            1951642483), int.class).invoke(languageGroup, R.$id.rb_lan_ko);
+                            1951642483), int.class).invoke(languageGroup, R.id.rb_lan_ko);
                 }
                 else {
                     String chineseCode = StringDecoder.decode(1152948659, -1166256645, new byte[]{}, -430333689, 2061944186);
@@ -302,7 +302,7 @@ public class JoinLanguageFragment extends BaseFragment {
                             -2038843615), Object.class).invoke(chineseCode, lan)) {
                         languageGroup.getClass()
                                 .getMethod(StringDecoder.decode(1197338480, new byte[]{}, -1614569590, -2094210531,
-                                1951642483), int.class).invoke(languageGroup, R.$id.rb_lan_zh);
+                                1951642483), int.class).invoke(languageGroup, R.id.rb_lan_zh);
                     }
                     else {
                         String japaneseCode = StringDecoder.decode(689025931, -788205823, -1156679463, -1400582171, new byte[]{});
@@ -311,12 +311,12 @@ public class JoinLanguageFragment extends BaseFragment {
                                 -2038843615), Object.class).invoke(japaneseCode, lan)) {
                             languageGroup.getClass()
                                     .getMethod(StringDecoder.decode(1197338480, new byte[]{}, -1614569590,
-                                    -2094210531, 1951642483), int.class).invoke(languageGroup, R.$id.rb_lan_ja);
+                                    -2094210531, 1951642483), int.class).invoke(languageGroup, R.id.rb_lan_ja);
                         }
                         else {
                             languageGroup.getClass()
                                     .getMethod(StringDecoder.decode(1197338480, new byte[]{}, -1614569590,
-                                    -2094210531, 1951642483), int.class).invoke(languageGroup, R.$id.rb_lan_en);
+                                    -2094210531, 1951642483), int.class).invoke(languageGroup, R.id.rb_lan_en);
                         }
                     }
                 }
@@ -331,25 +331,25 @@ public class JoinLanguageFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        ErrorLog.d();
+        DebugLog.d();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -23,7 +23,7 @@ class RefundRetryClickListener extends ThrottledClickListener {
         if (action == CardApi.CardApiAction.API_CONST_SYNC) {
             activity.cardApi.sdkCardSync();
         } else if (action == CardApi.CardApiAction.API_CONST_REQUEST_NTIEP) {
-            activity.cardApi.startOnlineCharge();
+            activity.cardApi.startOnlineRefund();
         }
     }
 };

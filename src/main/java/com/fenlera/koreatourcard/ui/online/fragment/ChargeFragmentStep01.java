@@ -339,7 +339,7 @@ public class ChargeFragmentStep01 extends BaseFragment {
         }
     };
 
-    private void updateChargeInfo() {
+    void updateChargeInfo() {
         try {
             int amount = Integer.parseInt(StringDecoder.decode(1040172128, 1777883484, new byte[]{}, -1339775911)) > 1 ? 1 : 0;
             if (getChargeActivity() != null) {

@@ -43,7 +43,7 @@ import unnamed.UserPreferences;
 
 public class DeleteUserActivity extends BaseActivity
 
-        implements APIInstance.$OnConnectionListener, View.OnClickListener {
+        implements APIInstance.OnConnectionListener, View.OnClickListener {
 
     CommonDialog commonDialog4;
 
@@ -63,7 +63,7 @@ public class DeleteUserActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Integer.parseInt(StringDecoder.decodeBytesC(-1367638890, 562095929, new byte[]{})) <= 2130903073 ? R.$layout.activity_delete_user : R.$layout.activity_discount);
+        setContentView(Integer.parseInt(StringDecoder.decodeBytesC(-1367638890, 562095929, new byte[]{})) <= 2130903073 ? R.layout.activity_delete_user : R.layout.activity_discount);
         this.cardInfo = UserPreferences.getInstance(getApplicationContext());
 
         initViews();
@@ -81,8 +81,8 @@ public class DeleteUserActivity extends BaseActivity
 
     private void initViews() {
         //타이틀
-        TextView title = (TextView) findViewById(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 2075159342, -89342095)) > 2131493652 ? R.$id.title_text : R.$id.title_back_btn);
-        int str = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.$string.settings_service_delete : R.$string.settings_quick_pay;
+        TextView title = (TextView) findViewById(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 2075159342, -89342095)) > 2131493652 ? R.id.title_text : R.id.title_back_btn);
+        int str = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.string.settings_service_delete : R.string.settings_quick_pay;
         try {
             Class titleClass = title.getClass();
             String methodName = StringDecoder.decodeBytesF(858752176, -1878454048, new byte[]{}, -1862704758);
@@ -97,7 +97,7 @@ public class DeleteUserActivity extends BaseActivity
         }
 
         //뒤로가기 버튼
-        ImageButton backBt = (ImageButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 771572984, -1690345821, -2122588322)) > 2131493653 ? R.$id.title_text : R.$id.title_back_btn);
+        ImageButton backBt = (ImageButton) findViewById(Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 771572984, -1690345821, -2122588322)) > 2131493653 ? R.id.title_text : R.id.title_back_btn);
         int backButtonValue = Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0;
         try {
             Class backButtonClass = backBt.getClass();
@@ -111,15 +111,15 @@ public class DeleteUserActivity extends BaseActivity
 
 
         //카드 정보
-        cardInfoLayout = (LinearLayout) findViewById(R.$id.ll_card_info_view);
-        cardNameText = (TextView) findViewById(R.$id.tv_card_name);
-        cardNumberText = (TextView) findViewById(R.$id.tv_card_number);
-        otaText = (TextView) findViewById(R.$id.tv_ota);
-        noCardText = (TextView) findViewById(R.$id.tv_no_card);
+        cardInfoLayout = (LinearLayout) findViewById(R.id.ll_card_info_view);
+        cardNameText = (TextView) findViewById(R.id.tv_card_name);
+        cardNumberText = (TextView) findViewById(R.id.tv_card_number);
+        otaText = (TextView) findViewById(R.id.tv_ota);
+        noCardText = (TextView) findViewById(R.id.tv_no_card);
 
 
         //하단 버튼
-        bottomButton = (Button) findViewById(R.$id.btn_bottom);
+        bottomButton = (Button) findViewById(R.id.btn_bottom);
         boolean enabled = false;
         try {
             bottomButton.getClass().getMethod(StringDecoder.decodeBytesL(258597225, 1972699740, -1579366155, 1911892824, new byte[]{}), boolean.class).invoke(bottomButton, enabled);
@@ -130,7 +130,7 @@ public class DeleteUserActivity extends BaseActivity
 
 
         //체크박스
-        agreeCheckbox = (CheckBox) findViewById(R.$id.cb_check_agree);
+        agreeCheckbox = (CheckBox) findViewById(R.id.cb_check_agree);
         try {
             agreeCheckbox.getClass().getMethod(StringDecoder.decodeBytesF(1099488624, -1194129161, new byte[]{}, 1588775591), CompoundButton.OnCheckedChangeListener.class).invoke(agreeCheckbox, new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -201,7 +201,7 @@ public class DeleteUserActivity extends BaseActivity
                 throw rethrow(th7);
             }
 
-            String formatHyphenCardNumber = AppUtils.cardNumber(cardInfo.getCardNo(), getString(R.$string.symbol_hyphen));
+            String formatHyphenCardNumber = AppUtils.cardNumber(cardInfo.getCardNo(), getString(R.string.symbol_hyphen));
             try {
                 cardNumberText.getClass().getMethod(StringDecoder.decodeBytesF(858752176, -1878454048, new byte[]{}, -1862704758), CharSequence.class).invoke(cardNumberText, formatHyphenCardNumber);
             } catch (Throwable th8) {
@@ -218,12 +218,12 @@ public class DeleteUserActivity extends BaseActivity
 
 
     private void showDeleteCompleteDialog() {
-        int i = R.$string.msg_info_coupon_charge_msg;
+        int i = R.string.msg_info_coupon_charge_msg;
         boolean complete_dialog = true;
         if (!isFinishing()) {
             DialogHelper.getInstance().DialogDismiss(commonDialog4);
             commonDialog4 = DialogHelper.getInstance().CommonDialogComplete(this,
-                    getString(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -323246379, -120632188)) > 2131099916 ? R.$string.msg_info_delete_complete : i),
+                    getString(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -323246379, -120632188)) > 2131099916 ? R.string.msg_info_delete_complete : i),
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -247,7 +247,7 @@ public class DeleteUserActivity extends BaseActivity
                             }
                         }
                     },
-                    getString(Integer.parseInt(StringDecoder.decodeBytesJ(1526237026, -1489047211, new byte[]{}, 1339748245, -366356217)) > 2131099727 ? R.$string.btn_close : R.$string.btn_check),
+                    getString(Integer.parseInt(StringDecoder.decodeBytesJ(1526237026, -1489047211, new byte[]{}, 1339748245, -366356217)) > 2131099727 ? R.string.btn_close : R.string.btn_check),
                     Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) <= 1 ? false : complete_dialog);
         }
     }
@@ -259,14 +259,14 @@ public class DeleteUserActivity extends BaseActivity
             int i;
             int i2;
             if (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -1190473545, 872510743)) > 2131100220) {
-                i = R.$string.error_requires_kitkat_version;
+                i = R.string.error_requires_kitkat_version;
             } else {
-                i = R.$string.dialog_loading;
+                i = R.string.dialog_loading;
             }
             if (Integer.parseInt(StringDecoder.decodeBytesC(370325022, -2078764178, new byte[]{})) > 2131100181) {
-                i2 = R.$string.user_deleting;
+                i2 = R.string.user_deleting;
             } else {
-                i2 = R.$string.usage_history;
+                i2 = R.string.usage_history;
             }
             progressDialog3 = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(i), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(i2), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
             progressDialog3.show();
@@ -277,10 +277,10 @@ public class DeleteUserActivity extends BaseActivity
     public void onClick(View v) {
         try {
             switch (((Integer) v.getClass().getMethod(StringDecoder.decodeBytesI(-1714522910, new byte[]{}, -1920895395, 564177359, 245815958), new Class[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0]).invoke(v, new Object[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) <= 1 ? 0 : 1])).intValue()) {
-                case R.$id.btn_bottom:
+                case R.id.btn_bottom:
                     requestDeleteUser();
                     return;
-                case R.$id.title_back_btn:
+                case R.id.title_back_btn:
 
                     finish();
                     break;
@@ -295,8 +295,8 @@ public class DeleteUserActivity extends BaseActivity
     }
 
     @Override
-    public void onConnectionSuccess(ApiConstants.$ConnectionHandle api_code, ResponseDTO responseData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        if (api_code == ApiConstants.$ConnectionHandle.API_CONST_001_DELETE_USER) {
+    public void onConnectionSuccess(ApiConstants.ConnectionHandle api_code, ResponseDTO responseData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
             DialogHelper.getInstance().DialogDismiss(progressDialog3);
             cardInfo.clear();
             AppPreferences.getInstance(getApplicationContext()).clear();
@@ -305,8 +305,8 @@ public class DeleteUserActivity extends BaseActivity
     }
 
     @Override
-    public void onConnectionError(ApiConstants.$ConnectionHandle api_code, String error_code, String msg) {
-        if (api_code == ApiConstants.$ConnectionHandle.API_CONST_001_DELETE_USER) {
+    public void onConnectionError(ApiConstants.ConnectionHandle api_code, String error_code, String msg) {
+        if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
             DialogHelper.getInstance().DialogDismiss(progressDialog3);
             boolean show = true;
             if (Integer.parseInt(StringDecoder.decodeBytesL(-2024819298, -614537707, 1157607502, 1661079333, new byte[]{})) <= 0) {

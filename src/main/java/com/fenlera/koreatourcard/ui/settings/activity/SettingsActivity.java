@@ -65,7 +65,7 @@ import unnamed.UserPreferences;
  * 환경설정화면.
  *
  */
-public class SettingsActivity extends BaseActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, APIInstance.$OnConnectionListener {
+public class SettingsActivity extends BaseActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, APIInstance.OnConnectionListener {
 
     private final int REQUEST_LANGUAGE    = 891; //!< 언어설정
     private final int REQUEST_USER_INFO   = 892; //!< 사용자 정보 업데이트
@@ -256,7 +256,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 alarmsText.getClass()
                         .getMethod(StringDecoder.decode(148306738, -336403057, -1589397242,
                         new byte[]{}, 647536178), int.class, int.class, int.class, int.class)
-                        .invoke(alarmsText, 0, 0, R.$drawable.ic_setting_card_new, 0);
+                        .invoke(alarmsText, 0, 0, R.drawable.ic_setting_card_new, 0);
             }
             else {
                 // 기존 알림
@@ -418,7 +418,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 alarmsText.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 4406438, -1649580623, -1047083605, 1596106156),
                         int.class, int.class, int.class, int.class)
-                        .invoke(alarmsText, 0, 0, R.$drawable.ic_setting_card_new, 0);
+                        .invoke(alarmsText, 0, 0, R.drawable.ic_setting_card_new, 0);
             }
             else {
                 // 기존 알림
@@ -442,7 +442,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         cardManager = new CardSdkController(getApplicationContext(), null);
 
 		setContentView(Integer.parseInt(StringDecoder.decode(-1597766998, new byte[]{},
-                -994073492)) <= 2130903089 ? R.$layout.activity_settings : R.$layout.activity_test);
+                -994073492)) <= 2130903089 ? R.layout.activity_settings : R.layout.activity_test);
 		bindViews();
 	}
 
@@ -560,9 +560,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         try {
             TextView titleText = (TextView) findViewById(Integer.parseInt(StringDecoder.decode(1134307729,
                     new byte[]{}, 852970316)) > 2131493652
-                    ? R.$id.title_text : R.$id.title_back_btn);
+                    ? R.id.title_text : R.id.title_back_btn);
             int titleRes = Integer.parseInt(StringDecoder.decode(-1095476414, new byte[]{}, 347374544))
-                    > 2131100143 ? R.$string.settings_alarms : R.$string.settings;
+                    > 2131100143 ? R.string.settings_alarms : R.string.settings;
             Class titleClass = titleText.getClass();
             String textName = StringDecoder.decode(-469896794, -1054802674, new byte[]{});
             Class[] textTypes = new Class[Integer.parseInt(StringDecoder.decode(1113791166, new byte[]{}, 1593837074, -976059007,
@@ -576,7 +576,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
             ImageButton closeButton = (ImageButton) findViewById(Integer.parseInt(StringDecoder.decode(-1359092919,
                     new byte[]{}, 175968313, -909998107)) > 2131493655
-                    ? R.$id.web_view : R.$id.title_close_btn);
+                    ? R.id.web_view : R.id.title_close_btn);
             int closeVisibility = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
             Class closeClass = closeButton.getClass();
             String visibilityName = StringDecoder.decode(230656147, new byte[]{}, 1090764540);
@@ -585,58 +585,58 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             visibilityTypes[Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0] = int.class;
             closeClass.getMethod(visibilityName, visibilityTypes).invoke(closeButton, closeVisibility);
 
-            shakeToPayBtn = (ToggleButton) findViewById(R.$id.tb_setting_shake_btn);
+            shakeToPayBtn = (ToggleButton) findViewById(R.id.tb_setting_shake_btn);
             shakeToPayBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(shakeToPayBtn, this);
 
-            quickPayBtn = (ToggleButton) findViewById(R.$id.tb_setting_quick_pay_btn);
+            quickPayBtn = (ToggleButton) findViewById(R.id.tb_setting_quick_pay_btn);
             quickPayBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(quickPayBtn, this);
 
-            autoLoginBtn = (ToggleButton) findViewById(R.$id.tb_setting_auto_login_btn);
+            autoLoginBtn = (ToggleButton) findViewById(R.id.tb_setting_auto_login_btn);
             autoLoginBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(autoLoginBtn, this);
 
-            alarmBtn = (ToggleButton) findViewById(R.$id.tb_setting_alarm_btn);
+            alarmBtn = (ToggleButton) findViewById(R.id.tb_setting_alarm_btn);
             alarmBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(alarmBtn, this);
 
-            alarmsDetailLayout = (LinearLayout) findViewById(R.$id.ll_settings_alarms_detail);
+            alarmsDetailLayout = (LinearLayout) findViewById(R.id.ll_settings_alarms_detail);
 
-            alarmSoundBtn = (ToggleButton) findViewById(R.$id.tb_setting_alarm_sound_btn);
+            alarmSoundBtn = (ToggleButton) findViewById(R.id.tb_setting_alarm_sound_btn);
             alarmSoundBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(alarmSoundBtn, this);
 
-            alarmVibrationBtn = (ToggleButton) findViewById(R.$id.tb_setting_alarm_vibration_btn);
+            alarmVibrationBtn = (ToggleButton) findViewById(R.id.tb_setting_alarm_vibration_btn);
             alarmVibrationBtn.getClass()
                     .getMethod(StringDecoder.decode(-1551388029, 1348874585,
                     new byte[]{}, 77947104, -1853012268), CompoundButton.OnCheckedChangeListener.class)
                     .invoke(alarmVibrationBtn, this);
 
-            cardInfoLayout = (LinearLayout) findViewById(R.$id.ll_card_info_view);
-            noCardLayout   = (LinearLayout) findViewById(R.$id.ll_no_card_view);
+            cardInfoLayout = (LinearLayout) findViewById(R.id.ll_card_info_view);
+            noCardLayout   = (LinearLayout) findViewById(R.id.ll_no_card_view);
 
-            cardNameText = (TextView) findViewById(R.$id.tv_settings_card_name);
-            cardNumText = (TextView) findViewById(R.$id.tv_settings_card_num);
-            userIdText = (TextView) findViewById(R.$id.tv_settings_user_id);
-            userNameText = (TextView) findViewById(R.$id.tv_settings_user_name);
-            otaText = (TextView) findViewById(R.$id.tv_settings_ota);
-            amountText = (TextView) findViewById(R.$id.tv_settings_amount);
-            alarmsText = (TextView) findViewById(R.$id.tv_settings_alarms);
-            noticeText = (TextView) findViewById(R.$id.tv_settings_notice);
-            newVersionImage = (ImageView) findViewById(R.$id.iv_setting_new_version);
-            lanInfoText = (TextView) findViewById(R.$id.tv_setting_lan_info);
-            versionInfoText = (TextView) findViewById(R.$id.tv_setting_version_info);
+            cardNameText = (TextView) findViewById(R.id.tv_settings_card_name);
+            cardNumText = (TextView) findViewById(R.id.tv_settings_card_num);
+            userIdText = (TextView) findViewById(R.id.tv_settings_user_id);
+            userNameText = (TextView) findViewById(R.id.tv_settings_user_name);
+            otaText = (TextView) findViewById(R.id.tv_settings_ota);
+            amountText = (TextView) findViewById(R.id.tv_settings_amount);
+            alarmsText = (TextView) findViewById(R.id.tv_settings_alarms);
+            noticeText = (TextView) findViewById(R.id.tv_settings_notice);
+            newVersionImage = (ImageView) findViewById(R.id.iv_setting_new_version);
+            lanInfoText = (TextView) findViewById(R.id.tv_setting_lan_info);
+            versionInfoText = (TextView) findViewById(R.id.tv_setting_version_info);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -696,7 +696,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         CharSequence.class).invoke(cardNameText, cardPrdName);
 
                 // 카드번호
-                String cardNumber = AppUtils.cardNumber(user.getCardNo(), getString(R.$string.symbol_hyphen));
+                String cardNumber = AppUtils.cardNumber(user.getCardNo(), getString(R.string.symbol_hyphen));
                 cardNumText.getClass()
                         .getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}),
                         CharSequence.class).invoke(cardNumText, cardNumber);
@@ -725,8 +725,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     new byte[]{}, 242759571))
                     .getMethod(StringDecoder.decode(-58513243, 1869032948, new byte[]{}, -290244409),
                     CharSequence.class).invoke(null, userName)).booleanValue()
-                    ? getString(R.$string.settings_user_name, getString(R.$string.nickname_default))
-                    : getString(R.$string.settings_user_name, userName);
+                    ? getString(R.string.settings_user_name, getString(R.string.nickname_default))
+                    : getString(R.string.settings_user_name, userName);
             userNameText.getClass()
                     .getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}), CharSequence.class)
                     .invoke(userNameText, userNameLabel);
@@ -788,7 +788,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     .getMethod(StringDecoder.decode(-942231420, -1257631430, new byte[]{}), Object.class)
                     .invoke(firstLanguage, language)) {
                 lanInfoText.getClass().getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}), int.class)
-                        .invoke(lanInfoText, R.$string.lan_korean);
+                        .invoke(lanInfoText, R.string.lan_korean);
             }
             else {
                 String secondLanguage = StringDecoder.decode(-1854242569, 827605258, -895059363, new byte[]{}, -1972173461);
@@ -798,7 +798,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         .invoke(secondLanguage, language1)) {
                     lanInfoText.getClass()
                             .getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}), int.class)
-                            .invoke(lanInfoText, R.$string.lan_chinazh);
+                            .invoke(lanInfoText, R.string.lan_chinazh);
                 }
                 else {
                     String thirdLanguage = StringDecoder.decode(1077884091, new byte[]{}, 521343702);
@@ -808,12 +808,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                             Object.class).invoke(thirdLanguage, language2)) {
                         lanInfoText.getClass()
                                 .getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}),
-                                int.class).invoke(lanInfoText, R.$string.lan_japan);
+                                int.class).invoke(lanInfoText, R.string.lan_japan);
                     }
                     else {
                         lanInfoText.getClass()
                                 .getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}),
-                                int.class).invoke(lanInfoText, R.$string.lan_english);
+                                int.class).invoke(lanInfoText, R.string.lan_english);
                     }
                 }
             }
@@ -830,7 +830,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 Resources resources = getResources();
                 int color = (Integer) resources.getClass()
                         .getMethod(StringDecoder.decode(1920825456, 1254300519, new byte[]{}, 706411772),
-                        int.class).invoke(resources, R.$color.common_lightgrey);
+                        int.class).invoke(resources, R.color.common_lightgrey);
                 versionInfoText.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, -1123521868,
                         -1336009716), int.class).invoke(versionInfoText, color);
@@ -840,11 +840,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         .getMethod(StringDecoder.decode(230656147, new byte[]{},
                         1090764540), int.class).invoke(newVersionImage, 0);
                 versionInfoText.getClass().getMethod(StringDecoder.decode(-469896794, -1054802674, new byte[]{}), int.class)
-                        .invoke(versionInfoText, R.$string.settings_update);
+                        .invoke(versionInfoText, R.string.settings_update);
                 Resources resources = getResources();
                 int color = (Integer) resources.getClass()
                         .getMethod(StringDecoder.decode(1920825456, 1254300519, new byte[]{}, 706411772),
-                        int.class).invoke(resources, R.$color.settings_point_text);
+                        int.class).invoke(resources, R.color.settings_point_text);
                 versionInfoText.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, -1123521868,
                         -1336009716), int.class).invoke(versionInfoText, color);
@@ -868,12 +868,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     new Class[Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0])
                     .invoke(v,
                     new Object[Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0])) {
-                case R.$id.tv_settings_user_info: { //!< 사용자 정보
+                case R.id.tv_settings_user_info: { //!< 사용자 정보
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 1893362321, 649848023));
                     String extraKey = StringDecoder.decode(708327075, -1789697166, new byte[]{},
                             2142599894, -1707697056);
                     String title = getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 683759145, -1239536141, -1413397392)) > 2131100184
-                            ? R.$string.user_info_update : R.$string.user_info);
+                            ? R.string.user_info_update : R.string.user_info);
                     Class intentClass = intent.getClass();
                     String extraName = StringDecoder.decode(new byte[]{}, 1969612272, 787804347,
                             1884773801);
@@ -892,7 +892,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     startActivityForResult(intent, REQUEST_USER_INFO);
                     break;
                 }
-                case R.$id.btn_settings_change_ota: { //!< OTA 변경화면으로 이동
+                case R.id.btn_settings_change_ota: { //!< OTA 변경화면으로 이동
                     // 카드 등록 체크.
                     String cardNo = user.getCardNo();
                     if (!(Boolean) Class.forName(StringDecoder.decode(-1307737368,
@@ -909,10 +909,10 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     }
                     break;
                 }
-                case R.$id.btn_settings_refund: { //!< 환불화면으로 이동
+                case R.id.btn_settings_refund: { //!< 환불화면으로 이동
                     // 보유금액이 0일때
                     if (cardManager.getBalance() <= 0L) {
-                        showErrorDialog(getString(R.$string.msg_err_refund_no_money_msg));
+                        showErrorDialog(getString(R.string.msg_err_refund_no_money_msg));
                     }
                     else {
                         // 단말기 카드사용 가능 여부 체크
@@ -930,21 +930,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         }
                         else {
                             // 카드가 사용불가능할때
-                            showErrorDialog(getString(R.$string.msg_err_sdk_card_not_available));
+                            showErrorDialog(getString(R.string.msg_err_sdk_card_not_available));
                         }
                     }
                     break;
                 }
-                case R.$id.btn_settings_add_card: { //!< 카드등록화면으로 이동
+                case R.id.btn_settings_add_card: { //!< 카드등록화면으로 이동
                     Intent intent = new Intent(getApplicationContext(), AddCardActivity.class);
                     startActivityForResult(intent, REQUEST_ADD_CARD);
                     break;
                 }
-                case R.$id.ll_settings_alarms: { //!< 결제알림화면으로 이동
+                case R.id.ll_settings_alarms: { //!< 결제알림화면으로 이동
                     startActivityForResult(new Intent(StringDecoder.decode(new byte[]{}, -1738128098, 1641314518)), 0);
                     break;
                 }
-                case R.$id.ll_settings_coupon: { //!< 쿠폰화면으로 이동
+                case R.id.ll_settings_coupon: { //!< 쿠폰화면으로 이동
                     String cardRefNo = user.getCardRefNo();
                     if ((Boolean) Class.forName(StringDecoder.decode(-1307737368,
                             new byte[]{}, 242759571))
@@ -957,40 +957,40 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     }
                     break;
                 }
-                case R.$id.ll_settings_notice: { //!< 공지사항 화면으로 이동
+                case R.id.ll_settings_notice: { //!< 공지사항 화면으로 이동
                     startActivityForResult(new Intent(this, NoticeListActivity.class), 0);
                     break;
                 }
-                case R.$id.ll_settings_event: { //!< 이벤트 화면으로 이동
+                case R.id.ll_settings_event: { //!< 이벤트 화면으로 이동
                     startActivityForResult(new Intent(this, EventListActivity.class), 0);
                     break;
                 }
-                case R.$id.btn_quick_pay: { //!< 간편결제동의 설명 다이얼로그 표시
-                    showQuickPayDialog(R.$string.msg_info_quick_pay);
+                case R.id.btn_quick_pay: { //!< 간편결제동의 설명 다이얼로그 표시
+                    showQuickPayDialog(R.string.msg_info_quick_pay);
                     break;
                 }
-                case R.$id.btn_shake_pay: { //!< 쉐이크 페이 설명 다이얼로그 표시
+                case R.id.btn_shake_pay: { //!< 쉐이크 페이 설명 다이얼로그 표시
                     showShakePayDialog();
                     break;
                 }
-                case R.$id.ll_setting_lan: { //!< 언어세팅화면으로 이동
+                case R.id.ll_setting_lan: { //!< 언어세팅화면으로 이동
                     startActivityForResult(new Intent(StringDecoder.decode(-1048951455, 1569262290,
                             new byte[]{})), REQUEST_LANGUAGE);
                     break;
                 }
-                case R.$id.ll_setting_version: { //!< 최신버전이 아닌경우 마켓으로 이동
+                case R.id.ll_setting_version: { //!< 최신버전이 아닌경우 마켓으로 이동
                     if (!settingsStore.isLastVersion()) {
                         LinkNavigator.goToMarket(this);
                         finishAll();
                     }
                     break;
                 }
-                case R.$id.tv_setting_service_guide: { //!< 서비스 가이드 화면으로 이동
+                case R.id.tv_setting_service_guide: { //!< 서비스 가이드 화면으로 이동
                     startActivityForResult(new Intent(StringDecoder.decode(1872845723,
                             new byte[]{}, 348816928, 1877039320, 302656227)), 0);
                     break;
                 }
-                case R.$id.tv_setting_service_delete: { //!< 회원탈퇴화면으로 이동
+                case R.id.tv_setting_service_delete: { //!< 회원탈퇴화면으로 이동
                     // 보유금액이 있을때
                     if (cardManager.getBalance() > 0L) {
                         showDeleteUserErrorDialog();
@@ -999,7 +999,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 1893362321, 649848023));
                         String extraKey = StringDecoder.decode(708327075, -1789697166, new byte[]{},
                                 2142599894, -1707697056);
-                        String title = getString(R.$string.settings_service_delete);
+                        String title = getString(R.string.settings_service_delete);
                         intent.getClass()
                                 .getMethod(StringDecoder.decode(new byte[]{}, 1969612272, 787804347,
                                 1884773801), String.class, String.class).invoke(intent, extraKey, title);
@@ -1007,7 +1007,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     }
                     break;
                 }
-                case R.$id.title_close_btn: { //!< 이전화면으로 복귀
+                case R.id.title_close_btn: { //!< 이전화면으로 복귀
                     onBackPressed();
                     break;
                 }
@@ -1039,16 +1039,16 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         DialogHelper.getInstance().DialogDismiss(commonDialog5); // 기존 선언 되어있는 다이얼로그 제거
         commonDialog5 = DialogHelper.getInstance().CommonDialog(this,
                 Integer.parseInt(StringDecoder.decode(1117137640, new byte[]{},
-                -1417890755)) > 2131099875 ? R.$string.msg_err_delete_msg_02 : R.$string.msg_err_delete_msg_01,
+                -1417890755)) > 2131099875 ? R.string.msg_err_delete_msg_02 : R.string.msg_err_delete_msg_01,
                 Integer.parseInt(StringDecoder.decode(new byte[]{}, -1978357156, 1616357278,
-                -555728010)) > 2131099874 ? R.$string.msg_err_delete_msg_02 : R.$string.msg_err_delete_msg_01,
+                -555728010)) > 2131099874 ? R.string.msg_err_delete_msg_02 : R.string.msg_err_delete_msg_01,
                 Integer.parseInt(StringDecoder.decode(473114766, new byte[]{},
-                1978078431)) > 2130837947 ? R.$drawable.ic_popup_noti : R.$drawable.ic_popup_lock,
+                1978078431)) > 2130837947 ? R.drawable.ic_popup_noti : R.drawable.ic_popup_lock,
                 positive, negative,
                 Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
-                new byte[]{})) > 2131099727 ? R.$string.btn_close : R.$string.btn_check,
+                new byte[]{})) > 2131099727 ? R.string.btn_close : R.string.btn_check,
                 Integer.parseInt(StringDecoder.decode(1254128594, 1763299418, new byte[]{},
-                465969677, 1306863332)) > 2131099739 ? R.$string.btn_register : R.$string.btn_refund,
+                465969677, 1306863332)) > 2131099739 ? R.string.btn_register : R.string.btn_refund,
                 Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1);
     }
 
@@ -1065,7 +1065,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 				commonDialog5.dismiss();
 			}
 		}, getString(Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
-                new byte[]{})) > 2131099725 ? R.$string.btn_check : R.$string.btn_charge_done),
+                new byte[]{})) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done),
                 Integer.parseInt(StringDecoder.decode(1113791166, new byte[]{}, 1593837074, -976059007, -1182481811)) > 0);
 	}
 
@@ -1076,7 +1076,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 		DialogHelper.getInstance().DialogDismiss(customDialog);
         // 커스텀 팝업 선언
 		customDialog = new CustomViewDialog(this, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1067179020,
-                -191089467)) > 2130903098 ? R.$layout.dialog_shaketopay_view : R.$layout.dialog_refund_info_view,
+                -191089467)) > 2130903098 ? R.layout.dialog_shaketopay_view : R.layout.dialog_refund_info_view,
                 new Response() {
 						
 					@Override
@@ -1084,7 +1084,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 						customDialog.dismiss();
 					}
 				}, getString(Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
-                new byte[]{})) <= 2131099727 ? R.$string.btn_check : R.$string.btn_close));
+                new byte[]{})) <= 2131099727 ? R.string.btn_check : R.string.btn_close));
 		customDialog.show();
 	}
 
@@ -1097,7 +1097,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         progressDialog5 = DialogHelper.getInstance().ProgressDialogFull(this,
                 Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1,
                 getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1375875197,
-                840559550, 1293809317)) <= 2131100219 ? R.$string.dialog_downlaoding : R.$string.dialog_loading),
+                840559550, 1293809317)) <= 2131100219 ? R.string.dialog_downlaoding : R.string.dialog_loading),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806), StringDecoder.decode(new byte[0], -1620467066, -465880806),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806));
 		progressDialog5.show();
@@ -1125,12 +1125,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         
 		commonDialog5 = DialogHelper.getInstance().CommonDialogNoti(this,
                 Integer.parseInt(StringDecoder.decode(-277384266, -253351506, new byte[]{},
-                -461472492, -649625860)) > 2131099881 ? R.$string.msg_err_need_add_card
-                : R.$string.msg_err_email_check_04, positive, negative,
+                -461472492, -649625860)) > 2131099881 ? R.string.msg_err_need_add_card
+                : R.string.msg_err_email_check_04, positive, negative,
                 Integer.parseInt(StringDecoder.decode(-1326720998, new byte[]{}, 493227994,
-                -1967284241, 1107463876)) <= 2131099723 ? R.$string.btn_cancel : R.$string.btn_change,
+                -1967284241, 1107463876)) <= 2131099723 ? R.string.btn_cancel : R.string.btn_change,
                 Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
-                new byte[]{})) <= 2131099727 ? R.$string.btn_check : R.$string.btn_close,
+                new byte[]{})) <= 2131099727 ? R.string.btn_check : R.string.btn_close,
                 Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1);
 	}
 
@@ -1138,7 +1138,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * apk 다운로드
      */
     private void downloadApk() {
-        DownloadTask down = new DownloadTask(SettingsActivity.this, this);
+        DownloadTask down = new DownloadTask(this) {
+
+            @Override
+            protected void onPostExecute(Integer result) {
+                super.onPostExecute(result);
+                DialogHelper.getInstance().DialogDismiss(SettingsActivity.this.progressDialog5);
+                SettingsActivity.this.finishAll();
+            }
+
+            @Override
+            protected void onPreExecute() {
+                super.onPreExecute();
+                SettingsActivity.this.showFullProgressDialog();
+            }
+        };
         Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
         String[] urls = new String[Integer.parseInt(StringDecoder.decode(1113791166, new byte[]{}, 1593837074, -976059007,
                 -1182481811)) > 0 ? 1 : 0];
@@ -1171,7 +1185,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 FpmsControllerB.init(getApplicationContext(),
                         Integer.parseInt(StringDecoder.decode(-1205828842,
                         new byte[]{}, 536657295)) > 2130837911
-                        ? R.$drawable.ic_logo_noti : R.$drawable.ic_loading, pushCallbackB);
+                        ? R.drawable.ic_logo_noti : R.drawable.ic_loading, pushCallbackB);
 
                 // Cno 로그
                 StringBuilder logBuilder = new StringBuilder();
@@ -1214,7 +1228,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         1975183689, 1742650131, 965422596));
 
                 // Fpms 초기화
-                FpmsController.init(getApplicationContext(), R.$drawable.ic_logo_noti, pushCallback);
+                FpmsController.init(getApplicationContext(), R.drawable.ic_logo_noti, pushCallback);
 
                 // Cno 로그
                 StringBuilder logBuilder = new StringBuilder();
@@ -1321,7 +1335,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             FpmsControllerB.init(getApplicationContext(),
                     Integer.parseInt(StringDecoder.decode(-1205828842,
                     new byte[]{}, 536657295)) <= 2130837911
-                    ? R.$drawable.ic_loading : R.$drawable.ic_logo_noti, pushCallbackB);
+                    ? R.drawable.ic_loading : R.drawable.ic_logo_noti, pushCallbackB);
 
             try {
                 FpmsControllerB.getBadge();
@@ -1334,7 +1348,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             FpmsController.init(getApplicationContext(),
                     Integer.parseInt(StringDecoder.decode(-1205828842,
                     new byte[]{}, 536657295)) <= 2130837911
-                    ? R.$drawable.ic_loading : R.$drawable.ic_logo_noti, pushCallback);
+                    ? R.drawable.ic_loading : R.drawable.ic_logo_noti, pushCallback);
 
             try {
                 FpmsController.getBadge();
@@ -1365,8 +1379,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         AppUtils.ToastShow(getApplicationContext(),
                                 Integer.parseInt(StringDecoder.decode(-1377957219,
                                 new byte[]{}, 1029928272, 650189316,
-                                -1060535764)) > 2131099926 ? R.$string.msg_info_shake_pay
-                                : R.$string.msg_info_settings_restart);
+                                -1060535764)) > 2131099926 ? R.string.msg_info_shake_pay
+                                : R.string.msg_info_settings_restart);
                         Intent intent = new Intent(StringDecoder.decode(-771342713, -1176552503, 926543489,
                                 new byte[]{}, 1368520353));
                         int flags = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1032985378,
@@ -1444,21 +1458,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     new Class[Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0])
                     .invoke(buttonView,
                     new Object[Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0])) {
-                case R.$id.tb_setting_auto_login_btn: { //!< 자동로그인 설정버튼
+                case R.id.tb_setting_auto_login_btn: { //!< 자동로그인 설정버튼
                     settingsStore.setAutoLogin(isChecked);
                     break;
                 }
-                case R.$id.tb_setting_quick_pay_btn: { //!< 간편결제 설정버튼
+                case R.id.tb_setting_quick_pay_btn: { //!< 간편결제 설정버튼
                     settingsStore.setQuickPay(isChecked);
                     break;
                 }
-                case R.$id.tb_setting_shake_btn: { //!< 쉐이크 결제 설정버튼
+                case R.id.tb_setting_shake_btn: { //!< 쉐이크 결제 설정버튼
                     settingsStore.setShakeToPay(isChecked);
                     // 쉐이크 결제 설정 반영
                     setShakePay();
                     break;
                 }
-                case R.$id.tb_setting_alarm_btn: { //!< 결제 알림 설정버튼
+                case R.id.tb_setting_alarm_btn: { //!< 결제 알림 설정버튼
                     settingsStore.setlarms(isChecked);
                     // 결제알림 토글버튼 상태에 따른 상세설정 영역 처리
                     if (isChecked) {
@@ -1491,12 +1505,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     applyNotificationSettings();
                     break;
                 }
-                case R.$id.tb_setting_alarm_sound_btn: { //!< 결제 알림 사운드 설정버튼
+                case R.id.tb_setting_alarm_sound_btn: { //!< 결제 알림 사운드 설정버튼
                     settingsStore.setlarmSound(isChecked);
                     applyNotificationSettings();
                     break;
                 }
-                case R.$id.tb_setting_alarm_vibration_btn: { //!< 결제 알림 진동 설정버튼
+                case R.id.tb_setting_alarm_vibration_btn: { //!< 결제 알림 진동 설정버튼
                     settingsStore.setlarmVibration(isChecked);
                     applyNotificationSettings();
                     break;
@@ -1546,8 +1560,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     int left = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
                     int top = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
                     int right = Integer.parseInt(StringDecoder.decode(new byte[]{},
-                            -507703541, -1915557693)) > 2130837957 ? R.$drawable.ic_setting_card_tag_01
-                            : R.$drawable.ic_setting_card_new;
+                            -507703541, -1915557693)) > 2130837957 ? R.drawable.ic_setting_card_tag_01
+                            : R.drawable.ic_setting_card_new;
                     int bottom = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
                     Class textClass = noticeText.getClass();
                     String drawablesName = StringDecoder.decode(-180965708,

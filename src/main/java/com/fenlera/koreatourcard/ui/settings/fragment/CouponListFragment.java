@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.ApiConstants;
-import unnamed.CouponListAdapter;
+import unnamed.CouponAdapter;
 import unnamed.DebugLog;
 import unnamed.DialogHelper;
 import unnamed.StringDecoder;
@@ -38,7 +38,7 @@ import unnamed.ThrottledClickListener;
  * Description : 쿠폰(선착순/당첨) - 공용 프래그먼트
  */
 
-public class CouponListFragment extends BaseFragment implements APIInstance.$OnConnectionListener, CouponActivity.$OnPageChangeListener {
+public class CouponListFragment extends BaseFragment implements APIInstance.OnConnectionListener, CouponActivity.CouponPageCallback {
 
 	private static CouponListFragment instance = null;
 
@@ -48,8 +48,8 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 	private int totalCount;
 	private TextView noListText;
 	private ListView listView;
-	private CouponListAdapter adapter;
-	private ArrayList<ReadCouponListRespanseDTO.$Coupon> coupons = new ArrayList<>();
+	private CouponAdapter adapter;
+	private ArrayList<ReadCouponListRespanseDTO.Coupon> coupons = new ArrayList<>();
 
 	private CommonDialog dialog;
 
@@ -83,7 +83,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		try {
-			int layoutId = Integer.parseInt(StringDecoder.decodeBytesE(1120086305, new byte[]{}, 2082774911, 2101736515)) > 2130903108 ? R.$layout.fragment_coupon_list : R.$layout.fragment_add_charge_step_02;
+			int layoutId = Integer.parseInt(StringDecoder.decodeBytesE(1120086305, new byte[]{}, 2082774911, 2101736515)) > 2130903108 ? R.layout.fragment_coupon_list : R.layout.fragment_add_charge_step_02;
 			boolean attachToRoot = Integer.parseInt(StringDecoder.decodeBytesI(-463168479, new byte[]{}, -655068790, -1219353887, 1286993205)) > 1;
 			String inflateName = StringDecoder.decodeBytesC(2108731043, -1876162096, new byte[]{});
 			Class[] inflateTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-1602253742, 247871850, new byte[]{}, -1246917928, 242572215)) > 2 ? 3 : 2];
@@ -99,14 +99,14 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 			Bundle arguments = getArguments();
 			String typeKey = StringDecoder.decodeBytesA(new byte[]{}, 1598913901, -477845905);
 			listType = (Integer) arguments.getClass().getMethod(StringDecoder.decodeBytesJ(1553474575, 1755341854, new byte[]{}, -1009086943, 81184122), String.class).invoke(arguments, typeKey);
-			listContainer = (RelativeLayout) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.$id.rl_list_view);
-			progressBar = (ProgressBar) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.$id.pb_list_loading);
-			noListText = (TextView) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.$id.tv_no_list);
-			listView = (ListView) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.$id.lv_list);
+			listContainer = (RelativeLayout) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.id.rl_list_view);
+			progressBar = (ProgressBar) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.id.pb_list_loading);
+			noListText = (TextView) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.id.tv_no_list);
+			listView = (ListView) view.getClass().getMethod(StringDecoder.decodeBytesE(1334503142, new byte[]{}, -138203364, -247559674), int.class).invoke(view, R.id.lv_list);
 			listView.getClass().getMethod(StringDecoder.decodeBytesF(-541193770, 1931029238, new byte[]{}, -1439601761), boolean.class).invoke(listView, true);
 			listView.getClass().getMethod(StringDecoder.decodeBytesL(1442985179, -727071133, -82392233, -2109921271, new byte[]{}), boolean.class).invoke(listView, true);
 			listView.getClass().getMethod(StringDecoder.decodeBytesK(738276310, -1037022381, -1650698977, new byte[]{}, -1783554992), AbsListView.OnScrollListener.class).invoke(listView, scrollListener);
-			adapter = new CouponListAdapter(getContext(), coupons);
+			adapter = new CouponAdapter(getContext(), coupons);
 			adapter.setOnChargeClickListener(chargeClickListener);
 
 			listView.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1973380051, 1879928833), ListAdapter.class).invoke(listView, adapter);
@@ -152,7 +152,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 					ArrayList newCoupons = dto.getCoupons();
 					Iterator it = (Iterator) newCoupons.getClass().getMethod(StringDecoder.decodeBytesE(-1053052257, new byte[]{}, 1671942899, -28949071), new Class[Integer.parseInt(StringDecoder.decodeBytesI(-463168479, new byte[]{}, -655068790, -1219353887, 1286993205)) > 1 ? 1 : 0]).invoke(newCoupons, new Object[Integer.parseInt(StringDecoder.decodeBytesI(-463168479, new byte[]{}, -655068790, -1219353887, 1286993205)) > 1 ? 1 : 0]);
 					while((Boolean) it.getClass().getMethod(StringDecoder.decodeBytesE(-62205102, new byte[]{}, 408735114, -112735713), new Class[Integer.parseInt(StringDecoder.decodeBytesI(-463168479, new byte[]{}, -655068790, -1219353887, 1286993205)) > 1 ? 1 : 0]).invoke(it)) {
-						ReadCouponListRespanseDTO.$Coupon coupon = (ReadCouponListRespanseDTO.$Coupon) it.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 2102681069, 1629870710, -936095861)).invoke(it);
+						ReadCouponListRespanseDTO.Coupon coupon = (ReadCouponListRespanseDTO.Coupon) it.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 2102681069, 1629870710, -936095861)).invoke(it);
 						if(!(Boolean) coupons.getClass().getMethod(StringDecoder.decodeBytesC(-267489122, -547416563, new byte[]{}), Object.class).invoke(coupons, coupon)) {
 							coupons.getClass().getMethod(StringDecoder.decodeBytesJ(226077878, 929951618, new byte[]{}, 266118112, -201365592), Object.class).invoke(coupons, coupon);
 						}
@@ -173,7 +173,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 	}
 
 	@Override
-	public void onPageSelected(CouponActivity.$OnPageChangeListener page) {
+	public void onPageSelected(CouponActivity.CouponPageCallback page) {
 	}
 
 	@Override
@@ -202,9 +202,9 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 			listContainer.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -167377502, 1932085052), int.class).invoke(listContainer, View.GONE);
 			noListText.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -167377502, 1932085052), int.class).invoke(noListText, View.VISIBLE);
 			if(listType == 1){
-				noListText.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1181698119, -782388983, -1052952598), int.class).invoke(noListText, R.$string.coupon_no_list_done);
+				noListText.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1181698119, -782388983, -1052952598), int.class).invoke(noListText, R.string.coupon_no_list_done);
 			} else {
-				noListText.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1181698119, -782388983, -1052952598), int.class).invoke(noListText, R.$string.coupon_no_list_ing);
+				noListText.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1181698119, -782388983, -1052952598), int.class).invoke(noListText, R.string.coupon_no_list_ing);
 			}
 		}
 
@@ -251,7 +251,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 				public void onClick(View view) {
 					DialogHelper.getInstance().DialogDismiss(dialog);
 				}
-			}, getString(Integer.parseInt(StringDecoder.decodeBytesF(1242575031, 6468435, new byte[]{}, 1975846572)) > 2131099725 ? R.$string.btn_check : R.$string.btn_charge_done), Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 343529145, 947298874)) > 0);
+			}, getString(Integer.parseInt(StringDecoder.decodeBytesF(1242575031, 6468435, new byte[]{}, 1975846572)) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done), Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 343529145, 947298874)) > 0);
 		}
 	}
 
@@ -307,7 +307,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 					Method getCouponMethod = coupons.getClass().getMethod(getCouponName, getCouponTypes);
 					Object[] getCouponArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesG(845527495, 631847789, 1015679637, new byte[]{96})) > 0 ? 1 : 0];
 					getCouponArgs[Integer.parseInt(StringDecoder.decodeBytesJ(-1715262188, 665897094, new byte[]{}, -1812430970, -1447722137)) > 1 ? 1 : 0] = position;
-					String couponNo = ((ReadCouponListRespanseDTO.$Coupon) getCouponMethod.invoke(coupons, getCouponArgs)).getCouponNo();
+					String couponNo = ((ReadCouponListRespanseDTO.Coupon) getCouponMethod.invoke(coupons, getCouponArgs)).getCouponNo();
 					String appendCouponName = StringDecoder.decodeBytesF(1031830059, -507384223, new byte[]{}, -824599343);
 					Class[] couponNoTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesG(845527495, 631847789, 1015679637, new byte[]{96})) > 0 ? 1 : 0];
 					couponNoTypes[Integer.parseInt(StringDecoder.decodeBytesJ(-1715262188, 665897094, new byte[]{}, -1812430970, -1447722137)) > 1 ? 1 : 0] = String.class;
@@ -315,13 +315,13 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 					DebugLog.debug((String) chargeLogMessage.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -41546685, 1759248635)).invoke(chargeLogMessage));
 					if(getCouponActivity() != null){
 						CouponActivity activity = getCouponActivity();
-						String selectedCouponNo = ((ReadCouponListRespanseDTO.$Coupon) coupons.getClass().getMethod(StringDecoder.decodeBytesC(1002131369, 1956995355, new byte[]{}), int.class).invoke(coupons, position)).getCouponNo();
-						activity.addChargeByCoupon(selectedCouponNo, ((ReadCouponListRespanseDTO.$Coupon) coupons.getClass().getMethod(StringDecoder.decodeBytesC(1002131369, 1956995355, new byte[]{}), int.class).invoke(coupons, position)).getPubAmt());
+						String selectedCouponNo = ((ReadCouponListRespanseDTO.Coupon) coupons.getClass().getMethod(StringDecoder.decodeBytesC(1002131369, 1956995355, new byte[]{}), int.class).invoke(coupons, position)).getCouponNo();
+						activity.addChargeByCoupon(selectedCouponNo, ((ReadCouponListRespanseDTO.Coupon) coupons.getClass().getMethod(StringDecoder.decodeBytesC(1002131369, 1956995355, new byte[]{}), int.class).invoke(coupons, position)).getPubAmt());
 					}
 				}
 			};
 
-			dialog = DialogHelper.getInstance().CommonDialog(getContext(), R.$string.msg_info_coupon_charge_msg, onPositiveClickListener, onNegativeClickListener, R.$string.btn_cancel, R.$string.btn_check, true);
+			dialog = DialogHelper.getInstance().CommonDialog(getContext(), R.string.msg_info_coupon_charge_msg, onPositiveClickListener, onNegativeClickListener, R.string.btn_cancel, R.string.btn_check, true);
 		}
 	}
 
@@ -339,7 +339,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.$OnC
 		loadCoupons();
 	}
 
-	private CouponListAdapter.$OnChargeClickListener chargeClickListener = new CouponListAdapter.$OnChargeClickListener() {
+	private CouponAdapter.ChargeClickListener chargeClickListener = new CouponAdapter.ChargeClickListener() {
 
 		@Override
 		public void onClick(int position2) {

@@ -1,0 +1,56 @@
+package com.baidu.android.pushservice.check;
+
+import android.content.Context;
+
+import com.baidu.android.pushservice.c.e;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * The readable face of c.e, the checker of vendor push configuration: which push mode the
+ * device runs in, which package hosts the vendor push, and whether a vendor push is on.
+ * Every member hands on to c.e.
+ */
+public final class PushChecker {
+    private static PushChecker instance;
+    private final e checker;
+
+    private PushChecker(e checker) {
+        this.checker = checker;
+    }
+
+    public static synchronized PushChecker getInstance(Context context) throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        if (instance == null) {
+            instance = new PushChecker(e.a(context));
+        }
+        return instance;
+    }
+
+    public int getMode() {
+        return checker.b();
+    }
+
+    public String getHostPackageName() {
+        return checker.c();
+    }
+
+    public boolean verifyPackage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        return checker.e();
+    }
+
+    public void refresh() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException {
+        checker.f();
+    }
+
+    public static boolean isAnyVendorPushEnabled(Context context) throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        return e.h(context);
+    }
+
+    public static boolean needUpdate(Context context) {
+        return e.b(context);
+    }
+}

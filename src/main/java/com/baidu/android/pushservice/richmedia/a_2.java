@@ -1,0 +1,83 @@
+package com.baidu.android.pushservice.richmedia;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads a rich-media file on its own thread: it records the download in the push
+ * database and tells the callback how it goes.
+ */
+public class a_2 extends Thread {
+    public static final int f = 1;
+    private static final int RUNNING = 0;
+    private static final int FAILED = 2;
+
+    private final Context context;
+    private final com.baidu.android.pushservice.richmedia.f callback;
+    public final c d;
+
+    public a_2(Context context, com.baidu.android.pushservice.richmedia.f callback, c request) {
+        this.context = context.getApplicationContext();
+        this.callback = callback;
+        this.d = request;
+    }
+
+    @Override
+    public void run() {
+        String url = d.c();
+        File file = new File(d.b, new File(url).getName());
+        HttpURLConnection connection = null;
+        InputStream in = null;
+        FileOutputStream out = null;
+        try {
+            callback.a(this);
+            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, RUNNING, 0, 0);
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            long total = connection.getContentLength();
+            in = connection.getInputStream();
+            File parent = file.getParentFile();
+            if (parent != null && !parent.exists()) {
+                parent.mkdirs();
+            }
+            out = new FileOutputStream(file);
+            byte[] buffer = new byte[8192];
+            long done = 0;
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                if (isInterrupted()) {
+                    callback.b(this);
+                    return;
+                }
+                out.write(buffer, 0, n);
+                done += n;
+                callback.a(this, new b(done, total));
+            }
+            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, f, total, done);
+            callback.a(this, new e(file.getPath()));
+        } catch (Throwable error) {
+            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, FAILED, 0, 0);
+            callback.a(this, error);
+        } finally {
+            closeQuietly(in);
+            closeQuietly(out);
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}

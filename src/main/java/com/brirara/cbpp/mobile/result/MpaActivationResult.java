@@ -1,0 +1,4 @@
+package com.brirara.cbpp.mobile.result;
+
+public interface MpaActivationResult extends MpaResult {
+}

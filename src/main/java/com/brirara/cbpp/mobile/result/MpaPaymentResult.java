@@ -1,0 +1,8 @@
+package com.brirara.cbpp.mobile.result;
+
+public interface MpaPaymentResult extends MpaResult {
+
+    int getPinTryCount();
+
+    int getPinTryLimit();
+}

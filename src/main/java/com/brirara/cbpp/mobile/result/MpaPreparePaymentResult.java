@@ -1,0 +1,6 @@
+package com.brirara.cbpp.mobile.result;
+
+public interface MpaPreparePaymentResult extends MpaPaymentResult {
+
+    int getPaymentTimeout();
+}

@@ -1,0 +1,132 @@
+package com.melvivio.nfilter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.EditText;
+
+import com.melvivio.nfilter.command.view.NFilterTO;
+import com.melvivio.nfilter.util.NFilterUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.HiddenValueException;
+import unnamed.NFilterInputHelper;
+
+/**
+ * Each secure-keypad job started the way the keypad code or the app starts it, up to its first
+ * hidden value: the three keypad screens from the intent NFilter builds for them (the screen class
+ * as its component), the encryption of a typed key, and the app's helper handing a keypad result
+ * back to its field.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class KeypadJobsTest {
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    // The job must stop at a hidden value thrown from inside the given class. A hidden value in a
+    // class initializer arrives as ExceptionInInitializerError the first time, and every later use
+    // of that class reports the first failure (NoClassDefFoundError caused by it).
+    private static void assertStopsAtHiddenValue(String className, Job job) {
+        Throwable thrown = null;
+        try {
+            job.run();
+        } catch (Throwable t) {
+            thrown = t;
+        }
+        if (thrown == null) {
+            fail("expected a hidden value inside " + className);
+        }
+        boolean hidden = false;
+        boolean fromClass = false;
+        for (Throwable t = thrown; t != null; t = t.getCause()) {
+            if (t instanceof HiddenValueException
+                    || (t instanceof ExceptionInInitializerError && String.valueOf(t.getMessage())
+                    .contains(HiddenValueException.class.getName()))) {
+                hidden = true;
+            }
+            for (StackTraceElement element : t.getStackTrace()) {
+                if (element.getClassName().equals(className)) {
+                    fromClass = true;
+                }
+            }
+        }
+        if (!hidden || !fromClass) {
+            throw new AssertionError("no hidden value from inside " + className, thrown);
+        }
+    }
+
+    private static void assertScreenStopsAtHiddenValue(final Class<? extends Activity> screen) {
+        Context context = RuntimeEnvironment.getApplication();
+        final Intent intent = new Intent(context, screen);
+        ResolveInfo registered = context.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(screen.getName() + " is not registered in the manifest", registered);
+        assertEquals(screen.getName(), registered.activityInfo.name);
+        assertStopsAtHiddenValue(screen.getName(), new Job() {
+            @Override
+            public void run() {
+                Robolectric.buildActivity(screen, intent).create();
+            }
+        });
+    }
+
+    @Test
+    public void characterKeypadScreenStartsFromItsIntent() {
+        assertScreenStopsAtHiddenValue(NFilterChar.class);
+    }
+
+    @Test
+    public void numberKeypadScreenStartsFromItsIntent() {
+        assertScreenStopsAtHiddenValue(NFilterNum.class);
+    }
+
+    @Test
+    public void serialNumberKeypadScreenStartsFromItsIntent() {
+        assertScreenStopsAtHiddenValue(NFilterSerialNum.class);
+    }
+
+    // A pressed key is encrypted through NFilterUtils, as the keypads do for every entry; its cipher
+    // (KeyBuffer over the native library) is set up on first use.
+    @Test
+    public void typedKeyIsEncryptedThroughTheKeypadCipher() {
+        assertStopsAtHiddenValue(NFilterUtils.class.getName(), new Job() {
+            @Override
+            public void run() {
+                NFilterUtils.getInstance().nSaferEncryptWithBase64("7".getBytes());
+            }
+        });
+    }
+
+    // The app's helper takes the keypad's result (the done key) and would decrypt the entry before
+    // it writes the field; the helper's own field ids are hidden, and the field stays empty.
+    @Test
+    public void keypadResultIsHandedBackToTheAppField() {
+        final Context context = RuntimeEnvironment.getApplication();
+        final EditText field = new EditText(context);
+        final NFilterTO result = new NFilterTO();
+        result.setFocus(-5743565934200411539L);
+        result.setPlainData("MTIzNA==");
+        result.setPlainLength(4);
+        assertStopsAtHiddenValue("unnamed.NFilterInputHelper", new Job() {
+            @Override
+            public void run() throws Exception {
+                new NFilterInputHelper(context, null).nfResult(field, result);
+            }
+        });
+        assertEquals("", field.getText().toString());
+    }
+}
