@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.fail;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -32,16 +33,7 @@ public class CardSdkControllerTest {
                 fail("no result is expected before the hidden value");
             }
         };
-        try {
-            new CardSdkController(RuntimeEnvironment.getApplication(), listener);
-            fail("expected a hidden value");
-        } catch (HiddenValueException expected) {
-            for (StackTraceElement element : expected.getStackTrace()) {
-                if (element.getClassName().equals(CardSdkController.class.getName())) {
-                    return;
-                }
-            }
-            throw new AssertionError("hidden value not thrown from CardSdkController", expected);
-        }
+        assertStopsAtHiddenValue(CardSdkController.class,
+                () -> new CardSdkController(RuntimeEnvironment.getApplication(), listener));
     }
 }

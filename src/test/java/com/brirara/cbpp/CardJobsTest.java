@@ -3,6 +3,7 @@ package com.brirara.cbpp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -35,8 +36,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-import unnamed.HiddenValueException;
-
 /**
  * Each card job run the way the app (CardSdkController's calls on MpApplication) or the host (an
  * APDU to the registered PaymentService) runs it, up to its first hidden value.
@@ -44,25 +43,6 @@ import unnamed.HiddenValueException;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CardJobsTest {
-
-    interface Job {
-        void run() throws Exception;
-    }
-
-    // asserts that the job stops at a hidden value thrown from inside the given method
-    private static void assertStopsAtHiddenValue(String className, String methodName, Job job) throws Exception {
-        try {
-            job.run();
-            fail("expected a hidden value in " + className + "." + methodName);
-        } catch (HiddenValueException expected) {
-            for (StackTraceElement element : expected.getStackTrace()) {
-                if (element.getClassName().equals(className) && element.getMethodName().equals(methodName)) {
-                    return;
-                }
-            }
-            throw new AssertionError("hidden value not thrown from " + className + "." + methodName, expected);
-        }
-    }
 
     private static MpApplication app() {
         return MpApplication.getInstance(RuntimeEnvironment.getApplication());
@@ -83,42 +63,42 @@ public class CardJobsTest {
     }
 
     @Test
-    public void activationStopsAtItsFirstHiddenValue() throws Exception {
+    public void activationStopsAtItsFirstHiddenValue() {
         MpaCallback<MpaActivationResult> cb = callback();
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "activate",
+        assertStopsAtHiddenValue(MpApplication.class, "activate",
                 () -> app().activate(cb, "wallet-id", "activation-code", "device-type", "app-version"));
     }
 
     @Test
-    public void enrollmentStopsAtItsFirstHiddenValue() throws Exception {
+    public void enrollmentStopsAtItsFirstHiddenValue() {
         MpaCallback<MpaEnrollmentResult> cb = callback();
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "enrollCard",
+        assertStopsAtHiddenValue(MpApplication.class, "enrollCard",
                 () -> app().enrollCard(cb, "card-ref-no", "otp"));
     }
 
     @Test
-    public void suspendStopsAtItsFirstHiddenValue() throws Exception {
+    public void suspendStopsAtItsFirstHiddenValue() {
         MpaCallback<MpaCardSuspendResult> cb = callback();
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "requestCardSuspend",
+        assertStopsAtHiddenValue(MpApplication.class, "requestCardSuspend",
                 () -> app().requestCardSuspend(cb, "card-ref-no", SuspendType.LOAD));
     }
 
     @Test
-    public void resumeStopsAtItsFirstHiddenValue() throws Exception {
+    public void resumeStopsAtItsFirstHiddenValue() {
         MpaCallback<MpaCardSuspendResult> cb = callback();
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "cancelCardSuspend",
+        assertStopsAtHiddenValue(MpApplication.class, "cancelCardSuspend",
                 () -> app().cancelCardSuspend(cb, "card-ref-no"));
     }
 
     @Test
-    public void environmentChangeStopsAtItsFirstHiddenValue() throws Exception {
+    public void environmentChangeStopsAtItsFirstHiddenValue() {
         MpaCallback<MpaEnvironmentChangeResult> cb = callback();
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "requestEnvironmentChange",
+        assertStopsAtHiddenValue(MpApplication.class, "requestEnvironmentChange",
                 () -> app().requestEnvironmentChange(cb, null));
     }
 
     @Test
-    public void preparingAPaymentStopsAtItsFirstHiddenValue() throws Exception {
+    public void preparingAPaymentStopsAtItsFirstHiddenValue() {
         MpaContactlessPaymentCallback<MpaTmoneyContactlessPaymentResult> cb =
                 new MpaContactlessPaymentCallback<MpaTmoneyContactlessPaymentResult>() {
                     @Override
@@ -136,12 +116,12 @@ public class CardJobsTest {
                         fail("no event is expected before the hidden value");
                     }
                 };
-        assertStopsAtHiddenValue(MpApplication.class.getName(), "startContactlessPayment",
+        assertStopsAtHiddenValue(MpApplication.class, "startContactlessPayment",
                 () -> app().startContactlessPayment(cb, "card-ref-no", PaymentTransactionType.LOAD, "trx-info", 30));
     }
 
     @Test
-    public void contactlessApduReachesTheRegisteredPaymentServiceAndStopsAtItsFirstHiddenValue() throws Exception {
+    public void contactlessApduReachesTheRegisteredPaymentServiceAndStopsAtItsFirstHiddenValue() {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(HostApduService.SERVICE_INTERFACE).setPackage(context.getPackageName());
         List<ResolveInfo> services = context.getPackageManager().queryIntentServices(intent, PackageManager.GET_META_DATA);
@@ -152,9 +132,9 @@ public class CardJobsTest {
         assertTrue(service.metaData.getInt(HostApduService.SERVICE_META_DATA) != 0);
 
         ServiceController<PaymentService> controller = Robolectric.buildService(PaymentService.class, intent);
-        assertStopsAtHiddenValue(PaymentService.class.getName(), "onCreate", controller::create);
+        assertStopsAtHiddenValue(PaymentService.class, "onCreate", controller::create);
         byte[] selectApdu = {0x00, (byte) 0xA4, 0x04, 0x00, 0x00};
-        assertStopsAtHiddenValue(PaymentService.class.getName(), "processCommandApdu",
+        assertStopsAtHiddenValue(PaymentService.class, "processCommandApdu",
                 () -> controller.get().processCommandApdu(selectApdu, null));
     }
 }

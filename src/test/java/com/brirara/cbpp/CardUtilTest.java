@@ -15,8 +15,6 @@ import android.nfc.cardemulation.CardEmulation;
 
 import com.brirara.cbpp.mobile.PaymentService;
 import com.brirara.cbpp.mobile.zeros.PaymentManager;
-import com.brirara.cbpp.mobile.zeros.exception.MpaErrorCode;
-import com.brirara.cbpp.mobile.zeros.exception.MpaException;
 import com.brirara.cbpp.mobile.zeros.util.AsyncJob;
 import com.brirara.cbpp.mobile.zeros.util.DateUtil;
 import com.brirara.cbpp.mobile.zeros.util.HexString;
@@ -98,13 +96,5 @@ public class CardUtilTest {
         ShadowCardEmulation.setDefaultServiceForCategory(paymentService, CardEmulation.CATEGORY_PAYMENT);
         PaymentManager.getInstance().setDefaultPaymentApp(context);
         assertNull(shadowOf(context).getNextStartedActivity());
-    }
-
-    @Test
-    public void mpaExceptionFallsBackToInternalErrorWithoutACode() {
-        assertEquals(MpaErrorCode.INTERNAL_ERROR, new MpaException("failed").getCbppErrorCode());
-        assertEquals(MpaErrorCode.INTERNAL_ERROR, new MpaException("failed", null).getCbppErrorCode());
-        assertEquals(MpaErrorCode.NOT_ENOUGH_OS_VERSION,
-                new MpaException("failed", MpaErrorCode.NOT_ENOUGH_OS_VERSION).getCbppErrorCode());
     }
 }

@@ -1,9 +1,9 @@
 package com.galterio.push;
 
-import static com.galterio.push.HiddenValues.assertStopsAtHiddenValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -36,7 +36,7 @@ public class FpmsPushTest {
 
 	@Test
 	public void registerRunsUpToItsFirstHiddenValue() {
-		assertStopsAtHiddenValue(FpmsController.class.getName(),
+		assertStopsAtHiddenValue(FpmsController.class,
 				() -> FpmsController.init(app, android.R.drawable.btn_star, (OnFpmsCallback) null));
 	}
 
@@ -53,13 +53,13 @@ public class FpmsPushTest {
 		assertNotNull("the push reached no service", started);
 		assertEquals(new ComponentName(app, GCMIntentService.class), started.getComponent());
 		assertNotNull(app.getPackageManager().resolveService(started, 0));
-		assertStopsAtHiddenValue(GCMIntentService.class.getName(),
+		assertStopsAtHiddenValue(GCMIntentService.class,
 				() -> Robolectric.buildService(GCMIntentService.class, started).create().startCommand(0, 1));
 	}
 
 	@Test
 	public void notificationSettingsChangeRunsUpToItsFirstHiddenValue() {
-		assertStopsAtHiddenValue(FpmsCommander.class.getName(), () -> {
+		assertStopsAtHiddenValue(FpmsCommander.class, () -> {
 			NotificationSetting settings = FpmsCommander.getNotificationSetting(app);
 			FpmsCommander.setNotificationSetting(app, settings);
 		});

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.HiddenValueException;
+import unnamed.HiddenValues;
 import unnamed.NFilterInputHelper;
 
 /**
@@ -34,49 +34,13 @@ import unnamed.NFilterInputHelper;
 @Config(application = Application.class)
 public class KeypadJobsTest {
 
-    interface Job {
-        void run() throws Exception;
-    }
-
-    // The job must stop at a hidden value thrown from inside the given class. A hidden value in a
-    // class initializer arrives as ExceptionInInitializerError the first time, and every later use
-    // of that class reports the first failure (NoClassDefFoundError caused by it).
-    private static void assertStopsAtHiddenValue(String className, Job job) {
-        Throwable thrown = null;
-        try {
-            job.run();
-        } catch (Throwable t) {
-            thrown = t;
-        }
-        if (thrown == null) {
-            fail("expected a hidden value inside " + className);
-        }
-        boolean hidden = false;
-        boolean fromClass = false;
-        for (Throwable t = thrown; t != null; t = t.getCause()) {
-            if (t instanceof HiddenValueException
-                    || (t instanceof ExceptionInInitializerError && String.valueOf(t.getMessage())
-                    .contains(HiddenValueException.class.getName()))) {
-                hidden = true;
-            }
-            for (StackTraceElement element : t.getStackTrace()) {
-                if (element.getClassName().equals(className)) {
-                    fromClass = true;
-                }
-            }
-        }
-        if (!hidden || !fromClass) {
-            throw new AssertionError("no hidden value from inside " + className, thrown);
-        }
-    }
-
     private static void assertScreenStopsAtHiddenValue(final Class<? extends Activity> screen) {
         Context context = RuntimeEnvironment.getApplication();
         final Intent intent = new Intent(context, screen);
         ResolveInfo registered = context.getPackageManager().resolveActivity(intent, 0);
         assertNotNull(screen.getName() + " is not registered in the manifest", registered);
         assertEquals(screen.getName(), registered.activityInfo.name);
-        assertStopsAtHiddenValue(screen.getName(), new Job() {
+        assertStopsAtHiddenValue(screen, new HiddenValues.Job() {
             @Override
             public void run() {
                 Robolectric.buildActivity(screen, intent).create();
@@ -103,7 +67,7 @@ public class KeypadJobsTest {
     // (KeyBuffer over the native library) is set up on first use.
     @Test
     public void typedKeyIsEncryptedThroughTheKeypadCipher() {
-        assertStopsAtHiddenValue(NFilterUtils.class.getName(), new Job() {
+        assertStopsAtHiddenValue(NFilterUtils.class, new HiddenValues.Job() {
             @Override
             public void run() {
                 NFilterUtils.getInstance().nSaferEncryptWithBase64("7".getBytes());
@@ -121,7 +85,7 @@ public class KeypadJobsTest {
         result.setFocus(-5743565934200411539L);
         result.setPlainData("MTIzNA==");
         result.setPlainLength(4);
-        assertStopsAtHiddenValue("unnamed.NFilterInputHelper", new Job() {
+        assertStopsAtHiddenValue(NFilterInputHelper.class, new HiddenValues.Job() {
             @Override
             public void run() throws Exception {
                 new NFilterInputHelper(context, null).nfResult(field, result);

@@ -1,14 +1,13 @@
 package com.baidu.android.pushservice;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-
 
 import com.baidu.android.pushservice.message.PublicMsg;
 import com.baidu.android.pushservice.message.a.f;
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.HiddenValueException;
-
 /**
  * Each job of the push part, started as its caller or the host starts it, runs into its first
  * hidden value inside its own code.
@@ -31,30 +28,6 @@ import unnamed.HiddenValueException;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushJobsTest {
-
-    interface Job {
-        void run() throws Throwable;
-    }
-
-    static void assertStopsAtHiddenValue(Class<?> jobClass, Job job) {
-        try {
-            job.run();
-        } catch (Throwable thrown) {
-            for (Throwable t = thrown; t != null; t = t.getCause()) {
-                if (t instanceof HiddenValueException) {
-                    for (StackTraceElement element : t.getStackTrace()) {
-                        if (element.getClassName().equals(jobClass.getName())
-                                || element.getClassName().startsWith(jobClass.getName() + "$")) {
-                            return;
-                        }
-                    }
-                    throw new AssertionError("hidden value reached outside " + jobClass.getName(), t);
-                }
-            }
-            throw new AssertionError("stopped before its first hidden value", thrown);
-        }
-        fail("ran through without reaching a hidden value");
-    }
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -138,15 +138,4 @@ public class PushStoresTest {
         assertTrue(factory.createHandler(MessageType.APP_INFO)
                 instanceof com.baidu.android.pushservice.message.a.d);
     }
-
-    @Test
-    public void statReportsAreSwitchedOffAndOnAgain() {
-        PushSettings.disableStat(app());
-        assertTrue(PushSettings.isStatDisabled(app()));
-        PushSettings.enableStat(app());
-        assertFalse(PushSettings.isStatDisabled(app()));
-        PushSettings.setStatFlag(app(), true);
-        assertTrue(PushSettings.isStatDisabled(app()));
-        PushSettings.enableStat(app());
-    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static unnamed.HiddenValues.assertHidden;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ApiConstants;
-import unnamed.HiddenValueException;
 
 /**
  * The API client's jobs: a call made as a screen makes it, and the answers parsed as the
@@ -51,13 +52,9 @@ public class ApiClientTest {
 	@Test
 	public void logInCallStopsAtHiddenValueInsideTheClient() {
 		Context context = RuntimeEnvironment.getApplication();
-		try {
-			new LogInInstance(context, LISTENER).execute("user@example.com", "password", false, false);
-			fail("the log-in call ran without reaching a hidden value");
-		} catch (HiddenValueException e) {
-			assertTrue("not thrown from the API client", onStack(e, APIInstance.class));
-			assertTrue("not thrown while creating LogInInstance", onStack(e, LogInInstance.class));
-		}
+		Throwable stopped = assertStopsAtHiddenValue(APIInstance.class,
+				() -> new LogInInstance(context, LISTENER).execute("user@example.com", "password", false, false));
+		assertHidden(LogInInstance.class, stopped);
 	}
 
 	/** ReadCouponListInstance parses the coupon list; ChargeActivity and CouponListFragment read it. */
@@ -119,14 +116,5 @@ public class ApiClientTest {
 		} finally {
 			parcel.recycle();
 		}
-	}
-
-	private static boolean onStack(Throwable t, Class<?> owner) {
-		for (StackTraceElement e : t.getStackTrace()) {
-			if (e.getClassName().equals(owner.getName())) {
-				return true;
-			}
-		}
-		return false;
 	}
 }

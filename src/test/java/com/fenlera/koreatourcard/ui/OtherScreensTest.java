@@ -1,16 +1,15 @@
 package com.fenlera.koreatourcard.ui;
 
-import static com.fenlera.koreatourcard.ui.ScreenChecks.assertStopsAtHiddenValue;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.intentFor;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.launch;
 import static org.junit.Assert.assertNotNull;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.fenlera.koreatourcard.CloudApplication;
 import com.fenlera.koreatourcard.dialog.BannerDialogActivity;
 import com.fenlera.koreatourcard.dialog.RestartDialogActivity;
 import com.fenlera.koreatourcard.service.AlarmManagerReceiver;
@@ -23,27 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * The application, the web view and dialog screens, the cache service and the receiver: each starts
- * as the host starts it and runs into its first hidden value.
+ * The web view and dialog screens, the cache service and the receiver: each starts as the host
+ * starts it and runs into its first hidden value (the application: StartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OtherScreensTest {
-
-	@Test
-	public void applicationOnCreate() {
-		// Created as the host (and Start) does: instantiate, attach its context, onCreate.
-		assertStopsAtHiddenValue(CloudApplication.class, () -> {
-			CloudApplication app = new CloudApplication();
-			ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
-					ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-			app.onCreate();
-		});
-	}
 
 	@Test
 	public void webViewOnly() {

@@ -1,7 +1,6 @@
 package com.fenlera.koreatourcard.ui;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -15,53 +14,26 @@ import android.widget.FrameLayout;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.HiddenValueException;
-
 /**
- * Shared checks of the screen tests (main, board, settings, dialog, service): a job runs into the
- * hidden-value stand-in from inside its own class, and a component is one the manifest declares.
+ * Shared helpers of the screen tests: an activity is one the manifest declares, it starts from its
+ * intent as the host starts it, and a fragment goes into a plain host activity. Whether a job stops
+ * at its first hidden value is checked by unnamed.HiddenValues.
  */
 public final class ScreenChecks {
 
 	private ScreenChecks() {
 	}
 
-	/** A job that may throw anything. */
-	public interface Job {
-		void run() throws Throwable;
-	}
-
-	/** Runs the job and asserts that it stops at a hidden value thrown with {@code owner} on the stack. */
-	public static void assertStopsAtHiddenValue(Class<?> owner, Job job) {
-		Throwable thrown = null;
-		try {
-			job.run();
-		} catch (Throwable t) {
-			thrown = t;
-		}
-		if (thrown == null) {
-			fail(owner.getSimpleName() + " ran without reaching a hidden value");
-		}
-		Throwable hidden = thrown;
-		while (hidden != null && !(hidden instanceof HiddenValueException)) {
-			hidden = hidden.getCause();
-		}
-		if (hidden == null) {
-			throw new AssertionError(owner.getSimpleName() + " stopped before its first hidden value", thrown);
-		}
-		for (StackTraceElement e : hidden.getStackTrace()) {
-			if (e.getClassName().equals(owner.getName()) || e.getClassName().startsWith(owner.getName() + "$")) {
-				return;
-			}
-		}
-		throw new AssertionError("hidden value not reached from inside " + owner.getName(), hidden);
+	/** Asserts that the manifest declares the activity. */
+	public static void assertDeclared(Class<? extends Activity> activity) throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		assertNotNull(activity.getSimpleName() + " is not in the manifest",
+				app.getPackageManager().getActivityInfo(new ComponentName(app, activity), 0));
 	}
 
 	/** Starts the activity from the intent as the host does (create, start, resume) after checking the manifest declares it. */
 	public static void launch(Class<? extends Activity> activity, Intent intent) throws Exception {
-		Context app = RuntimeEnvironment.getApplication();
-		assertNotNull(activity.getSimpleName() + " is not in the manifest",
-				app.getPackageManager().getActivityInfo(new ComponentName(app, activity), 0));
+		assertDeclared(activity);
 		Robolectric.buildActivity(activity, intent).setup();
 	}
 

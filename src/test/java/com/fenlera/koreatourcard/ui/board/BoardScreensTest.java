@@ -1,9 +1,9 @@
 package com.fenlera.koreatourcard.ui.board;
 
-import static com.fenlera.koreatourcard.ui.ScreenChecks.assertStopsAtHiddenValue;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.host;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.intentFor;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.launch;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 

@@ -1,12 +1,13 @@
 package com.fenlera.koreatourcard.ui.card;
 
-import static com.fenlera.koreatourcard.ui.card.Screens.assertDeclared;
-import static com.fenlera.koreatourcard.ui.card.Screens.assertStopsAtHiddenValue;
+import static com.fenlera.koreatourcard.ui.ScreenChecks.assertDeclared;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fenlera.koreatourcard.ui.ScreenChecks;
 import com.fenlera.koreatourcard.ui.card.activity.ActiveCardActivity;
 import com.fenlera.koreatourcard.ui.card.activity.AddCardActivity;
 import com.fenlera.koreatourcard.ui.card.fragment.AddCardInfoFragment;
@@ -48,7 +49,7 @@ public class CardScreensTest {
 	@Test
 	public void addCardInfoStepOpensUpToItsFirstHiddenValue() {
 		assertStopsAtHiddenValue(AddCardInfoFragment.class,
-				() -> Screens.host(AddCardInfoFragment.newInstance()));
+				() -> ScreenChecks.host(AddCardInfoFragment.newInstance()));
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package com.fenlera.koreatourcard.ui.history;
 
-import static com.fenlera.koreatourcard.ui.card.Screens.assertDeclared;
-import static com.fenlera.koreatourcard.ui.card.Screens.assertStopsAtHiddenValue;
+import static com.fenlera.koreatourcard.ui.ScreenChecks.assertDeclared;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Context;

@@ -1,21 +1,16 @@
 package com.fenlera.koreatourcard.ui.main;
 
-import static com.fenlera.koreatourcard.ui.ScreenChecks.assertStopsAtHiddenValue;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.host;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.intentFor;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.launch;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import com.fenlera.koreatourcard.ui.main.activity.BenefitActivity;
 import com.fenlera.koreatourcard.ui.main.activity.FindIdActivity;
 import com.fenlera.koreatourcard.ui.main.activity.FindPwActivity;
-import com.fenlera.koreatourcard.ui.main.activity.IntroActivity;
 import com.fenlera.koreatourcard.ui.main.activity.IntroGuideActivity;
 import com.fenlera.koreatourcard.ui.main.activity.JoinActivity;
 import com.fenlera.koreatourcard.ui.main.activity.LogInActivity;
@@ -29,31 +24,17 @@ import com.fenlera.koreatourcard.ui.main.fragment.JoinUserInfoFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.List;
 
 /**
  * The screens of the start, log-in, sign-up, find id/password and the main card screen: each opens
- * from the intent or fragment transaction the app uses and runs into its first hidden value.
+ * from the intent or fragment transaction the app uses and runs into its first hidden value (the
+ * launcher, IntroActivity: StartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreensTest {
-
-	@Test
-	public void introIsTheLauncherAndStopsAtItsFirstHiddenValue() {
-		Context app = RuntimeEnvironment.getApplication();
-		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-		List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-		assertFalse(found.isEmpty());
-		assertEquals(IntroActivity.class.getName(), found.get(0).activityInfo.name);
-		assertStopsAtHiddenValue(IntroActivity.class, () -> Robolectric.buildActivity(IntroActivity.class,
-				new Intent(main).setClassName(app, found.get(0).activityInfo.name)).setup());
-	}
 
 	@Test
 	public void introGuide() {

@@ -1,9 +1,9 @@
 package com.fenlera.koreatourcard.ui.online;
 
-import static com.fenlera.koreatourcard.ui.card.Screens.assertDeclared;
-import static com.fenlera.koreatourcard.ui.card.Screens.assertStopsAtHiddenValue;
+import static com.fenlera.koreatourcard.ui.ScreenChecks.assertDeclared;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.fenlera.koreatourcard.R;
-import com.fenlera.koreatourcard.ui.card.Screens;
+import com.fenlera.koreatourcard.ui.ScreenChecks;
 import com.fenlera.koreatourcard.ui.online.activity.ChargeActivity;
 import com.fenlera.koreatourcard.ui.online.activity.ChargeUnionPayWebActivity;
 import com.fenlera.koreatourcard.ui.online.activity.RefundActivity;
@@ -76,7 +76,7 @@ public class OnlineScreensTest {
 	@Test
 	public void refundTermsStepOpensWithTheAgreementUnchecked() {
 		RefundFragmentStep01 step = RefundFragmentStep01.newInstance();
-		Screens.host(step);
+		ScreenChecks.host(step);
 		CheckBox agree = (CheckBox) step.getView().findViewById(R.id.cb_check_agree);
 		assertNotNull(agree);
 		assertFalse(agree.isChecked());

@@ -1,6 +1,6 @@
 package com.fenlera.koreatourcard.ui.push;
 
-import static com.galterio.push.HiddenValues.assertStopsAtHiddenValue;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.Context;
@@ -28,7 +28,7 @@ public class LandingTest {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent landing = new Intent(app, LandingController.class).putExtra("msgId", "1");
 
-		assertStopsAtHiddenValue(FpmsLandingController.class.getName(),
+		assertStopsAtHiddenValue(FpmsLandingController.class,
 				() -> new LandingController().onReceive(app, landing));
 	}
 }

@@ -1,7 +1,7 @@
 package com.fenlera.koreatourcard.ui.push;
 
-import static com.galterio.push.HiddenValues.assertStopsAtHiddenValue;
-import static org.junit.Assert.assertNotNull;
+import static com.fenlera.koreatourcard.ui.ScreenChecks.assertDeclared;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -29,10 +29,10 @@ public class PopupTest {
 	public void popupOpensUpToItsFirstHiddenValue() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		ComponentName popup = new ComponentName(app, PopupActivity.class);
-		assertNotNull(app.getPackageManager().getActivityInfo(popup, 0));
+		assertDeclared(PopupActivity.class);
 
 		Intent intent = new Intent().setComponent(popup).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		assertStopsAtHiddenValue(PopupActivity.class.getName(),
+		assertStopsAtHiddenValue(PopupActivity.class,
 				() -> Robolectric.buildActivity(PopupActivity.class, intent).setup());
 	}
 }

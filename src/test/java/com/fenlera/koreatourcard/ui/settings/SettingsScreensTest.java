@@ -1,8 +1,8 @@
 package com.fenlera.koreatourcard.ui.settings;
 
-import static com.fenlera.koreatourcard.ui.ScreenChecks.assertStopsAtHiddenValue;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.intentFor;
 import static com.fenlera.koreatourcard.ui.ScreenChecks.launch;
+import static unnamed.HiddenValues.assertStopsAtHiddenValue;
 
 import android.app.Application;
 
