@@ -2,10 +2,8 @@ package com.fenlera.koreatourcard.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -93,37 +91,6 @@ public class SingleChoiceDialog extends Dialog {
 		
 	}
 	
-
-	/**
-	 * 항목 선택과 닫힘을 알리는 리스너
-	 */
-	public interface DialogListener {
-		void onDismiss();
-
-		void onItemSelected(int position);
-	}
-
-	// 항목을 고르면 선택을 알리고 닫는다. 닫히면 onDismiss 를 알린다.
-	public SingleChoiceDialog(Context context, List<String> list, int position, final DialogListener dialogListener) {
-
-		this(context, list, position, (AdapterView.OnItemClickListener) null);
-
-		this.mOnItemClickListener = new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int which, long id) {
-				dialogListener.onItemSelected(which);
-				SingleChoiceDialog.this.dismiss();
-			}
-		};
-
-		setOnDismissListener(new DialogInterface.OnDismissListener() {
-			@Override
-			public void onDismiss(DialogInterface dialogInterface) {
-				dialogListener.onDismiss();
-			}
-		});
-
-	}
 
 	// Builds the list from the numbers between start and end, counting up or down.
 	public SingleChoiceDialog(Context context,int start, int end, int position, AdapterView.OnItemClickListener itemClickListener) {

@@ -28,6 +28,7 @@ import com.fenlera.koreatourcard.ui.settings.activity.CouponActivity;
 import com.fenlera.koreatourcard.widget.TitleStepView;
 
 import unnamed.ApiConstants;
+import unnamed.AppUtils;
 import unnamed.BuildFlags;
 import unnamed.CardApi;
 import unnamed.CardSdkController;
@@ -40,7 +41,8 @@ import unnamed.UserPreferences;
 /**
  * 온라인 충전 화면 <p>
  * Step01 에서 충전 방식(신용카드/쿠폰)과 금액을 고르고, Step02 에서 카드 정보를 입력한다.
- * 충전 요청(서버) 후 카드 SDK 로 충전 반영(NTIEP)과 동기화(SYNC)를 차례로 진행한다.
+ * 카드 SDK 충전 요청(NTIEP)이 준 충전 참조번호로 서버에 충전을 요청하고, 카드를 동기화(SYNC)한다.
+ * 서버 요청이 실패하면 카드 SDK 충전 요청을 취소한다 (CouponActivity 와 같은 순서).
  */
 public class ChargeActivity extends BaseActivity implements View.OnClickListener, APIInstance.OnConnectionListener,
 		CardSdkController.SdkListener {
@@ -79,6 +81,14 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 	private int amount = 0;
 	/** 카드사 코드 (카드번호로 조회) */
 	private String cardCode;
+
+	/** 카드 SDK 충전 요청 뒤 서버에 보낼 충전 정보 (쿠폰 / UnionPay 주문번호 / 카드번호, 유효기간) */
+	private String chargeCouponCode;
+	private String chargeOrderId;
+	private String chargeCardCd;
+	private String chargeCardExpDate;
+	/** 카드 SDK 가 준 충전 참조번호 */
+	private String chargeRefNo;
 
 	// ------------------------------------------------------------------------
 	// 화면
@@ -317,26 +327,40 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 
 	/** 신용카드 충전 */
 	public void addChargeByCard(String cardCd, String cardExpDate) {
-		showLodingDialog();
-		new AddChargeInstance(getApplicationContext(), this).execute(cardStore.getCardRefNo(), newCardTrdSno(), amount, getFee(),
-				selectedCard.getCrcmCd(), cardCd, cardExpDate);
+		startOnlineCharge(null, null, cardCd, cardExpDate);
 	}
 
 	/** 쿠폰 충전 */
 	public void addChargeByCoupon(String couponCode) {
-		showLodingDialog();
-		new AddChargeInstance(getApplicationContext(), this).execute(cardStore.getCardRefNo(), newCardTrdSno(), amount, couponCode);
+		startOnlineCharge(couponCode, null, null, null);
 	}
 
 	/** UnionPay 결제 후 충전 */
 	public void addChargeByUnionPay(String orderId) {
-		showLodingDialog();
-		new AddChargeInstance(getApplicationContext(), this).execute(cardStore.getCardRefNo(), newCardTrdSno(), amount, getFee(), orderId);
+		startOnlineCharge(null, orderId, null, null);
 	}
 
-	/** 충전 요청마다 새 카드거래번호 */
-	private String newCardTrdSno() {
-		return String.valueOf(System.currentTimeMillis());
+	/** 카드 SDK 충전 요청 (성공하면 startAddCharge) */
+	private void startOnlineCharge(String couponCode, String orderId, String cardCd, String cardExpDate) {
+		chargeCouponCode = couponCode;
+		chargeOrderId = orderId;
+		chargeCardCd = cardCd;
+		chargeCardExpDate = cardExpDate;
+		showLodingDialog();
+		cardApi.startOnlineCharge();
+	}
+
+	/** 카드 SDK 가 준 충전 참조번호로 서버에 충전 요청 */
+	private void startAddCharge() {
+		AddChargeInstance instance = new AddChargeInstance(getApplicationContext(), this);
+		if (chargeCouponCode != null) {
+			instance.execute(cardStore.getCardRefNo(), chargeRefNo, amount, chargeCouponCode);
+		} else if (chargeOrderId != null) {
+			instance.execute(cardStore.getCardRefNo(), chargeRefNo, amount, getFee(), chargeOrderId);
+		} else {
+			instance.execute(cardStore.getCardRefNo(), chargeRefNo, amount, getFee(), selectedCard.getCrcmCd(), chargeCardCd,
+					chargeCardExpDate);
+		}
 	}
 
 	private void showCompleteDialog() {
@@ -391,8 +415,9 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 					}
 					break;
 				case API_CONST_003_ADD_CHARGE:
-					// 서버 충전 완료: 카드에 충전 반영 요청
-					cardApi.startOnlineCharge();
+					// 서버 충전 완료: 카드 잔액 동기화
+					setResult(RESULT_OK);
+					cardApi.sdkCardSync();
 					break;
 				default:
 					break;
@@ -414,6 +439,8 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 					showErrorDialog(message);
 					break;
 				case API_CONST_003_ADD_CHARGE:
+					// 서버 충전 실패: 카드 SDK 충전 요청 취소
+					cardApi.cancelOnline();
 					showChargeErrorDialog(message);
 					break;
 				default:
@@ -434,11 +461,21 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 		try {
 			switch (action) {
 				case API_CONST_REQUEST_NTIEP:
-					// 충전 반영 완료: 카드 잔액 동기화
-					cardApi.sdkCardSync();
+					// 충전 요청 완료: 결과의 충전 참조번호로 서버에 충전 요청 (CouponActivity 와 같은 키)
+					String refName = StringDecoder.decode(-429720925, -544142184, new byte[]{}, -558788717, 892102812);
+					boolean isHaveRefMoneyNo = data != null && (Boolean) data.getClass()
+							.getMethod(StringDecoder.decode(1520489522, 551152362, new byte[]{}), String.class)
+							.invoke(data, refName);
+					if (isHaveRefMoneyNo) {
+						chargeRefNo = (String) data.getClass()
+								.getMethod(StringDecoder.decode(new byte[]{}, 328761601, -1936845472, -1570206511, 872122443), String.class)
+								.invoke(data, refName);
+						startAddCharge();
+					} else {
+						showRetryDialog(action, AppUtils.getSdkErrorMessage(getApplicationContext(), 9999));
+					}
 					break;
 				case API_CONST_SYNC:
-					setResult(RESULT_OK);
 					showCompleteDialog();
 					break;
 				default:

@@ -25,16 +25,19 @@ import com.fenlera.koreatourcard.widget.TitleStepView;
 import java.util.ArrayList;
 
 import unnamed.ApiConstants;
+import unnamed.AppUtils;
 import unnamed.BuildFlags;
 import unnamed.CardApi;
 import unnamed.CardSdkController;
 import unnamed.DialogHelper;
+import unnamed.StringDecoder;
 import unnamed.UserPreferences;
 
 /**
  * 환불 신청 화면 <p>
  * Step01 에서 약관에 동의하고, Step02 에서 환불 받을 결제 카드를 고른다.
- * 환불 요청(서버) 후 카드 SDK 로 환불 반영(NTIEP)과 동기화(SYNC)를 차례로 진행한다.
+ * 카드 SDK 환불 요청(NTIEP)이 준 참조번호로 서버에 환불을 요청하고, 카드를 동기화(SYNC)한다.
+ * 서버 요청이 실패하면 카드 SDK 환불 요청을 취소한다 (CouponActivity 의 충전과 같은 순서).
  */
 public class RefundActivity extends BaseActivity implements View.OnClickListener, APIInstance.OnConnectionListener,
 		CardSdkController.SdkListener {
@@ -64,6 +67,13 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 	private ArrayList<ReadRefundCardListRespanseDTO.RefundCard> refundCards;
 	/** 상품 정보를 받은 뒤 Step02 로 넘어가야 하는지 */
 	private boolean pendingRefundStep = false;
+
+	/** 카드 SDK 환불 요청 뒤 서버에 보낼 환불 정보 (결제 카드 없이 환불하면 payNo 는 null) */
+	private String refundPayNo;
+	private long refundAmount;
+	private int refundFee;
+	/** 카드 SDK 가 준 참조번호 */
+	private String refundRefNo;
 
 	// ------------------------------------------------------------------------
 	// 화면
@@ -197,19 +207,26 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 
 	/** 선택한 결제 카드로 환불 */
 	public void refund(String payNo, long amount, int fee) {
+		refundPayNo = payNo;
+		refundAmount = amount;
+		refundFee = fee;
 		showLoadingDialog();
-		new AddRefundInstance(getApplicationContext(), this).execute(cardStore.getCardRefNo(), payNo, newCardTrdSno(), amount, fee);
+		cardApi.startOnlineRefund();
 	}
 
 	/** 결제 카드 없이 환불 (쿠폰 충전분) */
 	public void refund(long amount, int fee) {
-		showLoadingDialog();
-		new AddRefundInstance(getApplicationContext(), this).execute(cardStore.getCardRefNo(), newCardTrdSno(), amount, fee);
+		refund(null, amount, fee);
 	}
 
-	/** 환불 요청마다 새 카드거래번호 */
-	private String newCardTrdSno() {
-		return String.valueOf(System.currentTimeMillis());
+	/** 카드 SDK 가 준 참조번호로 서버에 환불 요청 */
+	private void startAddRefund() {
+		AddRefundInstance instance = new AddRefundInstance(getApplicationContext(), this);
+		if (refundPayNo != null) {
+			instance.execute(cardStore.getCardRefNo(), refundPayNo, refundRefNo, refundAmount, refundFee);
+		} else {
+			instance.execute(cardStore.getCardRefNo(), refundRefNo, refundAmount, refundFee);
+		}
 	}
 
 	private void showCompleteDialog() {
@@ -253,8 +270,9 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 					refundCards = ((ReadRefundCardListRespanseDTO) result).getRefundCards();
 					break;
 				case API_CONST_003_ADD_REFUND:
-					// 서버 환불 완료: 카드에 환불 반영 요청
-					cardApi.startOnlineRefund();
+					// 서버 환불 완료: 카드 잔액 동기화
+					setResult(RESULT_OK);
+					cardApi.sdkCardSync();
 					break;
 				default:
 					break;
@@ -266,18 +284,24 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 
 	@Override
 	public void onConnectionError(ApiConstants.ConnectionHandle handle, String code, String message) {
-		dismissProgressDialog();
-		switch (handle) {
-			case API_CONST_002_READ_PRODUCT_DETAIL:
-				pendingRefundStep = false;
-				showErrorDialog(message);
-				break;
-			case API_CONST_003_ADD_REFUND:
-				showRefundErrorDialog(message);
-				break;
-			default:
-				showErrorDialog(message);
-				break;
+		try {
+			dismissProgressDialog();
+			switch (handle) {
+				case API_CONST_002_READ_PRODUCT_DETAIL:
+					pendingRefundStep = false;
+					showErrorDialog(message);
+					break;
+				case API_CONST_003_ADD_REFUND:
+					// 서버 환불 실패: 카드 SDK 환불 요청 취소
+					cardApi.cancelOnline();
+					showRefundErrorDialog(message);
+					break;
+				default:
+					showErrorDialog(message);
+					break;
+			}
+		} catch (Throwable t) {
+			throw rethrow(t);
 		}
 	}
 
@@ -290,11 +314,21 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 		try {
 			switch (action) {
 				case API_CONST_REQUEST_NTIEP:
-					// 환불 반영 완료: 카드 잔액 동기화
-					cardApi.sdkCardSync();
+					// 환불 요청 완료: 결과의 참조번호로 서버에 환불 요청 (CouponActivity 와 같은 키)
+					String refName = StringDecoder.decode(-429720925, -544142184, new byte[]{}, -558788717, 892102812);
+					boolean isHaveRefMoneyNo = data != null && (Boolean) data.getClass()
+							.getMethod(StringDecoder.decode(1520489522, 551152362, new byte[]{}), String.class)
+							.invoke(data, refName);
+					if (isHaveRefMoneyNo) {
+						refundRefNo = (String) data.getClass()
+								.getMethod(StringDecoder.decode(new byte[]{}, 328761601, -1936845472, -1570206511, 872122443), String.class)
+								.invoke(data, refName);
+						startAddRefund();
+					} else {
+						showRetryDialog(action, AppUtils.getSdkErrorMessage(getApplicationContext(), 9999));
+					}
 					break;
 				case API_CONST_SYNC:
-					setResult(RESULT_OK);
 					showCompleteDialog();
 					break;
 				default:

@@ -491,22 +491,7 @@ public class ChargeFragmentStep01 extends BaseFragment {
             index = (Integer) indexMethod.invoke(cardNames, indexArgs);
         }
 
-        cardChoiceDialog = new SingleChoiceDialog(getContext(), cardNames, index, new SingleChoiceDialog.DialogListener() {
-
-            @Override
-            public void onDismiss() {
-            }
-
-            @Override
-            public void onItemSelected(int position) {
-                try {
-                    selectedCard = cardMap.get(cardNames.get(position));
-                    creditCardText.getClass().getMethod(StringDecoder.decode(347967584, 1225171198, new byte[]{}, -172179875), CharSequence.class).invoke(creditCardText, selectedCard.getCrcmNm());
-                } catch (Throwable e) {
-                    throw rethrow(e);
-                }
-            }
-        });
+        cardChoiceDialog = new SingleChoiceDialog(getContext(), cardNames, index, new ChargeCardItemClickListener(this));
         cardChoiceDialog.setCanceledOnTouchOutside(Integer.parseInt(StringDecoder.decode(1040172128, 1777883484, new byte[]{}, -1339775911)) > 1);
         cardChoiceDialog.show();
     }
