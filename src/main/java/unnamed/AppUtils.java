@@ -27,8 +27,6 @@ import java.nio.charset.StandardCharsets;
 import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -198,18 +196,9 @@ public final class AppUtils {
 		return letter && digit && sign;
 	}
 
-	/** The password as the server takes it: its SHA-256 digest in hex. */
+	/** The password that the log-in and sign-up requests send: the text as typed. */
 	public static String getPasssword(String password) {
-		try {
-			byte[] digest = MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
-			StringBuilder hex = new StringBuilder();
-			for (byte b : digest) {
-				hex.append(String.format(Locale.US, "%02x", b));
-			}
-			return hex.toString();
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
-		}
+		return password;
 	}
 
 	/** InputFilter rule of password fields: printable ASCII without spaces, at most 20 characters. */
@@ -310,10 +299,10 @@ public final class AppUtils {
 		return message;
 	}
 
-	/** The text of a card SDK error. */
+	/** The text of a card SDK error: the code in the failure text. */
 	public static String getSdkErrorMessage(Context context, int code) {
 		DebugLog.error("card SDK error " + code);
-		return context.getString(R.string.msg_err_sdk_failure);
+		return context.getString(R.string.msg_err_sdk_failure_code, code);
 	}
 
 	/**

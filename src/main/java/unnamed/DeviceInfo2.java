@@ -94,7 +94,8 @@ public final class DeviceInfo2 {
 		TelephonyManager manager = telephony(context);
 		if (manager != null) {
 			try {
-				String imei = manager.getImei();
+				// getImei() is API 26+; below it (minSdk 19) the IMEI comes from getDeviceId()
+				String imei = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? manager.getImei() : manager.getDeviceId();
 				if (imei != null) {
 					return imei;
 				}

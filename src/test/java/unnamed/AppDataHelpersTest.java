@@ -115,8 +115,6 @@ public class AppDataHelpersTest {
 		assertEquals("", AppUtils.getEnPattern("a", 5, 5));
 		assertNull(AppUtils.getCapEnPattern("KIM", 0));
 		assertEquals("", AppUtils.getCapEnPattern("kim", 0));
-
-		assertEquals("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad", AppUtils.getPasssword("abc"));
 	}
 
 	/** The text that an instance hands to the screen with an error result. */
@@ -131,6 +129,12 @@ public class AppDataHelpersTest {
 				ApiConstants.ConnectionHandle.API_CONST_001_LOGIN);
 		assertEquals(context.getString(com.fenlera.koreatourcard.R.string.msg_err_network_server_failure, "E2"), text);
 		assertTrue(text.contains("E2"));
+	}
+
+	/** The text that CardSdkController hands to the screen with a card SDK error: it names the code. */
+	@Test
+	public void errorMessageOfACardSdkError() {
+		assertTrue(AppUtils.getSdkErrorMessage(RuntimeEnvironment.getApplication(), 9999).contains("9999"));
 	}
 
 	/** AddCardActivity downloads a card image only when the file is not there yet. */

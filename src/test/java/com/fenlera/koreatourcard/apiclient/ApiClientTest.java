@@ -78,8 +78,8 @@ public class ApiClientTest {
 	}
 
 	/**
-	 * RefundActivity hands the product to RefundFragmentStep02 in a Bundle and EventListFragment
-	 * hands an event to its detail screen in an Intent: both must survive the parcel.
+	 * RefundActivity hands the product to RefundFragmentStep02 in a Bundle and BoardDetailViewActivity
+	 * reads an event from its Intent: both must survive the parcel.
 	 */
 	@Test
 	public void productAndEventTravelInBundleAndIntent() {

@@ -1,6 +1,5 @@
 package com.fenlera.koreatourcard.ui.board.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +19,7 @@ import com.fenlera.koreatourcard.apiclient.instance.APIInstance;
 import com.fenlera.koreatourcard.apiclient.instance.ReadEventInstance;
 import com.fenlera.koreatourcard.ui.BaseActivity;
 import com.fenlera.koreatourcard.ui.BaseFragment;
+import com.fenlera.koreatourcard.ui.board.EventListFragmentItemClickListener;
 import com.fenlera.koreatourcard.ui.board.activity.EventListActivity;
 
 import java.util.ArrayList;
@@ -27,12 +27,11 @@ import java.util.ArrayList;
 import unnamed.ApiConstants;
 import unnamed.DebugLog;
 import unnamed.EventAdapter;
-import unnamed.StringDecoder;
 
 /**
  * 이벤트 목록 탭 (진행중 / 종료).
  * 탭이 처음 보여질 때 첫 페이지를 읽고, 목록 끝까지 스크롤하면 다음 페이지를 읽는다.
- * 항목을 누르면 이벤트 상세 화면을 연다.
+ * 항목 누름은 EventListFragmentItemClickListener 가 받는다.
  */
 public class EventListFragment extends BaseFragment implements APIInstance.OnConnectionListener, EventListActivity.PageSelectionListener {
 
@@ -119,10 +118,7 @@ public class EventListFragment extends BaseFragment implements APIInstance.OnCon
 
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-			position -= listView.getHeaderViewsCount();
-			if (position >= 0 && position < events.size()) {
-				openEventDetail(events.get(position));
-			}
+			new EventListFragmentItemClickListener().onItemClick(parent, view, position, id);
 		}
 	};
 
@@ -155,15 +151,6 @@ public class EventListFragment extends BaseFragment implements APIInstance.OnCon
 		} else {
 			instance.execute_ing_list(pageNo);
 		}
-	}
-
-	/**
-	 * 선택한 이벤트의 상세 화면으로 전환 (배너 팝업과 같은 이벤트 상세 화면)
-	 */
-	private void openEventDetail(ReadEventRespanseDTO event) {
-		Intent intent = new Intent(StringDecoder.decode(2021262482, 1132460383, 1838670093, -1860110876, new byte[]{}));
-		intent.putExtra(StringDecoder.decode(1400575122, 1150207386, new byte[]{}, -1500467888, -975575992), event);
-		startActivity(intent);
 	}
 
 	/**

@@ -1,66 +1,38 @@
 package com.fenlera.koreatourcard.ui.card.activity;
 
-import android.annotation.SuppressLint;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.view.View;
-import android.widget.TextView;
 
 import com.brirara.cbpp.mobile.callback.type.PaymentTransactionType;
 import com.fenlera.koreatourcard.R;
 import com.fenlera.koreatourcard.dialog.CommonDialog;
 import com.fenlera.koreatourcard.ui.BaseActivity;
 
-import java.util.Timer;
-
 import unnamed.AppPreferences;
-import unnamed.AppUtils;
 import unnamed.CardApi;
 import unnamed.CardSdkController;
 import unnamed.DialogHelper;
+import unnamed.ne;
 
 /**
  * 카드 활성(결제) 화면 <p>
- * 정해진 시간 동안 카드를 비접촉 결제에 쓸 수 있게 활성화하고 남은 시간을 보여준다.
- * 시간이 지나면 다시 활성화할지 묻는다.
+ * 카드를 비접촉 결제 대기 상태로 활성화하고, CardSdkController 가 알려 주는 대기/완료/오류에 따라 움직인다.
  */
 public class ActiveCardActivity extends BaseActivity implements View.OnClickListener, CardSdkController.SdkListener {
 
-	/** 한 번 활성화했을 때 결제를 기다리는 시간 (초) */
-	static final int ACTIVE_TIME = 60;
-
-	/** 시간 초과 후 다시 활성화할지 묻는 다이얼로그 */
+	/** 다시 활성화할지 묻는 다이얼로그 (DismissDialogAndFinishListener, ThrottledDismissListener) */
 	CommonDialog confirmDialog = null;
 	/** 결제 결과/오류 안내 다이얼로그 */
 	CommonDialog noticeDialog = null;
 
 	private CardSdkController cardApi;
-	private TextView timeText;
-	private TextView balanceText;
-
-	private Timer timer;
-	/** 남은 활성 시간 (초) */
-	int remainTime = 0;
-	/** 카드가 결제 대기 상태인지 */
+	/** CardSdkController 가 알려 준 결제 대기 상태 */
 	private boolean payReady = false;
 
-	/** TimerMessageTask 가 1초마다 보내는 메시지로 남은 시간을 줄인다 */
-	@SuppressLint("HandlerLeak")
-	final Handler handler = new Handler() {
-		@Override
-		public void handleMessage(Message msg) {
-			remainTime--;
-			updateTimeText();
-			if (remainTime <= 0) {
-				stopTimer();
-				payReady = false;
-				cardApi.cancelContactless();
-				showTimeoutDialog();
-			}
-		}
-	};
+	/** TimerMessageTask 가 메시지를 보내는 곳 (첫 커밋은 그 주기와 처리를 보여 주지 않는다) */
+	final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,12 +40,8 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 		setContentView(R.layout.activity_card_active);
 
 		findViewById(R.id.title_close_btn).setOnClickListener(this);
-		findViewById(R.id.btn_bottom).setOnClickListener(this);
-		timeText = (TextView) findViewById(R.id.tv_timer);
-		balanceText = (TextView) findViewById(R.id.tv_balance);
 
 		cardApi = new CardSdkController(getApplicationContext(), this);
-		updateBalanceText();
 
 		if (checkNfc()) {
 			activateCard();
@@ -98,11 +66,12 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 
 	/**
 	 * 카드를 결제 대기 상태로 활성화. SDK 가 활성화되지 않았으면 먼저 활성화한다.
+	 * 시간은 0: SDK 의 대기 타이머를 켜지 않는다 (PaymentManager: cvmResetTimeout > 0 일 때만).
 	 */
 	private void activateCard() {
 		try {
 			if (AppPreferences.getInstance(getApplicationContext()).isSdkActivation()) {
-				cardApi.startContactless(PaymentTransactionType.PURCHASE, ACTIVE_TIME);
+				cardApi.startContactless(PaymentTransactionType.PURCHASE, 0);
 			} else {
 				cardApi.sdkActivate();
 			}
@@ -111,41 +80,11 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 		}
 	}
 
-	/** 시간 초과 확인 후 다시 활성화 (ThrottledDismissListener) */
+	/** 확인 후 다시 활성화 (ThrottledDismissListener) */
 	final void proceedAfterConfirm() {
 		if (checkNfc()) {
 			activateCard();
 		}
-	}
-
-	private void startTimer() {
-		stopTimer();
-		remainTime = ACTIVE_TIME;
-		updateTimeText();
-		timer = new Timer();
-		timer.schedule(new TimerMessageTask(this), 1000, 1000);
-	}
-
-	private void stopTimer() {
-		if (timer != null) {
-			timer.cancel();
-			timer = null;
-		}
-	}
-
-	private void updateTimeText() {
-		timeText.setText(String.valueOf(Math.max(remainTime, 0)));
-	}
-
-	private void updateBalanceText() {
-		balanceText.setText(AppUtils.getMoneyPointStr(cardApi.getBalance()));
-	}
-
-	private void showTimeoutDialog() {
-		DialogHelper.getInstance().DialogDismiss(confirmDialog);
-		confirmDialog = DialogHelper.getInstance().CommonDialog(this, R.string.msg_info_active_card_timeout,
-				new DismissDialogAndFinishListener(this), new ThrottledDismissListener(this), R.string.btn_close,
-				R.string.btn_check, false);
 	}
 
 	private void showCompleteDialog() {
@@ -166,15 +105,6 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 			case R.id.title_close_btn:
 				finish();
 				break;
-			case R.id.btn_bottom:
-				// 결제 대기 중이면 시간 연장, 아니면 다시 활성화
-				if (payReady) {
-					cardApi.resetContactlessTimer(ACTIVE_TIME);
-					startTimer();
-				} else if (checkNfc()) {
-					activateCard();
-				}
-				break;
 			default:
 				break;
 		}
@@ -188,15 +118,12 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 				activateCard();
 				break;
 			case API_CONST_PAYMENT:
-				if (!payReady) {
-					// 결제 대기 시작
-					payReady = true;
-					startTimer();
+				// 대기 상태는 CardSdkController.sendReadyState 가 같은 키로 넣는다; 없으면 결제 완료 (notifySuccess)
+				String readyKey = ne.nw(74176045, 1909311987, new byte[]{}, 264229236);
+				if (data.containsKey(readyKey)) {
+					payReady = data.getBoolean(readyKey);
 				} else {
-					// 결제 완료
 					payReady = false;
-					stopTimer();
-					updateBalanceText();
 					setResult(RESULT_OK);
 					showCompleteDialog();
 				}
@@ -209,13 +136,11 @@ public class ActiveCardActivity extends BaseActivity implements View.OnClickList
 	@Override
 	public void onSdkErrorError(CardApi.CardApiAction action, int result, String message) {
 		payReady = false;
-		stopTimer();
 		showNoticeDialog(message);
 	}
 
 	@Override
 	protected void onDestroy() {
-		stopTimer();
 		if (payReady) {
 			cardApi.cancelContactless();
 		}
