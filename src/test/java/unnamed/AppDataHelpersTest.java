@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowLog;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -231,7 +231,12 @@ public class AppDataHelpersTest {
 			Intent install = shadowOf(app).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, install.getAction());
 			assertEquals("application/vnd.android.package-archive", install.getType());
-			assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+			// target 34: the installer gets a content:// Uri it may read, not a file:// one
+			assertEquals("content", install.getData().getScheme());
+			assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+			try (InputStream in = app.getContentResolver().openInputStream(install.getData())) {
+				assertArrayEquals(apk, in.readAllBytes());
+			}
 
 			assertEquals(-1, task.doInBackground("http://localhost:" + server.getAddress().getPort() + "/missing").intValue());
 		} finally {

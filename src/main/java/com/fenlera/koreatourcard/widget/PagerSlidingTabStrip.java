@@ -1,45 +1,30 @@
 package com.fenlera.koreatourcard.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * ViewPager 의 페이지 제목을 탭으로 보여주는 탭 바.
- * 탭을 누르면 해당 페이지로 이동하고, 페이지가 넘어가는 동안 선택 표시줄이 따라 움직인다.
+ * 탭을 누르면 해당 페이지로 이동하고, 페이지가 바뀌면 그 탭이 선택된다.
  */
-public class PagerSlidingTabStrip extends HorizontalScrollView {
+public class PagerSlidingTabStrip extends LinearLayout {
 
-	private static final int INDICATOR_COLOR = 0xFF2D7DD2;
-	private static final int UNDERLINE_COLOR = 0x1A000000;
 	private static final int TEXT_COLOR = 0xFF666666;
 	private static final int SELECTED_TEXT_COLOR = 0xFF2D7DD2;
 
-	private final LinearLayout tabsContainer;
-	private final Paint paint = new Paint();
 	private final PageListener pageListener = new PageListener();
 
 	private ViewPager pager;
 	private ViewPager.OnPageChangeListener delegatePageListener;
 
-	private int tabCount;
-	private int currentPosition = 0;
-	private float currentPositionOffset = 0f;
-	private int lastScrollX = 0;
-
-	private final int indicatorHeight;
-	private final int underlineHeight;
 	private final int tabPadding;
-	private final int scrollOffset;
 
 	public PagerSlidingTabStrip(Context context) {
 		this(context, null);
@@ -51,26 +36,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
 	public PagerSlidingTabStrip(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		setFillViewport(true);
-		setWillNotDraw(false);
-		setHorizontalScrollBarEnabled(false);
-
-		tabsContainer = new LinearLayout(context);
-		tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
-		tabsContainer.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-		addView(tabsContainer);
-
-		indicatorHeight = dp(3);
-		underlineHeight = dp(1);
-		tabPadding = dp(16);
-		scrollOffset = dp(52);
-
-		paint.setAntiAlias(true);
-		paint.setStyle(Paint.Style.FILL);
-	}
-
-	private int dp(int value) {
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+		setOrientation(LinearLayout.HORIZONTAL);
+		tabPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
 	}
 
 	/**
@@ -79,8 +46,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 	public void setViewPager(ViewPager pager) {
 		this.pager = pager;
 		pager.setOnPageChangeListener(pageListener);
-		currentPosition = pager.getCurrentItem();
-		currentPositionOffset = 0f;
 		buildTabs();
 	}
 
@@ -92,14 +57,13 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 	}
 
 	private void buildTabs() {
-		tabsContainer.removeAllViews();
+		removeAllViews();
 		PagerAdapter adapter = pager.getAdapter();
-		tabCount = adapter.getCount();
-		for (int i = 0; i < tabCount; i++) {
+		for (int i = 0; i < adapter.getCount(); i++) {
 			CharSequence title = adapter.getPageTitle(i);
 			addTab(i, title != null ? title : String.valueOf(i + 1));
 		}
-		updateTabStyles(currentPosition);
+		updateTabStyles(pager.getCurrentItem());
 	}
 
 	private void addTab(final int position, CharSequence title) {
@@ -115,12 +79,12 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 				pager.setCurrentItem(position);
 			}
 		});
-		tabsContainer.addView(tab, position, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f));
+		addView(tab, position, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1.0f));
 	}
 
 	private void updateTabStyles(int selected) {
-		for (int i = 0; i < tabCount; i++) {
-			View v = tabsContainer.getChildAt(i);
+		for (int i = 0; i < getChildCount(); i++) {
+			View v = getChildAt(i);
 			v.setSelected(i == selected);
 			if (v instanceof TextView) {
 				((TextView) v).setTextColor(i == selected ? SELECTED_TEXT_COLOR : TEXT_COLOR);
@@ -128,62 +92,10 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 		}
 	}
 
-	private void scrollToChild(int position, int offset) {
-		if (tabCount == 0) {
-			return;
-		}
-		View child = tabsContainer.getChildAt(position);
-		if (child == null) {
-			return;
-		}
-		int newScrollX = child.getLeft() + offset;
-		if (position > 0 || offset > 0) {
-			newScrollX -= scrollOffset;
-		}
-		if (newScrollX != lastScrollX) {
-			lastScrollX = newScrollX;
-			scrollTo(newScrollX, 0);
-		}
-	}
-
-	@Override
-	protected void onDraw(Canvas canvas) {
-		super.onDraw(canvas);
-		if (isInEditMode() || tabCount == 0) {
-			return;
-		}
-		final int height = getHeight();
-
-		// 선택 표시줄: 현재 탭과 다음 탭 사이를 이동 비율만큼 보간한다
-		View currentTab = tabsContainer.getChildAt(currentPosition);
-		if (currentTab != null) {
-			float lineLeft = currentTab.getLeft();
-			float lineRight = currentTab.getRight();
-			if (currentPositionOffset > 0f && currentPosition < tabCount - 1) {
-				View nextTab = tabsContainer.getChildAt(currentPosition + 1);
-				lineLeft = currentPositionOffset * nextTab.getLeft() + (1f - currentPositionOffset) * lineLeft;
-				lineRight = currentPositionOffset * nextTab.getRight() + (1f - currentPositionOffset) * lineRight;
-			}
-			paint.setColor(INDICATOR_COLOR);
-			canvas.drawRect(lineLeft, height - indicatorHeight, lineRight, height, paint);
-		}
-
-		// 하단 구분선
-		paint.setColor(UNDERLINE_COLOR);
-		canvas.drawRect(0, height - underlineHeight, tabsContainer.getWidth(), height, paint);
-	}
-
 	private class PageListener implements ViewPager.OnPageChangeListener {
 
 		@Override
 		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-			currentPosition = position;
-			currentPositionOffset = positionOffset;
-			View child = tabsContainer.getChildAt(position);
-			if (child != null) {
-				scrollToChild(position, (int) (positionOffset * child.getWidth()));
-			}
-			invalidate();
 			if (delegatePageListener != null) {
 				delegatePageListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
 			}
@@ -191,9 +103,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
 		@Override
 		public void onPageScrollStateChanged(int state) {
-			if (state == ViewPager.SCROLL_STATE_IDLE) {
-				scrollToChild(pager.getCurrentItem(), 0);
-			}
 			if (delegatePageListener != null) {
 				delegatePageListener.onPageScrollStateChanged(state);
 			}
@@ -201,10 +110,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
 		@Override
 		public void onPageSelected(int position) {
-			currentPosition = position;
-			currentPositionOffset = 0f;
 			updateTabStyles(position);
-			invalidate();
 			if (delegatePageListener != null) {
 				delegatePageListener.onPageSelected(position);
 			}

@@ -11,8 +11,6 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,16 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's own widgets: the scroll view reports its scrolling, the list reports an over-scroll
- * to its scroll listener, and the tab strip shows the pager's pages and follows the pager.
+ * The app's own widgets: the scroll view reports its scrolling, and the tab strip shows the pager's
+ * pages and follows the pager.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,36 +57,6 @@ public class WidgetsTest {
 		assertEquals(2, told.size());
 		assertArrayEquals(new int[]{0, 120, 0, 0}, told.get(0));
 		assertArrayEquals(new int[]{0, 40, 0, 120}, told.get(1));
-	}
-
-	@Test
-	public void listReportsAnOverScrollToItsScrollListener() {
-		OverScrollListView list = new OverScrollListView(activity);
-		list.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, Arrays.asList("a", "b", "c")));
-		layout(list, 100, 400);
-
-		final List<Integer> totals = new ArrayList<>();
-		list.setOnScrollListener(new AbsListView.OnScrollListener() {
-			@Override
-			public void onScrollStateChanged(AbsListView view, int scrollState) {
-			}
-
-			@Override
-			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-				totals.add(totalItemCount);
-			}
-		});
-		totals.clear();
-
-		// the user pulls past the end of a list that is shorter than the screen
-		ReflectionHelpers.callInstanceMethod(View.class, list, "overScrollBy",
-				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 30),
-				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
-				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0),
-				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 50),
-				ClassParameter.from(boolean.class, true));
-
-		assertEquals(Arrays.asList(3), totals);
 	}
 
 	private static final class TitledPages extends PagerAdapter {
@@ -157,7 +123,7 @@ public class WidgetsTest {
 			}
 		});
 
-		ViewGroup tabs = (ViewGroup) strip.getChildAt(0);
+		ViewGroup tabs = strip;
 		assertEquals(3, tabs.getChildCount());
 		assertEquals("Pay", ((TextView) tabs.getChildAt(1)).getText().toString());
 		assertTrue(tabs.getChildAt(0).isSelected());

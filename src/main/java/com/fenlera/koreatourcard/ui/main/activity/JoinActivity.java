@@ -24,7 +24,6 @@ import com.fenlera.koreatourcard.apiclient.instance.AddUserInstance;
 import com.fenlera.koreatourcard.apiclient.instance.CheckEmailInstance;
 import com.fenlera.koreatourcard.apiclient.instance.LogInInstance;
 import com.fenlera.koreatourcard.apiclient.instance.ReadCodeListInstance;
-import com.fenlera.koreatourcard.apiclient.instance.UpdateUserInstance;
 import com.fenlera.koreatourcard.ui.BaseActivity;
 import com.fenlera.koreatourcard.ui.main.fragment.JoinLanguageFragment;
 import com.fenlera.koreatourcard.ui.main.fragment.JoinUserInfoFragment;
@@ -43,7 +42,6 @@ import unnamed.UserPreferences;
 /**
  * 회원가입 화면.
  * 1단계 언어 선택(JoinLanguageFragment), 2단계 회원 정보 입력(JoinUserInfoFragment) 후 가입하고 로그인해서 메인으로 간다.
- * 환경설정의 사용자 정보에서 화면 제목과 함께 열리면 회원 정보 수정 모드로 2단계만 보여주고 수정 결과를 돌려준다.
  */
 public class JoinActivity extends BaseActivity implements View.OnClickListener, APIInstance.OnConnectionListener {
 
@@ -51,10 +49,6 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 	private static final int STEP_USER_INFO = 1;
 
 	private int currentStep = STEP_LANGUAGE;
-
-	/** 회원 정보 수정 모드 */
-	private boolean updateMode;
-	private String screenTitle;
 
 	private TitleStepView stepView;
 	private TextView titleView;
@@ -95,16 +89,11 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 		memberData = UserPreferences.getInstance(getApplicationContext());
 		settingsData = AppPreferences.getInstance(getApplicationContext());
 
-		// 환경설정 사용자 정보에서 화면 제목과 함께 열리면 수정 모드
-		screenTitle = getIntent().getStringExtra(StringDecoder.decode(708327075, -1789697166, new byte[]{},
-				2142599894, -1707697056));
-		updateMode = !TextUtils.isEmpty(screenTitle);
-
 		initViews();
 
 		setResult(RESULT_CANCELED);
 
-		changeFragment(updateMode ? STEP_USER_INFO : STEP_LANGUAGE);
+		changeFragment(STEP_LANGUAGE);
 	}
 
 	@Override
@@ -117,7 +106,7 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 
 	@Override
 	public void onBackPressed() {
-		if (!updateMode && currentStep == STEP_USER_INFO) {
+		if (currentStep == STEP_USER_INFO) {
 			hideKeyBoard();
 			changeFragment(STEP_LANGUAGE);
 		} else {
@@ -133,7 +122,6 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 		closeButton.setOnClickListener(this);
 
 		stepView = (TitleStepView) findViewById(R.id.ll_step_view);
-		stepView.setVisibility(updateMode ? View.GONE : View.VISIBLE);
 
 		nextButton = (Button) findViewById(R.id.btn_bottom);
 		nextButton.setOnClickListener(this);
@@ -157,11 +145,7 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 		if (currentStep == STEP_LANGUAGE) {
 			currentFragment = JoinLanguageFragment.newInstance();
 		} else {
-			try {
-				currentFragment = JoinUserInfoFragment.newInstance(updateMode);
-			} catch (Throwable thrown) {
-				throw sneakyThrow(thrown);
-			}
+			currentFragment = JoinUserInfoFragment.newInstance();
 		}
 
 		getSupportFragmentManager().beginTransaction()
@@ -175,14 +159,9 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 	 * 언어가 바뀌거나 단계가 바뀌면 제목, 단계, 버튼을 다시 그린다.
 	 */
 	public void reDrawView() {
-		if (updateMode) {
-			titleView.setText(screenTitle);
-			nextButton.setText(R.string.settings_update);
-		} else {
-			titleView.setText(R.string.join);
-			stepView.setSelection(currentStep);
-			nextButton.setText(currentStep == STEP_LANGUAGE ? R.string.btn_next : R.string.btn_join_complete);
-		}
+		titleView.setText(R.string.join);
+		stepView.setSelection(currentStep);
+		nextButton.setText(currentStep == STEP_LANGUAGE ? R.string.btn_next : R.string.btn_join_complete);
 		// 언어 선택은 바로 다음으로 갈 수 있고, 회원 정보는 입력이 끝나야 켜진다.
 		setEnabledNextBtn(currentStep == STEP_LANGUAGE);
 	}
@@ -229,11 +208,7 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 						}
 						changeFragment(STEP_USER_INFO);
 					} else if (currentFragment instanceof JoinUserInfoFragment) {
-						if (updateMode) {
-							requestUpdateUser((JoinUserInfoFragment) currentFragment);
-						} else {
-							requestAddUser((JoinUserInfoFragment) currentFragment);
-						}
+						requestAddUser((JoinUserInfoFragment) currentFragment);
 					}
 					break;
 				case R.id.title_close_btn:
@@ -256,12 +231,6 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 		String versionId = MpApplication.getInstance(getApplicationContext()).getVersionId();
 		new AddUserInstance(getApplicationContext(), this).execute(info.getNtnCd(), email, password, info.getBirth(),
 				info.getGender(), info.getName(), null, null, versionId);
-	}
-
-	private void requestUpdateUser(JoinUserInfoFragment info) {
-		showProgressDialog();
-		new UpdateUserInstance(getApplicationContext(), this).execute_user_info(info.getGender(), info.getBirth(),
-				info.getNtnCd(), info.getName());
 	}
 
 	private void goToMain() {
@@ -308,19 +277,6 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 				memberData.setLoginData((LogInRespanseDTO) responseDto);
 				setResult(RESULT_OK);
 				goToMain();
-				break;
-			}
-			case API_CONST_001_UPDATE_USER: {
-				dismissProgressDialog();
-				if (currentFragment instanceof JoinUserInfoFragment) {
-					JoinUserInfoFragment info = (JoinUserInfoFragment) currentFragment;
-					memberData.setGender(info.getGender());
-					memberData.setBirth(info.getBirth());
-					memberData.setCountry(info.getNtnCd());
-					memberData.setName(info.getName());
-				}
-				setResult(RESULT_OK);
-				finish();
 				break;
 			}
 			default:

@@ -2,23 +2,17 @@ package com.fenlera.koreatourcard.ui.settings.activity;
 
 import android.view.View;
 
-import com.fenlera.koreatourcard.R;
-
 /**
  * 다이얼로그 버튼 응답 리스너.
- * 눌린 버튼이 오른쪽 버튼이면 responseRightButton, 그 밖의 버튼(왼쪽, 단일 버튼)이면 responseLeftButton 을 호출한다.
- * 필요한 쪽만 재정의해서 쓴다.
+ * 버튼 하나에 걸리고, 쓰는 쪽은 그 버튼의 처리(responseLeftButton 또는 responseRightButton) 하나만 재정의한다.
+ * 눌리면 둘 다 부르므로, 다이얼로그가 그 버튼을 어느 자리(왼쪽, 오른쪽, 단일)에 두든 재정의한 쪽에 닿는다.
  */
 abstract class Response implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		int id = v.getId();
-		if (id == R.id.dialog_right || id == R.id.dialog_three_right || id == R.id.btn_dialog_right) {
-			responseRightButton();
-		} else {
-			responseLeftButton();
-		}
+		responseLeftButton();
+		responseRightButton();
 	}
 
 	/**

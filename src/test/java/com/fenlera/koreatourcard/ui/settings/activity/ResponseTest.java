@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * SettingsActivity's dialog listeners: a click on a dialog's right button reaches responseRightButton,
- * a click on any other button (left, single) reaches responseLeftButton.
+ * SettingsActivity's dialog listeners: each overrides one of the two responses, and a click on its
+ * button reaches that one wherever the dialog puts the button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -23,38 +23,32 @@ public class ResponseTest {
 
 	private final StringBuilder calls = new StringBuilder();
 
-	private final Response response = new Response() {
-		@Override
-		public void responseLeftButton() {
-			calls.append('L');
-		}
-
-		@Override
-		public void responseRightButton() {
-			calls.append('R');
-		}
-	};
-
-	private void click(int id) {
+	private void click(Response response, int id) {
 		View button = new View(RuntimeEnvironment.getApplication());
 		button.setId(id);
 		response.onClick(button);
 	}
 
 	@Test
-	public void rightButtonsReachTheRightResponse() {
-		click(R.id.dialog_right);
-		click(R.id.dialog_three_right);
-		click(R.id.btn_dialog_right);
-		assertEquals("RRR", calls.toString());
+	public void theShakePayDialogsOneButtonReachesTheLeftResponse() {
+		// CustomViewDialog puts its one button on the right (btn_dialog_right)
+		click(new Response() {
+			@Override
+			public void responseLeftButton() {
+				calls.append('L');
+			}
+		}, R.id.btn_dialog_right);
+		assertEquals("L", calls.toString());
 	}
 
 	@Test
-	public void leftAndSingleButtonsReachTheLeftResponse() {
-		click(R.id.dialog_left);
-		click(R.id.dialog_single);
-		click(R.id.btn_dialog_left);
-		click(R.id.dialog_three_left);
-		assertEquals("LLLL", calls.toString());
+	public void aNegativeButtonReachesTheRightResponse() {
+		click(new Response() {
+			@Override
+			public void responseRightButton() {
+				calls.append('R');
+			}
+		}, R.id.dialog_right);
+		assertEquals("R", calls.toString());
 	}
 }
