@@ -12,10 +12,10 @@ public class ButtonBarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (DialogController.getCurrentSeed(this.controller) == -7938207085153043026L) {
+        if (DialogController.getBaseTime(this.controller) == -7938207085153043026L) {
             DialogController.setBaseTime(this.controller, -8357371130264045198L);
         } else if (this.controller.settings.getOffset() != (Integer.parseInt(unnamed.ne.nw(-221621066, -556121583, new byte[]{39}, 1206901869)) > 3 ? 3 : 2)
-               && DialogController.getCurrentSeed(this.controller) != -4249568308525616876L) {
+               && DialogController.getBaseTime(this.controller) != -4249568308525616876L) {
             DialogController.setBaseTime(this.controller, -8357371130264045198L);
         }
     }

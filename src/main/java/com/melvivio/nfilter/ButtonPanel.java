@@ -33,9 +33,10 @@ import android.widget.RelativeLayout;
 
 public class ButtonPanel extends BaseView {
     /**
-     * The final fields carry their values where they are declared.
+     * Final with no initializer, so every constructor must assign it exactly once. The same holds
+     * for the other final fields here.
      */
-    private final long animationDuration = 854218771530054135L;
+    private final long animationDuration;
 
     private GestureDetector gestureDetector;
 
@@ -46,7 +47,7 @@ public class ButtonPanel extends BaseView {
     private PopupWindow keypadPopup;
     private PopupWindow anchoredPopup;
     private boolean shown;
-    private final int anchorId = 2002;
+    private final int anchorId;
 
     /**
      * Static, so one counter is shared by every ButtonPanel in the process and is not reset when a
@@ -54,7 +55,7 @@ public class ButtonPanel extends BaseView {
      */
     private static int toolbarCount = 0;
 
-    private final int fixedCount = 1001;
+    private final int fixedCount;
 
     private int selectedIndex;
 
@@ -67,12 +68,13 @@ public class ButtonPanel extends BaseView {
     private int buttonWidth;
     private int buttonHeight;
     private int buttonCount;
-    private final int layoutMax = 95;
+    private final int layoutMin;
+    private final int layoutMax;
     private boolean capsLocked;
 
 
-    private final long cipherKeyE = -8357371130264045198L;
-    private final long cipherKeyF = -339311549335331991L;
+    private final long cipherKeyE;
+    private final long cipherKeyF;
 
 
     private boolean dismissed;
@@ -83,90 +85,96 @@ public class ButtonPanel extends BaseView {
     /**
      * Only the array reference is final. Its rows and entries can still be replaced.
      */
-    private final String[][] keyCodes = {
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesD(new byte[] { 64 }, 772333081, 1370658323, -1701412518)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1436639840, 1018874355, new byte[] {})),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesA(new byte[] {}, 1526174759, 1176454888)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesF(1208988464, -98214160, new byte[] { 23 }, 1847773344)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesG(130411664, -172544842, 1327538587, new byte[] { 15 })),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesE(1847224438, new byte[] { -43 }, 1070683640, 1003002034)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 79 }, -728781120, 667314334, 936677097, 761374702)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -17 }, 469519218, -1419587632, -1037135610)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1774476082, 486179883, new byte[] {})),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-165077919, -1761445737, new byte[] {})) },
-
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-494647549, 2133494334, 880966633, 1032523256, new byte[] { 103 })),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesF(1545866693, 825237887, new byte[] { 45 }, 702651594)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(218345612, 1274748582, new byte[] { -73 }, -116297014)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesK(652483258, 790956850, 1082299391, new byte[] { -43 }, 766733482)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(-464217200, 719950961, 405526454, new byte[] { 75 }, -1166292231)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -10 }, 377637224, 1076826958, 1366978275)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(2141706713, new byte[] { 49 }, -2039731158, -1526033456)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesE(-1023876579, new byte[] { 46 }, 1824609736, 1680429352)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesI(971874020, new byte[] { -20 }, 1572039755, -317592929, -305713029)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesI(331428000, new byte[] { 106 }, -1125727354, 2140972408, -210805019)) },
-
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(1789244254, new byte[] { 20 }, 171773233)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesL(1954488063, 1379176366, 343860360, -140136667, new byte[] { 113 })),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(-741605610, 1293901725, new byte[] { -81 }, -198220562)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1043076701, -1007045228, new byte[] {})),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesA(new byte[] {}, -346116218, -727311773)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-579143870, 1228033840, new byte[] { 110 }, 635495996, 977482282)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1599885102, 1541330740, new byte[] {})),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesB(2141611414, new byte[] { -48 }, 1161620473)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1996487518, 27198729, 1014383013, new byte[] { -109 }, -624678241)) },
-
-			{ NFilterTO.decodeString(EncodedStrings.decodeBytesG(241365797, 806003484, -1495817513, new byte[] { 21 })),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(159639418, new byte[] { -107 }, 1821603294)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, -528821081, -2135322514)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-1564642204, -389761185, -1452440990, 272572731, new byte[] { 109 })),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesE(1505960129, new byte[] { -36 }, 2062841106, -891211515)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 64 }, 206415612, -1286376639, -1323320094, -1626639767)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesB(-1053433708, new byte[] { -25 }, -384937030)) } };
+    private final String[][] keyCodes;
     private int[] keyOrder;
     private String mask;
 
-    private final String[][] fallbackTables = {
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(534337764, new byte[] { 84 }, -1620364744, -1070620184)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(845817511, 593425319, new byte[] { -89 }, 144745108, 764031968)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(-1658460144, -741596558, new byte[] { -6 }, 1774993921)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-617990577, 836705204, new byte[] { -39 }, 1688350617, 251970774)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesI(-1229709319, new byte[] { -80 }, 1224102654, -1142164863, 595405112)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesF(197204855, 388173921, new byte[] { 13 }, -1254982293)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { -96 }, -975426812, -373050491, 291534622, 11408138)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { -62 }, 790050467, -74179268, -1008812726, 1235876887)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(415484233, 1116347887, new byte[] { -71 }, -1776575323)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-2018185509, -801468828, new byte[] {})) },
+    private final String[][] fallbackTables;
+    private final String[][] keyLabels2;
 
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesD(new byte[] { 12 }, 1126298135, -1491197098, 1427325408)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-678646572, -1734116930, new byte[] { 97 }, -1845189808, 1453089380)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { -77 }, 525578973, -2028240677, -569279252, 1188565126)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesG(130411664, -172544842, 1327538587, new byte[] { 15 })),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesJ(-182884652, -158461224, new byte[] { -66 }, -128113503, 979211448)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesI(828483180, new byte[] { -5 }, 1461170916, -11090977, 196966419)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(-884896605, new byte[] { -80 }, 1083158615, 204994715)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { -68 }, -157056908, -248928765, 1647975554, 1199548700)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 95 }, -2102134324, -562137142, 477227278, 1200468978)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 520043373, 1141033296)) },
+    private byte[] buffer;
+    private int direction;
 
-			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-422529809, -1905801969, 226332656, -1607202927, new byte[] { -38 })),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesB(-833138632, new byte[] { 120 }, 1728243916)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1117741706, -2042231739, -1939753430, new byte[] { 80 }, -1337461648)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1624986617, 2047026880)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(729753475, 471057103, -543231141, new byte[] { -48 }, 852207761)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesE(358447873, new byte[] { 19 }, 1068232896, -1036027011)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesG(31997620, 1241097363, 1144781225, new byte[] { 107 })),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesK(791537127, -1068139470, 277754217, new byte[] { 84 }, -1928709152)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1436639840, 1018874355, new byte[] {})) },
+    private boolean enabled;
 
-			{ NFilterTO.decodeString(EncodedStrings.decodeBytesG(-1449461540, -1802426865, -874283287, new byte[] { 122 })),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(358447873, new byte[] { 19 }, 1068232896, -1036027011)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesF(409235327, -2138824571, new byte[] { 85 }, -1762725493)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1906553287, 640598545, 911783695, new byte[] { 62 }, 777687264)),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesB(935302891, new byte[] { 57 }, 447909608)),
-					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-672957750, 890324476, new byte[] {})),
-					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-993800368, -580161632, new byte[] {})) } };
-    private final String[][] keyLabels2 = {
+    private int state;
+
+    private String label;
+    private String customLabel;
+
+    private final long cipherKeyA;
+    private final long cipherKeyB;
+    private final long cipherKeyC;
+    private final long cipherKeyG;
+    private final long cipherKeyH;
+    private String encodedHint;
+
+    private final String[][] keyValues;
+
+    private ImageButton okButton;
+    private ImageButton helpButton;
+    private ImageButton cancelButton;
+    private ImageButton backButton;
+    private ImageButton closeButton;
+    private ImageButton actionButton;
+    private ImageButton menuButton;
+    private NFilterToolTipView toolTipView;
+    private int cursor;
+    private final int buttonCount1;
+    private char[] charBuffer;
+
+    private final String[] choices;
+    private boolean autoShift;
+    private boolean changed;
+    private final int height;
+
+    private String encodedKeyB;
+    private long delay;
+    private long marker;
+    private boolean locked2;
+    private boolean locked;
+    private String[] keyLabels;
+
+    private GestureDetector.OnGestureListener gestureListener;
+    private GestureDetector.OnDoubleTapListener doubleTapListener;
+
+	private long currentKey = -4249568308525616876L;
+
+	private int currentLength;
+
+	private int mode;
+
+	private int bufferSize;
+
+	private boolean enabled2;
+
+	private String hintText;
+
+	private boolean locked3;
+
+	// Runs in both constructors before their bodies: the final fields, the key tables and the starting state.
+	{
+		buttonCount1 = 36;
+		cipherKeyA = -6247240307665525874L;
+		cipherKeyB = -4249568308525616876L;
+		cipherKeyC = -7938207085153043026L;
+		animationDuration = 854218771530054135L;
+		cipherKeyE = -8357371130264045198L;
+		cipherKeyF = -339311549335331991L;
+		ready = false;
+		cipherKeyG = 2986451623921606016L;
+		cipherKeyH = 4634733121445232331L;
+		delay = 4634733121445232331L;
+
+		fixedCount = 1001;
+		height = 2001;
+		anchorId = 2002;
+		layoutMin = 3001;
+		layoutMax = 95;
+
+		currentMode = fixedCount;
+
+		keyLabels2 = new String[][] {
 			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesD(new byte[] { 64 }, 772333081, 1370658323, -1701412518)),
 					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1436639840, 1018874355, new byte[] {})),
 					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesA(new byte[] {}, 1526174759, 1176454888)),
@@ -209,24 +217,7 @@ public class ButtonPanel extends BaseView {
 
 	};
 
-    private byte[] buffer;
-    private int direction;
-
-    private boolean enabled;
-
-    private int state;
-
-    private String label;
-    private String customLabel;
-
-    private final long cipherKeyA = -6247240307665525874L;
-    private final long cipherKeyB = -4249568308525616876L;
-    private final long cipherKeyC = -7938207085153043026L;
-    private final long cipherKeyG = 2986451623921606016L;
-    private final long cipherKeyH = 4634733121445232331L;
-    private String encodedHint;
-
-    private final String[][] keyValues = {
+		keyValues = new String[][] {
 			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(534337764, new byte[] { 84 }, -1620364744, -1070620184)),
 					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(845817511, 593425319, new byte[] { -89 }, 144745108, 764031968)),
 					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(-1658460144, -741596558, new byte[] { -6 }, 1774993921)),
@@ -267,18 +258,89 @@ public class ButtonPanel extends BaseView {
 					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 64 }, 206415612, -1286376639, -1323320094, -1626639767)),
 					NFilterTO.decodeString(EncodedStrings.decodeBytesB(-1053433708, new byte[] { -25 }, -384937030)) } };
 
-    private ImageButton okButton;
-    private ImageButton helpButton;
-    private ImageButton cancelButton;
-    private ImageButton backButton;
-    private ImageButton closeButton;
-    private ImageButton actionButton;
-    private ImageButton menuButton;
-    private NFilterToolTipView toolTipView;
-    private int cursor;
-    private char[] charBuffer;
+		keyCodes = new String[][] {
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesD(new byte[] { 64 }, 772333081, 1370658323, -1701412518)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1436639840, 1018874355, new byte[] {})),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesA(new byte[] {}, 1526174759, 1176454888)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesF(1208988464, -98214160, new byte[] { 23 }, 1847773344)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesG(130411664, -172544842, 1327538587, new byte[] { 15 })),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesE(1847224438, new byte[] { -43 }, 1070683640, 1003002034)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 79 }, -728781120, 667314334, 936677097, 761374702)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -17 }, 469519218, -1419587632, -1037135610)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1774476082, 486179883, new byte[] {})),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-165077919, -1761445737, new byte[] {})) },
 
-    private final String[] choices = {
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-494647549, 2133494334, 880966633, 1032523256, new byte[] { 103 })),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesF(1545866693, 825237887, new byte[] { 45 }, 702651594)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(218345612, 1274748582, new byte[] { -73 }, -116297014)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesK(652483258, 790956850, 1082299391, new byte[] { -43 }, 766733482)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(-464217200, 719950961, 405526454, new byte[] { 75 }, -1166292231)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -10 }, 377637224, 1076826958, 1366978275)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(2141706713, new byte[] { 49 }, -2039731158, -1526033456)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesE(-1023876579, new byte[] { 46 }, 1824609736, 1680429352)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesI(971874020, new byte[] { -20 }, 1572039755, -317592929, -305713029)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesI(331428000, new byte[] { 106 }, -1125727354, 2140972408, -210805019)) },
+
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(1789244254, new byte[] { 20 }, 171773233)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesL(1954488063, 1379176366, 343860360, -140136667, new byte[] { 113 })),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(-741605610, 1293901725, new byte[] { -81 }, -198220562)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1043076701, -1007045228, new byte[] {})),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesA(new byte[] {}, -346116218, -727311773)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-579143870, 1228033840, new byte[] { 110 }, 635495996, 977482282)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1599885102, 1541330740, new byte[] {})),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesB(2141611414, new byte[] { -48 }, 1161620473)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1996487518, 27198729, 1014383013, new byte[] { -109 }, -624678241)) },
+
+			{ NFilterTO.decodeString(EncodedStrings.decodeBytesG(241365797, 806003484, -1495817513, new byte[] { 21 })),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(159639418, new byte[] { -107 }, 1821603294)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, -528821081, -2135322514)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-1564642204, -389761185, -1452440990, 272572731, new byte[] { 109 })),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesE(1505960129, new byte[] { -36 }, 2062841106, -891211515)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 64 }, 206415612, -1286376639, -1323320094, -1626639767)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesB(-1053433708, new byte[] { -25 }, -384937030)) } };
+
+		fallbackTables = new String[][] {
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(534337764, new byte[] { 84 }, -1620364744, -1070620184)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(845817511, 593425319, new byte[] { -89 }, 144745108, 764031968)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(-1658460144, -741596558, new byte[] { -6 }, 1774993921)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-617990577, 836705204, new byte[] { -39 }, 1688350617, 251970774)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesI(-1229709319, new byte[] { -80 }, 1224102654, -1142164863, 595405112)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesF(197204855, 388173921, new byte[] { 13 }, -1254982293)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { -96 }, -975426812, -373050491, 291534622, 11408138)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { -62 }, 790050467, -74179268, -1008812726, 1235876887)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesF(415484233, 1116347887, new byte[] { -71 }, -1776575323)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-2018185509, -801468828, new byte[] {})) },
+
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesD(new byte[] { 12 }, 1126298135, -1491197098, 1427325408)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-678646572, -1734116930, new byte[] { 97 }, -1845189808, 1453089380)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { -77 }, 525578973, -2028240677, -569279252, 1188565126)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesG(130411664, -172544842, 1327538587, new byte[] { 15 })),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesJ(-182884652, -158461224, new byte[] { -66 }, -128113503, 979211448)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesI(828483180, new byte[] { -5 }, 1461170916, -11090977, 196966419)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(-884896605, new byte[] { -80 }, 1083158615, 204994715)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { -68 }, -157056908, -248928765, 1647975554, 1199548700)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesH(new byte[] { 95 }, -2102134324, -562137142, 477227278, 1200468978)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 520043373, 1141033296)) },
+
+			{ ServiceLauncher2.decryptString(EncodedStrings.decodeBytesL(-422529809, -1905801969, 226332656, -1607202927, new byte[] { -38 })),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesB(-833138632, new byte[] { 120 }, 1728243916)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1117741706, -2042231739, -1939753430, new byte[] { 80 }, -1337461648)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1624986617, 2047026880)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(729753475, 471057103, -543231141, new byte[] { -48 }, 852207761)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesE(358447873, new byte[] { 19 }, 1068232896, -1036027011)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesG(31997620, 1241097363, 1144781225, new byte[] { 107 })),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesK(791537127, -1068139470, 277754217, new byte[] { 84 }, -1928709152)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-1436639840, 1018874355, new byte[] {})) },
+
+			{ NFilterTO.decodeString(EncodedStrings.decodeBytesG(-1449461540, -1802426865, -874283287, new byte[] { 122 })),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(358447873, new byte[] { 19 }, 1068232896, -1036027011)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesF(409235327, -2138824571, new byte[] { 85 }, -1762725493)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1906553287, 640598545, 911783695, new byte[] { 62 }, 777687264)),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesB(935302891, new byte[] { 57 }, 447909608)),
+					ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(-672957750, 890324476, new byte[] {})),
+					NFilterTO.decodeString(EncodedStrings.decodeBytesC(-993800368, -580161632, new byte[] {})) } };
+
+		choices = new String[] {
 			ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(791537127, -1068139470, 277754217, new byte[] { 84 }, -1928709152)),
 			NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1774476082, 486179883, new byte[] {})),
 			ServiceLauncher2.decryptString(EncodedStrings.decodeBytesE(-1211749063, new byte[] { 123 }, 2095089939, -1811129855)),
@@ -307,159 +369,72 @@ public class ButtonPanel extends BaseView {
 			NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1526174759, 1176454888)),
 			ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(1117741706, -2042231739, -1939753430, new byte[] { 80 }, -1337461648)),
 			NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1624986617, 2047026880)) };
-    private boolean autoShift;
-    private boolean changed;
-    private final int height = 2001;
 
-    private String encodedKeyB;
-    private long delay;
-    private long marker;
-    private boolean locked2;
-    private boolean locked;
-    private String[] keyLabels;
-
-    private GestureDetector.OnGestureListener gestureListener;
-    private GestureDetector.OnDoubleTapListener doubleTapListener;
-
-	private final int maxButtons = 36;
-
-	private long currentKey = -4249568308525616876L;
-
-	private final int pinMode = 3001;
-
-	private int inputLength;
-
-	private int displayOffset;
-
-	private int pressedIndex;
-
-	private int tapCount;
-
-	private int maxLength;
-
-	private String encodedCharset;
-
-	private String encodedAltCharset;
-
-	private boolean inputLocked;
-
-	private byte[] inputBytes;
-
-	private String[] inputValues;
-
-	private char[] inputChars;
-
-	private int selectedKey;
-
-	private String defaultText;
-
-	private boolean secureInput;
-
-	private ImageButton doneButton;
-
-	private String defaultTitle;
-
-	private boolean toolTipEnabled;
-
-	private boolean useAlternateCharset;
-
-	private boolean soundEnabled;
-
-	private boolean legacyPlatform;
-
-	private int pressedButtonIndex;
-
-	private int[] buttonOrder;
-
-	private boolean shuffleEnabled;
-
-	private boolean vibrationEnabled;
-
-	private String keypadName;
-
-	private ViewGroup parentView;
-
-	private boolean toolTipShowing;
-
-	private int toolTipIndex;
-
-	public ButtonPanel(Context context, NFilterSettings config) {
-		super(context, config);
 		String titleString = EncodedStrings.decodeBytesL(209714109, -20203438, -671110402, 149479886, new byte[0]);
 		String textString = EncodedStrings.decodeBytesL(209714109, -20203438, -671110402, 149479886, new byte[0]);
 		String altCharsetSource = EncodedStrings.decodeBytesC(-914116488, 1158367301, new byte[] {});
 		String charsetSource = EncodedStrings.decodeBytesC(1667887089, -350831189, new byte[] {});
-		inputLength = 0;
-		displayOffset = 0;
-		pressedIndex = 0;
-		tapCount = 0;
-		maxLength = 64;
-		encodedCharset = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(charsetSource).getBytes());
-		encodedAltCharset = NFilterUtils.base64Encode(NFilterTO.decodeString(altCharsetSource).getBytes());
-		inputLocked = false;
-		inputBytes = null;
-		inputValues = null;
-		inputChars = null;
-		selectedKey = -1;
-		defaultText = textString;
-		secureInput = false;
+		currentLength = 0;
+		columnCount = 0;
+		state = 0;
+		mode = 0;
+		bufferSize = 64;
+		encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(charsetSource).getBytes());
+		encodedKeyB = NFilterUtils.base64Encode(NFilterTO.decodeString(altCharsetSource).getBytes());
+		busy = false;
+		buffer = null;
+		keyLabels = null;
+		charBuffer = null;
+		cursor = -1;
+		label = textString;
+		enabled2 = false;
+		capsLocked = false;
+		closeButton = null;
+		hintText = titleString;
+		enabled = false;
+		aesEnabled = false;
+		locked3 = false;
 		shown = false;
-		doneButton = null;
-		defaultTitle = titleString;
-		toolTipEnabled = false;
-		useAlternateCharset = false;
-		soundEnabled = false;
-		legacyPlatform = false;
-		pressedButtonIndex = -1;
-		buttonOrder = null;
-		shuffleEnabled = false;
-		vibrationEnabled = true;
-		keypadName = null;
-		parentView = null;
+		selectedIndex = -1;
+		keyOrder = null;
+		changed = false;
+		autoShift = true;
+		customLabel = null;
+		container = null;
 		toolTipView = null;
-		toolTipShowing = false;
-		toolTipIndex = -1;
+		dismissed = false;
+		direction = -1;
 		gestureListener = new ListGestureListener(this);
 		doubleTapListener = new DoubleTapListener(this);
-		buttons = new ImageButton[36];
-		maxLength = config.getMaxLength();
-		secureInput = config.isSecureInput();
-		delay = config.getDelay();
-		toolTipEnabled = config.isToolTipEnabled();
-		inputBytes = new byte[maxLength];
-		inputValues = new String[maxLength];
-		inputChars = new char[maxLength];
-		useAlternateCharset = config.isAlternateCharset();
-		// Android versions before 3.0
-		if (Build.VERSION.SDK_INT < 11) {
-			legacyPlatform = true;
-		}
-		if (useAlternateCharset) {
-			encodedCharset = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(1667887089, -350831189, new byte[] {}))
-					.getBytes());
-		} else {
-			encodedCharset = NFilterUtils.base64Encode(NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1314336720, -1767048689))
-					.getBytes());
-		}
-		soundEnabled = config.isSoundEnabled();
-		shuffleEnabled = config.isShuffleEnabled();
-		vibrationEnabled = config.isVibrationEnabled();
-		keypadName = config.getKeypadName();
 	}
 
-	private final int modeCode = 3001;
-
-	private int currentLength = 0;
-
-	private int mode = 0;
-
-	private int bufferSize = 64;
-
-	private boolean enabled2 = false;
-
-	private String hintText = EncodedStrings.decodeBytesL(209714109, -20203438, -671110402, 149479886, new byte[0]);
-
-	private boolean locked3 = false;
+	public ButtonPanel(Context context, NFilterSettings config) {
+		super(context, config);
+		buttons = new ImageButton[36];
+		bufferSize = config.getMaxLength();
+		enabled2 = config.isSecureInput();
+		delay = config.getDelay();
+		enabled = config.isToolTipEnabled();
+		buffer = new byte[bufferSize];
+		keyLabels = new String[bufferSize];
+		charBuffer = new char[bufferSize];
+		aesEnabled = config.isAlternateCharset();
+		// Android versions before 3.0
+		if (Build.VERSION.SDK_INT < 11) {
+			shown = true;
+		}
+		if (aesEnabled) {
+			encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesC(1667887089, -350831189, new byte[] {}))
+					.getBytes());
+		} else {
+			encodedHint = NFilterUtils.base64Encode(NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1314336720, -1767048689))
+					.getBytes());
+		}
+		locked3 = config.isSoundEnabled();
+		changed = config.isShuffleEnabled();
+		autoShift = config.isVibrationEnabled();
+		customLabel = config.getKeypadName();
+	}
 
 	public ButtonPanel(Context context, String tag, NFilterSettings settings) {
 		super(context, tag, settings);

@@ -12,7 +12,7 @@ public class ButtonPanelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ButtonPanel.isBusy(this.controller);
+        ButtonPanel.dismissTooltip(this.controller);
         ButtonPanel.attachView(this.controller, v);
     }
 }

@@ -36,226 +36,28 @@ public class DialogController extends BaseView {
     private static LinearLayout.LayoutParams sharedLayoutParams = null;
     private GestureDetector gestureDetector;
     /**
-     * The final fields carry their values where they are declared and cannot change afterwards.
+     * Every final field must be assigned exactly once in each constructor and cannot change
+     * afterwards.
      */
-    private final long hideDelay = 4634733121445232331L;
-    private final long baseTime = -4249568308525616876L;
-    private final long keySeedR = -7938207085153043026L;
-    private final long durationMillis = -339311549335331991L;
-    private final long keySeedF = -8357371130264045198L;
-    private final long downTime = -6247240307665525874L;
+    private final long hideDelay;
+    private final long baseTime;
+    private final long keySeedR;
+    private final long durationMillis;
+    private final long keySeedF;
+    private final long downTime;
     private boolean active;
     private long currentSeed;
-    private final long intervalMillis = 854218771530054135L;
+    private final long intervalMillis;
+    private final long repeatDelay;
     private long mode;
     /**
      * Final fixes only the array references; the tables' contents can still be changed in place.
      */
-    private final String[][] keyNames = {
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(2084770092, -1193185625, new byte[] { -62 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { 56 }, 1535945734, -72861499, -1882516030)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-669060244, -1114005958, new byte[] { 94 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(-387320622, 1041969609, new byte[] { 39 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { 75 }, 1720265095, 1953638625)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-2014317742, -1777061378, 245154064, new byte[] { -67 }, -431417153)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(690877660, -1602261660, -1547161771, new byte[] { 81 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(1338114566, -660122206, 1681619653, 1241665885, new byte[] { -107 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { 6 }, -1670172943, -1651637285)) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { -52 }, 936719461, -247035972)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(-419391525, -6920952, -1991545379, new byte[] { 3 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1051419798, -1289537922, new byte[] { -90 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesH(new byte[] { -61 }, -482553764, -1457009117, 749865800, -196193502)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 101 }, -1959222750, -1626619476, -385859123, -1215034356)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesE(530669804, new byte[] {}, -318693152, -133946946)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-835525190, 474342945, 1398644747, new byte[] { -10 }, 1168872125)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesJ(2078061272, -2084886982, new byte[] { 69 }, -508191145, -1383996567)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(931701146, -1369261587, new byte[] { 25 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(501321455, -119235368, -687852457, new byte[] { -87 })) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -53 }, 1772945073, 1442230416, -1323037788)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(-1955756623, -941364955, 1571340386, new byte[] { 49 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(-634333150, new byte[] {}, -951896619, -662922980)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesE(-1158356276, new byte[] {}, -1065274105, -433907165)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesJ(2078061272, -2084886982, new byte[] { 69 }, -508191145, -1383996567)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(-756051336, -2117864985, -1771063919, -1194973622, new byte[] { -56 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(1809082164, new byte[] {}, 1458370443, 542582488)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-1051419798, -1289537922, new byte[] { -90 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(1637669720, -1395412283, -872249830, -183010954, new byte[] { 57 })) },
-            {
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesH(new byte[] { 101 }, -1959222750, -1626619476, -385859123, -1215034356)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(1252651338, new byte[] { -78 }, -1193803695, -799068793, 855723341)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(1488908497, 1533560470, 1016119411, new byte[] { 41 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesJ(-301504524, 2020369044, new byte[] { 124 }, -1191410175, 370305537)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(1637669720, -1395412283, -872249830, -183010954, new byte[] { 57 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { -100 }, 1902834223, -2094305383)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(1262164780, 1769767471, -597985984, new byte[] { 107 }, -981319520))
-            }
-    };
-
-    private final String[][] altKeyTable = {
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[] { 127 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(1200741100, 1167465002, new byte[] { -99 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -47 }, -366264712, -671743851, 2020679308)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesF(-1274185470, -1246448260, new byte[] {}, -804553612)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 76 }, -1577402408, 1755047671)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesF(576207326, -1574263890, new byte[] {}, 602144888)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(-360010764, new byte[] { -68 }, -286805486, 716843995, -679120711)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-2066267952, new byte[] { -23 }, -440548610)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesF(2130053826, 325585815, new byte[] {}, 787138198)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-1770531434, 1423607771, new byte[] { 95 })) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(87821284, new byte[] {}, -7858964, 1696600829)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesD(new byte[] { -58 }, -1397175196, -1969877864, 50093737)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(1354253651, 1067517121, new byte[] { 69 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { -65 }, 1774536218, 224913555)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(887046646, -1355432669, -879825561, -2053352508, new byte[] { 63 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(317331509, -2068554186, new byte[] { 102 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(251575776, new byte[] { -6 }, 202049546, 1651621519, 1694362923)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(-1503250481, -482636435, 114251829, new byte[] { -112 }, 903116398)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesG(-1279711301, -1121767328, 2015383566, new byte[] { -93 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(89771801, 1754177738, -1369063418, new byte[] { -75 }, 732956621)) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(1528939396, new byte[] {}, 659928981, 1631951683)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-212740729, new byte[] { -75 }, 1287374836)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(-1038000264, new byte[] { -35 }, 683554279, -325614730, -1179175152)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(149529672, -318223126, -205257397, -264449281, new byte[] { -41 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-1503250481, -482636435, 114251829, new byte[] { -112 }, 903116398)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesI(-501466813, new byte[] { -5 }, -792826558, -500372032, 159096288)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesJ(1630071750, -680226441, new byte[] { -73 }, 592183997, 1440707251)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(1354253651, 1067517121, new byte[] { 69 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 4 }, -741032203, 811081873, -453320034, -571477056)) },
-            {
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(887046646, -1355432669, -879825561, -2053352508, new byte[] { 63 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(523378776, -285557216, -456624166, new byte[] { -1 }, 405352460)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-1921932239, -1826832206, new byte[] { -25 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 48 }, 575903878, -1542844665)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesH(new byte[] { 4 }, -741032203, 811081873, -453320034, -571477056)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(1200741100, 1167465002, new byte[] { -99 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-361755392, new byte[] { -86 }, -1043764071))
-            }
-    };
-
-    private final String[][] layoutSecondary = {
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(2084770092, -1193185625, new byte[] { -62 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { 56 }, 1535945734, -72861499, -1882516030)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-669060244, -1114005958, new byte[] { 94 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(-387320622, 1041969609, new byte[] { 39 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { 75 }, 1720265095, 1953638625)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-2014317742, -1777061378, 245154064, new byte[] { -67 }, -431417153)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(690877660, -1602261660, -1547161771, new byte[] { 81 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(1338114566, -660122206, 1681619653, 1241665885, new byte[] { -107 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { 6 }, -1670172943, -1651637285)) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(87821284, new byte[] {}, -7858964, 1696600829)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesD(new byte[] { -58 }, -1397175196, -1969877864, 50093737)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(1354253651, 1067517121, new byte[] { 69 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesA(new byte[] { -65 }, 1774536218, 224913555)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(887046646, -1355432669, -879825561, -2053352508, new byte[] { 63 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(317331509, -2068554186, new byte[] { 102 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(251575776, new byte[] { -6 }, 202049546, 1651621519, 1694362923)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(-1503250481, -482636435, 114251829, new byte[] { -112 }, 903116398)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesG(-1279711301, -1121767328, 2015383566, new byte[] { -93 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(89771801, 1754177738, -1369063418, new byte[] { -75 }, 732956621)) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(1528939396, new byte[] {}, 659928981, 1631951683)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-212740729, new byte[] { -75 }, 1287374836)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(-1038000264, new byte[] { -35 }, 683554279, -325614730, -1179175152)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(149529672, -318223126, -205257397, -264449281, new byte[] { -41 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-1503250481, -482636435, 114251829, new byte[] { -112 }, 903116398)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesI(-501466813, new byte[] { -5 }, -792826558, -500372032, 159096288)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesJ(1630071750, -680226441, new byte[] { -73 }, 592183997, 1440707251)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(1354253651, 1067517121, new byte[] { 69 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 4 }, -741032203, 811081873, -453320034, -571477056)) },
-            {
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(887046646, -1355432669, -879825561, -2053352508, new byte[] { 63 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(523378776, -285557216, -456624166, new byte[] { -1 }, 405352460)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-1921932239, -1826832206, new byte[] { -25 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 48 }, 575903878, -1542844665)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesH(new byte[] { 4 }, -741032203, 811081873, -453320034, -571477056)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(1200741100, 1167465002, new byte[] { -99 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-361755392, new byte[] { -86 }, -1043764071))
-            }
-    };
-
-    private final String[][] layoutNumeric = {
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[] { 127 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(1200741100, 1167465002, new byte[] { -99 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { -47 }, -366264712, -671743851, 2020679308)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesF(-1274185470, -1246448260, new byte[] {}, -804553612)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 76 }, -1577402408, 1755047671)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesF(576207326, -1574263890, new byte[] {}, 602144888)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesI(-360010764, new byte[] { -68 }, -286805486, 716843995, -679120711)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-2066267952, new byte[] { -23 }, -440548610)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesF(2130053826, 325585815, new byte[] {}, 787138198)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-1770531434, 1423607771, new byte[] { 95 })) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(933498793, -489254198, 1074822686, new byte[] { 105 }, -1568817524)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesD(new byte[] { 56 }, 1535945734, -72861499, -1882516030)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesL(-1132119536, 1631425597, 458357642, 735434184, new byte[] { 90 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(-835525190, 474342945, 1398644747, new byte[] { -10 }, 1168872125)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesG(-1955756623, -941364955, 1571340386, new byte[] { 49 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesI(251575776, new byte[] { -6 }, 202049546, 1651621519, 1694362923)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesB(-212740729, new byte[] { -75 }, 1287374836)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesI(-1444697047, new byte[] { -61 }, -1594090509, -1832614908, 8648767)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesC(-669060244, -1114005958, new byte[] { 94 })),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(-387320622, 1041969609, new byte[] { 39 })) },
-            {
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 109 }, -1016041225, 1566455050)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesG(-1234800645, -746803516, -791496920, new byte[] { 110 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesL(2033487144, 1952858439, -1348191788, 721277611, new byte[] { 50 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesK(607692396, -1085850722, -1614059625, new byte[] { -116 }, 722838194)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(839687014, 1022812476, new byte[] { 21 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesE(1338392376, new byte[] {}, -1867400730, -625080612)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesC(2084770092, -1193185625, new byte[] { -62 })),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { -61 }, -482553764, -1457009117, 749865800, -196193502)) },
-            {
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesB(59958022, new byte[] { -116 }, 494604301)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 120 }, 748791544, 52192982)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesE(87821284, new byte[] {}, -7858964, 1696600829)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesB(-2066267952, new byte[] { -23 }, -440548610)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesK(933498793, -489254198, 1074822686, new byte[] { 105 }, -1568817524)),
-                    NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 52 }, -316345949, -664396556, -1368606940, -1785048279)),
-                    SecurityHelper.decryptString(EncodedStrings.decodeBytesE(1338392376, new byte[] {}, -1867400730, -625080612))
-            }
-    };
-
-    private final String[] alphabet = {
-            NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { -52 }, 936719461, -247035972)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesG(-419391525, -6920952, -1991545379, new byte[] { 3 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesC(-1051419798, -1289537922, new byte[] { -90 })),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesH(new byte[] { -61 }, -482553764, -1457009117, 749865800, -196193502)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 101 }, -1959222750, -1626619476, -385859123, -1215034356)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesE(530669804, new byte[] {}, -318693152, -133946946)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesK(-835525190, 474342945, 1398644747, new byte[] { -10 }, 1168872125)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesJ(2078061272, -2084886982, new byte[] { 69 }, -508191145, -1383996567)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesC(931701146, -1369261587, new byte[] { 25 })),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesG(501321455, -119235368, -687852457, new byte[] { -87 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesE(1528939396, new byte[] {}, 659928981, 1631951683)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesB(-212740729, new byte[] { -75 }, 1287374836)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesI(-1038000264, new byte[] { -35 }, 683554279, -325614730, -1179175152)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesL(149529672, -318223126, -205257397, -264449281, new byte[] { -41 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesK(-1503250481, -482636435, 114251829, new byte[] { -112 }, 903116398)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesI(-501466813, new byte[] { -5 }, -792826558, -500372032, 159096288)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesJ(1630071750, -680226441, new byte[] { -73 }, 592183997, 1440707251)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesC(1354253651, 1067517121, new byte[] { 69 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesH(new byte[] { 4 }, -741032203, 811081873, -453320034, -571477056)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesB(59958022, new byte[] { -116 }, 494604301)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] { 120 }, 748791544, 52192982)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesL(-1528397619, 341971159, 1579228902, -288515265, new byte[] { -101 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesL(-1613859419, -284021823, -28985485, 2095537367, new byte[] { -11 })),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesL(1973301491, -17872891, -828460689, -1321562745, new byte[] { 43 })),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesD(new byte[] { 40 }, 1707526272, -733021224, -2066535663)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesE(1955824657, new byte[] {}, 1316221716, -1849653975)),
-            NFilterTO.decodeString(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
-            SecurityHelper.decryptString(EncodedStrings.decodeBytesL(2033487144, 1952858439, -1348191788, 721277611, new byte[] { 50 })) };
+    private final String[][] keyNames;
+    private final String[][] altKeyTable;
+    private final String[][] layoutSecondary;
+    private final String[][] layoutNumeric;
+    private final String[] alphabet;
     private int baseHeight;
     private int buttonHeight;
     private int buttonWidth;
@@ -280,85 +82,21 @@ public class DialogController extends BaseView {
     private GestureDetector.OnGestureListener gestureListener;
     private GestureDetector.OnDoubleTapListener doubleTapListener;
 
-   private long integrityKey;
-
-   private long defaultState;
-
-   private long stateMask;
-
-   private long stateIncrement;
-
-   private long stateMultiplier;
-
-   private long stateOffset;
-
-   private boolean initialized;
-
-   private long state;
-
-   private long defaultConfigValue;
-
-   private long configLimit;
-
-   private long configValue;
-
-   private String[][] primaryKeyRows;
-
-   private String[][] secondaryKeyRows;
-
-   private String[][] mixedKeyRows;
-
-   private String[][] alternateKeyRows;
-
-   private String[] keyLabels;
-
-   private int layoutLeft;
-
-   private int layoutTop;
-
-   private int layoutHeight;
-
-   private int maxLength;
-
-   private int inputLength;
-
-   private String encodedTitle;
-
-   private String encodedMessage;
-
-   private boolean inputLocked;
-
-   private byte[] inputBytes;
-
-   private String[] inputLabels;
-
-   private int selectedIndex;
-
-   private String text;
-
-   private boolean maskingEnabled;
-
-   private boolean popupShown;
-
-   private boolean secureMode;
-
-   private boolean backgroundReady;
-
    public DialogController(Context context, NFilterSettings config) {
       super(context, config);
-      integrityKey = -6247240307665525874L;
-      defaultState = -4249568308525616876L;
-      stateMask = -7938207085153043026L;
-      stateIncrement = 854218771530054135L;
-      stateMultiplier = -8357371130264045198L;
-      stateOffset = -339311549335331991L;
-      initialized = false;
-      state = -4249568308525616876L;
-      defaultConfigValue = 2986451623921606016L;
-      configLimit = 4634733121445232331L;
-      configValue = 2986451623921606016L;
+      downTime = -6247240307665525874L;
+      baseTime = -4249568308525616876L;
+      keySeedR = -7938207085153043026L;
+      intervalMillis = 854218771530054135L;
+      keySeedF = -8357371130264045198L;
+      durationMillis = -339311549335331991L;
+      animating = false;
+      mode = -4249568308525616876L;
+      repeatDelay = 2986451623921606016L;
+      hideDelay = 4634733121445232331L;
+      currentSeed = 2986451623921606016L;
       // Key label rows of the keypad layouts
-      primaryKeyRows = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
+      keyNames = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(-1978585645, -272275282, 950028133, new byte[]{100}, -473305053)),
               NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{56}, 1535945734, -72861499, -1882516030)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesC(-669060244, -1114005958, new byte[]{94})),
@@ -394,7 +132,7 @@ public class DialogController extends BaseView {
               SecurityHelper.decryptString(StringDecoder.decodeBytesL(1637669720, -1395412283, -872249830, -183010954, new byte[]{57})),
               NFilterTO.decodeString(StringDecoder.decodeBytesA(new byte[]{-100}, 1902834223, -2094305383)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(1262164780, 1769767471, -597985984, new byte[]{107}, -981319520))}};
-      secondaryKeyRows = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[]{127})),
+      altKeyTable = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[]{127})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesC(1200741100, 1167465002, new byte[]{-99})),
               NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{-47}, -366264712, -671743851, 2020679308)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesF(-1274185470, -1246448260, new byte[]{}, -804553612)),
@@ -430,7 +168,7 @@ public class DialogController extends BaseView {
               SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[]{4}, -741032203, 811081873, -453320034, -571477056)),
               NFilterTO.decodeString(StringDecoder.decodeBytesC(1200741100, 1167465002, new byte[]{-99})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesB(-361755392, new byte[]{-86}, -1043764071))}};
-      mixedKeyRows = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
+      layoutSecondary = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(-1978585645, -272275282, 950028133, new byte[]{100}, -473305053)),
               NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{56}, 1535945734, -72861499, -1882516030)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesC(-669060244, -1114005958, new byte[]{94})),
@@ -466,7 +204,7 @@ public class DialogController extends BaseView {
               SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[]{4}, -741032203, 811081873, -453320034, -571477056)),
               NFilterTO.decodeString(StringDecoder.decodeBytesC(1200741100, 1167465002, new byte[]{-99})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesB(-361755392, new byte[]{-86}, -1043764071))}};
-      alternateKeyRows = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[]{127})),
+      layoutNumeric = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesL(-456739037, -1236717008, -1231165542, -549839782, new byte[]{127})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesC(1200741100, 1167465002, new byte[]{-99})),
               NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{-47}, -366264712, -671743851, 2020679308)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesF(-1274185470, -1246448260, new byte[]{}, -804553612)),
@@ -502,7 +240,7 @@ public class DialogController extends BaseView {
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(933498793, -489254198, 1074822686, new byte[]{105}, -1568817524)),
               NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{52}, -316345949, -664396556, -1368606940, -1785048279)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesE(1338392376, new byte[]{}, -1867400730, -625080612))}};
-      keyLabels = new String[]{NFilterTO.decodeString(StringDecoder.decodeBytesA(new byte[]{-52}, 936719461, -247035972)),
+      alphabet = new String[]{NFilterTO.decodeString(StringDecoder.decodeBytesA(new byte[]{-52}, 936719461, -247035972)),
               SecurityHelper.decryptString(StringDecoder.decodeBytesG(-419391525, -6920952, -1991545379, new byte[]{3})),
               NFilterTO.decodeString(StringDecoder.decodeBytesC(-1051419798, -1289537922, new byte[]{-90})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesH(new byte[]{-61}, -482553764, -1457009117, 749865800, -196193502)),
@@ -534,39 +272,39 @@ public class DialogController extends BaseView {
       String initialText = StringDecoder.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
       String messageSource = StringDecoder.decodeBytesF(736103855, -1768226096, new byte[]{}, -2044684846);
       String titleSource = StringDecoder.decodeBytesE(-1776940847, new byte[]{}, 78396006, -2096952779);
-      layoutLeft = 0;
-      layoutTop = 0;
-      layoutHeight = 0;
-      maxLength = 64;
-      inputLength = 0;
+      buttonHeight = 0;
+      buttonWidth = 0;
+      extraWidth = 0;
+      buttonCount = 64;
+      baseHeight = 0;
       NFilterUtils.getInstance();
-      encodedTitle = NFilterUtils.base64Encode(NFilterTO.decodeString(titleSource).getBytes());
+      currentTitle = NFilterUtils.base64Encode(NFilterTO.decodeString(titleSource).getBytes());
       NFilterUtils.getInstance();
-      encodedMessage = NFilterUtils.base64Encode(SecurityHelper.decryptString(messageSource).getBytes());
-      inputLocked = false;
-      inputBytes = null;
-      inputLabels = null;
-      selectedIndex = -1;
-      text = initialText;
-      maskingEnabled = false;
-      popupShown = false;
+      currentLabel = NFilterUtils.base64Encode(SecurityHelper.decryptString(messageSource).getBytes());
+      shuffled = false;
+      buffer = null;
+      labels = null;
+      pressedIndex = -1;
+      filterName = initialText;
+      enabled = false;
+      active = false;
       closeButton = null;
       defaultText = initialDefaultText;
-      secureMode = false;
+      locked2 = false;
       toolTipView = null;
       container = null;
       backgroundBitmap = null;
-      backgroundReady = false;
+      dirty = false;
       gestureListener = new NFilterGestureListener(this);
       doubleTapListener = new GestureTapHandler(this);
       buttons = new NFilterButton[36];
-      maxLength = config.getMaxLength();
-      maskingEnabled = config.isMaskingEnabled();
-      configValue = config.getConfigValue();
-      secureMode = config.isSecureMode();
+      buttonCount = config.getMaxLength();
+      enabled = config.isMaskingEnabled();
+      currentSeed = config.getConfigValue();
+      locked2 = config.isSecureMode();
       // Input buffers sized to the configured maximum length
-      inputBytes = new byte[maxLength];
-      inputLabels = new String[maxLength];
+      buffer = new byte[buttonCount];
+      labels = new String[buttonCount];
    }
 
     // Looks up and configures the buttons; all member names are resolved reflectively from encoded strings.
@@ -2020,57 +1758,6 @@ public class DialogController extends BaseView {
         throw (T) thrown;
     }
 
-    private static final int BUTTON_COUNT = 64;
-
-    private final long defaultSeed = 2986451623921606016L;
-
-    public DialogController(Context context, String name, NFilterSettings config) {
-        super(context, name, config);
-        this.animating = false;
-        this.mode = -4249568308525616876L;
-        this.currentSeed = 2986451623921606016L;
-        String defaultValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
-        String nameValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
-        String labelSource = EncodedStrings.decodeBytesF(736103855, -1768226096, new byte[] {}, -2044684846);
-        String titleSource = EncodedStrings.decodeBytesE(-1776940847, new byte[] {}, 78396006, -2096952779);
-        this.buttonHeight = 0;
-        this.buttonWidth = 0;
-        this.extraWidth = 0;
-        this.buttonCount = BUTTON_COUNT;
-        this.baseHeight = 0;
-        NFilterUtils.getInstance();
-        this.currentTitle = NFilterUtils.base64Encode(NFilterTO.decodeString(titleSource).getBytes());
-        NFilterUtils.getInstance();
-        this.currentLabel = NFilterUtils.base64Encode(SecurityHelper.decryptString(labelSource).getBytes());
-
-        this.shuffled = false;
-        this.buffer = null;
-        this.labels = null;
-        this.pressedIndex = -1;
-        this.filterName = nameValue;
-        this.enabled = false;
-        this.active = false;
-        this.closeButton = null;
-        this.defaultText = defaultValue;
-
-        this.locked2 = false;
-        this.toolTipView = null;
-
-        this.container = null;
-        this.backgroundBitmap = null;
-        this.dirty = false;
-        this.gestureListener = new NFilterGestureListener(this);
-        this.doubleTapListener = new GestureTapHandler(this);
-        // button array inherited from BaseView
-        this.buttons = new NFilterButton[36];
-        this.buttonCount = config.getButtonCount();
-        this.enabled = config.isEnabled();
-        this.currentSeed = config.getSeed();
-        this.locked2 = config.isLocked();
-        this.buffer = new byte[this.buttonCount];
-        this.labels = new String[this.buttonCount];
-    }
-
 	private int buildKeyLabel(View view, int keyIndex)
 			throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
@@ -2387,8 +2074,6 @@ public class DialogController extends BaseView {
 		this.toolTipView.setBgResourceID(backgroundId);
 	}
 
-	private ImageButton modeButton;
-
 	/**
 	 * 입력 상태와 현재 모드에 따라 모드, 버튼 이미지, 표시할 키 배열을 변경합니다.<br>
 	 *
@@ -2475,10 +2160,10 @@ public class DialogController extends BaseView {
 				types[2] = String.class;
 				int id = (Integer) resourcesClass.getMethod(methodName, types).invoke(resources, resName, resType, packageName);
 
-				modeButton.getClass().getMethod(StringDecoder.decodeBytesE(-1692794936, new byte[] { }, 1037245954, 261373513), int.class).invoke(modeButton, Integer.valueOf(id));
+				closeButton.getClass().getMethod(StringDecoder.decodeBytesE(-1692794936, new byte[] { }, 1037245954, 261373513), int.class).invoke(closeButton, Integer.valueOf(id));
 			} else {
 				try {
-					modeButton.setImageResource(resources.getIdentifier(NFilterTO.decodeString(StringDecoder.decodeBytesJ(1846788068, -1776918597, new byte[] { }, -1731734829, 1648798614)), SecurityHelper.decryptString(StringDecoder.decodeBytesK(568495323, -1946677863, 907564957, new byte[] { }, 485886697)), packageName));
+					closeButton.setImageResource(resources.getIdentifier(NFilterTO.decodeString(StringDecoder.decodeBytesJ(1846788068, -1776918597, new byte[] { }, -1731734829, 1648798614)), SecurityHelper.decryptString(StringDecoder.decodeBytesK(568495323, -1946677863, 907564957, new byte[] { }, 485886697)), packageName));
 				} catch (Exception e) {
 				}
 			}

@@ -94,24 +94,10 @@ public class NFilterButton extends ImageButton {
         this.context = context;
     }
 
-
-    private final String[][] emptyLabelsTwo = new String[][] {};
-
     public NFilterButton(Context context, AttributeSet set) {
         super(context, set);
         this.context = context;
     }
-
-    // First row is left empty
-    private final String[][] secondaryTable = { {},
-            { EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(1383310480, 367314133, new byte[]{-4}, -795575802)), ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{-104}, -614144765, -922357969)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(-1226587644, 1161383460, -196154174, new byte[]{102}, -150092479)), ViewUtils.decryptString(StringDecoder.decodeBytesG(-309062032, -770318439, 889445426, new byte[]{-59})),
-                    EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(1484747956, -2126342162, -1121055871, new byte[]{49}, 1965469207)), ViewUtils.decryptString(StringDecoder.decodeBytesC(1351145467, -542474494, new byte[]{-10})), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{-67}, 987572231, 308473528, -123982534, -1473884928)), ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{48}, 1461430471, -82037709)),
-                    EncryptedFileStore.decryptString(StringDecoder.decodeBytesC(-1192592539, 1935567955, new byte[]{64})), ViewUtils.decryptString(StringDecoder.decodeBytesC(1768631484, 1558554545, new byte[]{-91})) },
-            { EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(505325194, -414577229, 1461987406, -814318515, new byte[]{-53})), ViewUtils.decryptString(StringDecoder.decodeBytesC(-1384633724, 1574800662, new byte[]{120})), EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(-833618156, 438676891, new byte[]{110}, 2040453320)), ViewUtils.decryptString(StringDecoder.decodeBytesL(127783401, -486675834, 1956086663, 605891136, new byte[]{-58})),
-                    EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{123}, -1976000656, -1075576382, 1490473430, 59266128)), ViewUtils.decryptString(StringDecoder.decodeBytesK(-330312721, -751186794, 832431414, new byte[]{103}, 1838573536)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(1235875165, 1840077109, -1348141152, new byte[]{-109}, -737726953)), ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{-39}, 16865938, 1551333200)),
-                    EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(-845763795, 839532467, new byte[]{119}, -1133090828, 859038036)) },
-            { ViewUtils.decryptString(StringDecoder.decodeBytesK(1392121242, 40567801, 279839207, new byte[]{40}, -165328261)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesE(140211849, new byte[]{104}, -85705570, 1840401897)), ViewUtils.decryptString(StringDecoder.decodeBytesJ(-104181445, -1476334103, new byte[]{76}, -1126184141, -905934649)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[]{82}, -1124005553, -1183559577)),
-                    ViewUtils.decryptString(StringDecoder.decodeBytesD(new byte[]{8}, 743152316, 1645237508, -1322914729)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(-398317084, -1683759915, new byte[]{22}, -589976884)), ViewUtils.decryptString(StringDecoder.decodeBytesK(2125068426, 389755584, -742390192, new byte[]{29}, -1819280776)) } };
 
     public NFilterButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -303,17 +289,17 @@ public class NFilterButton extends ImageButton {
                 bt = (byte[]) cell.getClass().getMethod(StringDecoder.decode(-1000286894, 1032591678, -1359288593, new byte[]{}, -31351035)).invoke(cell);
             } else {
                 if ((Boolean) str[3].getClass().getMethod(StringDecoder.decode(-880034576, 740927267, new byte[]{}), Object.class).invoke(str[3], ActionHost.decode(StringDecoder.decode(new byte[]{}, 1729292325, -745240567)))) {
-                    String[] row = this.secondaryTable[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
+                    String[] row = this.keysNumeric[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
                     String cell = row[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[1])).intValue()];
                     bt = (byte[]) cell.getClass().getMethod(StringDecoder.decode(-1000286894, 1032591678, -1359288593, new byte[]{}, -31351035)).invoke(cell);
                 } else {
                     if ((Boolean) str[3].getClass().getMethod(StringDecoder.decode(-880034576, 740927267, new byte[]{}), Object.class).invoke(str[3], NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -602843399, -1856898245)))) {
-                        String[] row = this.keysNumeric[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
+                        String[] row = this.keysShifted[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
                         String cell = row[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[1])).intValue()];
                         bt = (byte[]) cell.getClass().getMethod(StringDecoder.decode(-1000286894, 1032591678, -1359288593, new byte[]{}, -31351035)).invoke(cell);
                     } else {
                         if ((Boolean) str[3].getClass().getMethod(StringDecoder.decode(-880034576, 740927267, new byte[]{}), Object.class).invoke(str[3], ActionHost.decode(StringDecoder.decode(new byte[]{}, 214777600, 76783889, 304140365, 849235963)))) {
-                            String[] row = this.emptyLabelsTwo[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
+                            String[] row = this.emptyLabelsOne[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[0])).intValue()];
                             String cell = row[((Integer) Class.forName(StringDecoder.decode(33900772, new byte[]{}, 1698950113, -180458737)).getMethod(StringDecoder.decode(291401581, 1407532490, new byte[]{}, -2024674125, -171524756), String.class).invoke(null, str[1])).intValue()];
                             bt = (byte[]) cell.getClass().getMethod(StringDecoder.decode(-1000286894, 1032591678, -1359288593, new byte[]{}, -31351035)).invoke(cell);
                         } else {
