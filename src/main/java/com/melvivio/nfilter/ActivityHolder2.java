@@ -1352,7 +1352,7 @@ public class ActivityHolder2 {
 
             computeSpecs(screenWidth);
             String encryptMode = this.encryptKey;
-            String relatorClassName = NFilterController.decodeString(unnamed.StringDecoder.decodeKey(-1068478359, 287638006, new byte[]{}, 117315803));
+            String relatorClassName = EncryptedFileStore.decryptString(unnamed.StringDecoder.decodeKey(-1068478359, 287638006, new byte[]{}, 117315803));
             Method methodHasMatrix = encryptMode.getClass().getMethod(unnamed.StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class);
             boolean hidden1deprecated = (Boolean) methodHasMatrix.invoke(encryptMode, relatorClassName);
             if (hidden1deprecated) {
@@ -1524,7 +1524,7 @@ public class ActivityHolder2 {
             StringBuilder builder = new StringBuilder();
             int offset = Integer.parseInt(StringDecoder.decode(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1
                     ? 1 : 0;
-            String prefix = NFilterController.decodeString(StringDecoder.decode(1354369514, -515364947, new byte[]{88}, 454897681));
+            String prefix = EncryptedFileStore.decryptString(StringDecoder.decode(1354369514, -515364947, new byte[]{88}, 454897681));
             Class<?> builderClass = builder.getClass();
             String methodName = StringDecoder.decode(1588843325, -1363038453, new byte[]{});
             Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-65}, -534153634, 838854261, -2070421156,
@@ -1604,7 +1604,7 @@ public class ActivityHolder2 {
             StringBuilder builder = new StringBuilder();
             int offset = Integer.parseInt(StringDecoder.decode(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1
                     ? 1 : 0;
-            String prefix = NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -81220155, 2125781351));
+            String prefix = EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -81220155, 2125781351));
             Class<?> builderClass = builder.getClass();
             String methodName = StringDecoder.decode(1588843325, -1363038453, new byte[]{});
             Class<?>[] paramTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{-65}, -534153634, 838854261, -2070421156,
@@ -1732,7 +1732,7 @@ public class ActivityHolder2 {
                     new byte[]{}, 678022748),
                     int.class).invoke(linearLayout, 0);
         } else {
-            String tag = NFilterController.decodeString(StringDecoder.decode(-1620842096, 1393492260, 868672814, 1031588537,
+            String tag = EncryptedFileStore.decryptString(StringDecoder.decode(-1620842096, 1393492260, 868672814, 1031588537,
                     new byte[]{}));
             StringBuilder builder = new StringBuilder();
             StringBuilder withName = (StringBuilder) builder.getClass()

@@ -120,7 +120,7 @@ public class AlgorithmNameDecoder
 		Object[] textArgs = new Object[(Integer.parseInt(StringDecoder.decodeBytesK(1562197710, -1984525344, -252203857, new byte[]{ }, 2029070722)) > 0) ? 1 : 0];
 		textArgs[0] = methodName;
 		StringBuilder named = (StringBuilder) textMethod.invoke(prefixed, textArgs);
-		String suffix = NFilterController.decodeString(StringDecoder.decodeBytesJ(314634260, 858746320, 189356433, 650823723, new byte[]{}));
+		String suffix = EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(314634260, 858746320, 189356433, 650823723, new byte[]{}));
 		StringBuilder complete = (StringBuilder) named.getClass()
 					.getMethod(StringDecoder.decodeBytesE(-1004419700, new byte[]{}, -82274611, -1031600838), String.class)
 					.invoke(named, suffix);
@@ -138,7 +138,7 @@ public class AlgorithmNameDecoder
 			String tag = SecurityHelper.decryptString(StringDecoder.decodeBytesB(1268358332, new byte[]{}, -1854247362));
 			StringBuilder builder = new StringBuilder();
 			int offset = (Integer.parseInt(StringDecoder.decodeBytesE(-1375386027, new byte[]{ }, -1523091241, -996065790)) > 1) ? 1 : 0;
-			String label = NFilterController.decodeString(StringDecoder.decodeBytesToLabel(566609703, 756380649, new byte[]{}, 366880908, -1081305577));
+			String label = EncryptedFileStore.decryptString(StringDecoder.decodeBytesToLabel(566609703, 756380649, new byte[]{}, 366880908, -1081305577));
 			String indexTextName = StringDecoder.decodeBytesF(1433091737, 358864031, new byte[]{}, 60755849);
 			Class<?>[] indexTextTypes = new Class<?>[(Integer.parseInt(StringDecoder.decodeBytesF(90495793, -2052801378, new byte[]{ }, 1146107839)) > 1) ? 2 : 1];
 			indexTextTypes[(Integer.parseInt(StringDecoder.decodeBytesE(-1375386027, new byte[]{ }, -1523091241, -996065790)) > 1) ? 1 : 0] = int.class;

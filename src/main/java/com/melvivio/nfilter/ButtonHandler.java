@@ -61,23 +61,23 @@ public class ButtonHandler extends BaseView {
         keyLabels = new String[]{
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesK(67174367, -1523867096, -1227325346, new byte[]{}, 1856512704)),
-            NFilterController.decodeString(
+            EncryptedFileStore.decryptString(
                     EncodedStrings.decodeBytesC(-1488348490, 80605141, new byte[]{98})),
             AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(771408501, new byte[]{
                 -47}, 1845890204)),
-            NFilterController.decodeString(
+            EncryptedFileStore.decryptString(
                     EncodedStrings.decodeBytesC(-1294451973, 2126021014, new byte[]{31})),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesE(319179565, new byte[]{}, -1723749141, -535972851)),
-            NFilterController.decodeString(EncodedStrings.decodeBytesI(1235475092, new byte[]{}, -1219693746, -1383320015,
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesI(1235475092, new byte[]{}, -1219693746, -1383320015,
                     652020495)),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesG(527482040, -1120249280, -1285214015, new byte[]{})),
-            NFilterController.decodeString(EncodedStrings.decodeBytesK(791211870, 647967943, 177966944, new byte[]{},
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(791211870, 647967943, 177966944, new byte[]{},
                     121666993)),
             AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesA(new byte[]{7},
                     -1474507962, 1125145501)),
-            NFilterController.decodeString(EncodedStrings.decodeBytesG(-1682856252, 426510611, 1020601315, new byte[]{}))};
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesG(-1682856252, 426510611, 1020601315, new byte[]{}))};
         bufferSize = 64;
         buttonHeight = 50;
         keyCount = 0;
@@ -111,20 +111,20 @@ public class ButtonHandler extends BaseView {
         charBuffer = null;
         labels = null;
         keyLabels = new String[]{
-            NFilterController.decodeString(
+            EncryptedFileStore.decryptString(
                     EncodedStrings.decodeBytesJ(-1346761357, 112158712, new byte[]{}, 1425329436, -1434383573)),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesL(23478906, -723483191, 332963855, 462353699, new byte[]{})),
-            NFilterController.decodeString(EncodedStrings.decodeBytesC(297482489, 1496089210, new byte[]{125})),
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesC(297482489, 1496089210, new byte[]{125})),
             AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesB(-1256778062, new byte[]{
                 120}, 730527363)),
-            NFilterController.decodeString(EncodedStrings.decodeBytesF(1885929707, 536781540, new byte[]{}, -977848781)),
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(1885929707, 536781540, new byte[]{}, -977848781)),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesG(1203256143, 1443627800, -565455322, new byte[]{})),
-            NFilterController.decodeString(EncodedStrings.decodeBytesC(150306293, -976915217, new byte[]{-36})),
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesC(150306293, -976915217, new byte[]{-36})),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesL(1803705695, 1281792319, 2002355023, 623178105, new byte[]{})),
-            NFilterController.decodeString(EncodedStrings.decodeBytesA(new byte[]{55}, 390936164, -286101438)),
+            EncryptedFileStore.decryptString(EncodedStrings.decodeBytesA(new byte[]{55}, 390936164, -286101438)),
             AlgorithmNameDecoder.unscramble(
                     EncodedStrings.decodeBytesH(new byte[]{}, -229187694, 886785447, 1471928605, -340014441))};
         bufferSize = 64;
@@ -133,7 +133,7 @@ public class ButtonHandler extends BaseView {
         numericOnly = false;
         deleting = false;
         layoutParams = null;
-        encodedData = NFilterUtils.base64Encode(NFilterController.decodeString(
+        encodedData = NFilterUtils.base64Encode(EncryptedFileStore.decryptString(
                 EncodedStrings.decodeBytesL(-264004660, 1767635172, 1085334646, 1228526604, new byte[]{}))
                 .getBytes());
         compactMode = false;
@@ -177,7 +177,7 @@ public class ButtonHandler extends BaseView {
                 new byte[]{})) > 1
                 ? 1
                 : 0;
-        String str = NFilterController.decodeString(EncodedStrings.decodeBytesJ(-2080217911, 2143863243, new byte[]{},
+        String str = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesJ(-2080217911, 2143863243, new byte[]{},
                 -44374941, -97362949));
         Class[] paramTypes1 = new Class[Integer.parseInt(EncodedStrings.decodeBytesL(1028233995, 1323134180,
                 -1695761581, 1195262551, new byte[]{})) > 1 ? 2 : 1];
@@ -221,7 +221,7 @@ public class ButtonHandler extends BaseView {
         String tag2 = AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesD(new byte[]{},
                 1267321287, -722896741, 1955201916));
         StringBuilder tempBuilder2 = new StringBuilder();
-        String str1 = NFilterController.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, -1025423006, 1844035926,
+        String str1 = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesH(new byte[]{}, -1025423006, 1844035926,
                 396036723, 1868401856));
 
         Method m5 = tempBuilder2.getClass().getMethod(EncodedStrings.decodeBytesF(1753522208, -683291669,
@@ -412,7 +412,7 @@ public class ButtonHandler extends BaseView {
                                 : 0]);
 
 
-        String separator = NFilterController.decodeString(
+        String separator = EncryptedFileStore.decryptString(
                 EncodedStrings.decodeBytesH(new byte[]{}, 1608004595, 149221330, -1420856209, 889354665));
         Class[] clsArgs = new Class[Integer.parseInt(
                 EncodedStrings.decodeBytesD(new byte[]{}, -1150583045, -1640459578, 2060915190)) > 0
@@ -1276,8 +1276,8 @@ public class ButtonHandler extends BaseView {
                     AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesH((new byte[]{}),
                         1425962419, 149436118, -593850611, -160841480));
                 String resType =
-                    NFilterController
-                        .decodeString(StringDecoder.decodeBytesB(1190771063,
+                    EncryptedFileStore
+                        .decryptString(StringDecoder.decodeBytesB(1190771063,
                             (new byte[]{}), 1147308353));
                 String resPackage = this.packageName;
                 Class<?> resClass = res.getClass();
@@ -1315,8 +1315,8 @@ public class ButtonHandler extends BaseView {
                     AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesH((new byte[]{}),
                         1425962419, 149436118, -593850611, -160841480));
                 String resType =
-                    NFilterController
-                        .decodeString(StringDecoder.decodeBytesB(1190771063,
+                    EncryptedFileStore
+                        .decryptString(StringDecoder.decodeBytesB(1190771063,
                             (new byte[]{}), 1147308353));
                 String resPackage = this.packageName;
                 root = (RelativeLayout)findView(((Integer)res
@@ -1364,8 +1364,8 @@ public class ButtonHandler extends BaseView {
                     String resName =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesJ(-197296029, -1692100761, (new byte[]{}), -2093470196, 1893766306));
                     String resType =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesB(1190771063,
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesB(1190771063,
                                 (new byte[]{}), 1147308353));
                     String resPackage = this.packageName;
                     int id = (Integer)res
@@ -1386,8 +1386,8 @@ public class ButtonHandler extends BaseView {
                     String resName =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesJ(-197296029, -1692100761, (new byte[]{}), -2093470196, 1893766306));
                     String resType =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesB(1190771063,
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesB(1190771063,
                                 (new byte[]{}), 1147308353));
                     String resPackage = this.packageName;
                     firstButton = (ImageButton)findView(((Integer)res
@@ -1438,8 +1438,8 @@ public class ButtonHandler extends BaseView {
                     LinearLayout layout = container;
                     Resources res = this.resources;
                     String resName =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesW(956546069, 1994006304, (new byte[]{}), -1544815877));
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesW(956546069, 1994006304, (new byte[]{}), -1544815877));
                     String resType =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesA((new byte[]{}), -1504436215, -892314086));
                     String resPackage = this.packageName;
@@ -1459,8 +1459,8 @@ public class ButtonHandler extends BaseView {
                 {
                     Resources res = this.resources;
                     String resName =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesW(956546069, 1994006304, (new byte[]{}), -1544815877));
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesW(956546069, 1994006304, (new byte[]{}), -1544815877));
                     String resType =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesA((new byte[]{}), -1504436215, -892314086));
                     String resPackage = this.packageName;
@@ -1484,8 +1484,8 @@ public class ButtonHandler extends BaseView {
                             String[] parts =
                                 settings
                                     .getLayoutOrder()
-                                    .split(NFilterController
-                                        .decodeString(StringDecoder.decodeBytesH((new byte[]{}), 1608004595, 149221330, -1420856209, 889354665)));
+                                    .split(EncryptedFileStore
+                                        .decryptString(StringDecoder.decodeBytesH((new byte[]{}), 1608004595, 149221330, -1420856209, 889354665)));
                             setButtonSize(secondButton, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
                         }
                     }
@@ -1502,8 +1502,8 @@ public class ButtonHandler extends BaseView {
                     String resName =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesI(-1898135579, (new byte[]{}), -236690586, 1845575796, -5315069));
                     String resType =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesB(1190771063,
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesB(1190771063,
                                 (new byte[]{}), 1147308353));
                     String resPackage = this.packageName;
                     int id = (Integer)res
@@ -1524,8 +1524,8 @@ public class ButtonHandler extends BaseView {
                     String resName =
                         AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesI(-1898135579, (new byte[]{}), -236690586, 1845575796, -5315069));
                     String resType =
-                        NFilterController
-                            .decodeString(StringDecoder.decodeBytesB(1190771063,
+                        EncryptedFileStore
+                            .decryptString(StringDecoder.decodeBytesB(1190771063,
                                 (new byte[]{}), 1147308353));
                     String resPackage = this.packageName;
                     thirdButton = (ImageButton)findView(((Integer)res
@@ -1650,7 +1650,7 @@ public class ButtonHandler extends BaseView {
                 LinearLayout layout = container;
                 Resources res = this.resources;
                 String resType =
-                    NFilterController.decodeString(
+                    EncryptedFileStore.decryptString(
                         StringDecoder
                             .decodeBytesB(1190771063,
                                 (new byte[]{}), 1147308353));
@@ -1806,7 +1806,7 @@ public class ButtonHandler extends BaseView {
                         StringBuilder builder = new StringBuilder();
                         int offset = Integer.parseInt(StringDecoder.decodeQuadKeyed(172145858, 1422481165, 779244585, 1214195683,
                                 new byte[]{})) > 1 ? 1 : 0;
-                        String text = NFilterController.decodeString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1982583572, 1418948465,
+                        String text = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1982583572, 1418948465,
                                 1482771713, -1870609996));
                         Class builderClass = builder.getClass();
                         String methodName = StringDecoder.decodeWrapped(1753522208, -683291669, new byte[]{},
@@ -1847,7 +1847,7 @@ public class ButtonHandler extends BaseView {
                         .getMethod(StringDecoder.decodeWrapped(-1806761961, 429411435, new byte[]{}, 71423345),
                         Object.class).invoke(mode, expectedMode)) {
                     Resources resources = this.resources;
-                    String firstArg = NFilterController.decodeString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -843497909, 272277578, -1570618489, -1678759909));
+                    String firstArg = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -843497909, 272277578, -1570618489, -1678759909));
                     String secondArg = AlgorithmNameDecoder.unscramble(StringDecoder.decodePairKeyedTail(new byte[]{}, -1504436215, -892314086));
                     String packageName = this.packageName;
                     resourceId = (Integer) resources.getClass()
@@ -1855,14 +1855,14 @@ public class ButtonHandler extends BaseView {
                             new byte[]{}, -408752070),
                             String.class, String.class, String.class).invoke(resources, firstArg, secondArg, packageName);
                     if (resourceId == 0) {
-                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decodeSplitKeyed(708061779, -160810437, 88312998,
+                        NFilterLOG.i(EncryptedFileStore.decryptString(StringDecoder.decodeSplitKeyed(708061779, -160810437, 88312998,
                                 new byte[]{}, -54680469)),
                                 AlgorithmNameDecoder.unscramble(StringDecoder.decodePairKeyedTail(new byte[]{}, -2027033565,
                                 -548514320)));
                     }
                 } else {
                     Resources resources = this.resources;
-                    String firstArg = NFilterController.decodeString(StringDecoder.decodeQuadKeyed(742910608, 106346159, 574552552, 1653448355,
+                    String firstArg = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyed(742910608, 106346159, 574552552, 1653448355,
                             new byte[]{}));
                     String secondArg = AlgorithmNameDecoder.unscramble(StringDecoder.decodePairKeyedTail(new byte[]{}, -1504436215, -892314086));
                     String packageName = this.packageName;
@@ -1871,12 +1871,12 @@ public class ButtonHandler extends BaseView {
                             new byte[]{}, -408752070),
                             String.class, String.class, String.class).invoke(resources, firstArg, secondArg, packageName);
                     if (resourceId == 0) {
-                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decodeSingleWrapped(430939750,
+                        NFilterLOG.i(EncryptedFileStore.decryptString(StringDecoder.decodeSingleWrapped(430939750,
                                 new byte[]{}, -891337831)),
                                 AlgorithmNameDecoder.unscramble(StringDecoder.decodePairKeyedTail(new byte[]{}, 830437420, -75807771)));
                     }
                 }
-                String idTag = NFilterController.decodeString(StringDecoder.decodeWrapped(1627813101, -650487587,
+                String idTag = EncryptedFileStore.decryptString(StringDecoder.decodeWrapped(1627813101, -650487587,
                         new byte[]{}, -20601560));
                 StringBuilder idBuilder = new StringBuilder();
                 String idLabel = AlgorithmNameDecoder.unscramble(StringDecoder.decodeSplitKeyed(-389285073, -1151749695, -2093338872,
@@ -1920,7 +1920,7 @@ public class ButtonHandler extends BaseView {
                     container = (LinearLayout) findView(resourceId);
                 }
                 String marginMode = settings.getModeName();
-                String marginExcludedMode = NFilterController.decodeString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1352274330, -175447292,
+                String marginExcludedMode = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1352274330, -175447292,
                         1866638906, -1270231750));
                 if (!(Boolean) marginMode.getClass()
                         .getMethod(StringDecoder.decodeWrapped(-1806761961, 429411435, new byte[]{}, 71423345),
@@ -1947,7 +1947,7 @@ public class ButtonHandler extends BaseView {
                 }
                 String lockTag = AlgorithmNameDecoder.unscramble(StringDecoder.decodePairKeyedTail(new byte[]{}, -655451389, 382161614));
                 StringBuilder lockBuilder = new StringBuilder();
-                String lockLabel = NFilterController.decodeString(StringDecoder.decodeLeadPairTail(-189755205,
+                String lockLabel = EncryptedFileStore.decryptString(StringDecoder.decodeLeadPairTail(-189755205,
                         new byte[]{}, -1718493136, -1762925505));
                 StringBuilder lockFirstBuilder = (StringBuilder) lockBuilder.getClass()
                         .getMethod(StringDecoder.decodeWrapped(1753522208, -683291669, new byte[]{},
@@ -1978,7 +1978,7 @@ public class ButtonHandler extends BaseView {
                             new byte[]{}, 274805474, -607932062, -52497159), int.class).invoke(sameLayout, 0);
                 } else {
                     String otherMode = settings.getModeName();
-                    String otherExpectedMode = NFilterController.decodeString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1352274330,
+                    String otherExpectedMode = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1352274330,
                             -175447292, 1866638906, -1270231750));
                     if (!(Boolean) otherMode.getClass()
                             .getMethod(StringDecoder.decodeWrapped(-1806761961, 429411435, new byte[]{},

@@ -5,5 +5,5 @@ package com.melvivio.nfilter;
  * resource type (see BaseView.getIdentifier).
  */
 public enum Constants {
-    J, M, DRAWABLE, ID, IMAGE, TYPE, ATTRIBUTES, TYPE_LAYOUT, KEY_B, KEY_C, RESOURCE_TYPE, DEFAULT_KEY, DEFAULT_MODE, mode, searchCaps
+    J, M, DRAWABLE, ID, IMAGE, TYPE, ATTRIBUTES, TYPE_LAYOUT, KEY_B, KEY_C, RESOURCE_TYPE, DEFAULT_KEY, DEFAULT_MODE, INDEX_TABLE, mode, searchCaps
 }

@@ -99,7 +99,7 @@ public class FilterInstaller {
     // Toast를 보여주기 위한 헬퍼 메소드
     private void showStatusToast() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (isServiceRunning()) {
-            Intent serviceIntent = new Intent(NFilterController.decodeString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
+            Intent serviceIntent = new Intent(EncryptedFileStore.decryptString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
             Context ctx = this.context;
             Class<?> contextClass = ctx.getClass();
             String serviceMethodName = StringDecoder.decodeBytesI(-1384148748, new byte[]{ }, -1253095116, 1633021379, 332871254);
@@ -131,7 +131,7 @@ public class FilterInstaller {
     // Toast를 보여주기 위한 헬퍼 메소드
     private void showStoppedToast() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (!isServiceRunning()) {
-            Intent serviceIntent = new Intent(NFilterController.decodeString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
+            Intent serviceIntent = new Intent(EncryptedFileStore.decryptString(StringDecoder.decodeBytesG(-727336064, -916727394, -1284478381, new byte[]{ })));
             String extraName = ActionHost.decode(StringDecoder.decodeBytesH(new byte[]{ }, -1976086474, -2134904708, -2054754145, -2109515625));
             int extraValue = Integer.parseInt(StringDecoder.decodeBytesB(-1890935255, new byte[]{ }, -120529110)) > 3 ? 3 : 2;
             Class<?> intentClass = serviceIntent.getClass();
@@ -155,7 +155,7 @@ public class FilterInstaller {
             startArgs[0] = serviceIntent;
             ComponentName cn = (ComponentName) startMethod.invoke(ctx, startArgs);
 
-            CharSequence text2 = NFilterController.decodeString(StringDecoder.decodeBytesD(new byte[]{ }, 870613976, 1263343949, -190665226));
+            CharSequence text2 = EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[]{ }, 870613976, 1263343949, -190665226));
             Toast toast = (Toast) Class.forName(StringDecoder.decodeBytesF(-46659823, -1558576142, new byte[]{ }, 1599631508))
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{ }, 1298713550, 493494593, -1217488827, 1345833002),
                             Context.class, CharSequence.class, int.class)
@@ -221,7 +221,7 @@ public class FilterInstaller {
         boolean svc = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1;
 
         Context ctx = this.context;
-        String serviceName = NFilterController.decodeString(StringDecoder.decodeBytesB(748169554, new byte[]{ }, 1420703393));
+        String serviceName = EncryptedFileStore.decryptString(StringDecoder.decodeBytesB(748169554, new byte[]{ }, 1420703393));
         Class<?> contextClass = ctx.getClass();
         String lookupName = StringDecoder.decodeBytesH(new byte[]{ }, 1715608803, 1117932543, -2024538012, 187084149);
         Class[] lookupParams = new Class[Integer.parseInt(StringDecoder.decodeBytesE(51165948, new byte[]{ }, 413977618, -734951849)) > 0 ? 1 : 0];
@@ -250,7 +250,7 @@ public class FilterInstaller {
             if ((Boolean) className.getClass().getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(className, firstName)) {
                 return running;
             }
-            String secondName = NFilterController.decodeString(StringDecoder.decodeBytesD(new byte[]{ }, 324924513, 44986110, -521603055));
+            String secondName = EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[]{ }, 324924513, 44986110, -521603055));
             if ((Boolean) className.getClass().getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(className, secondName)) {
                 return running;
             }
@@ -296,7 +296,7 @@ public class FilterInstaller {
                 PackageInfo pi = (PackageInfo) li.getClass()
                         .getMethod(StringDecoder.decodeBytesJ(1072594136, 1515785899, new byte[]{ }, 1969109859, -1171600504)).invoke(li);
                 packageName = pi.packageName;
-                String firstName = NFilterController.decodeString(StringDecoder.decodeBytesL(-1023049472, -1556244466, 89878584, 581871347, new byte[]{ }));
+                String firstName = EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(-1023049472, -1556244466, 89878584, 581871347, new byte[]{ }));
                 if ((Boolean) packageName.getClass()
                         .getMethod(StringDecoder.decodeBytesC(-58782185, -540104914, new byte[]{ }), Object.class).invoke(packageName, firstName)) {
                     return found;
@@ -313,7 +313,7 @@ public class FilterInstaller {
         int fallback = 1;
         try {
             InputStream assetsInputStream = getContext().getAssets()
-                    .open(NFilterController.decodeString(StringDecoder.decodeBytesL(-1662915367, -2111111986, -826381255, 1343385936, new byte[]{ })));
+                    .open(EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(-1662915367, -2111111986, -826381255, 1343385936, new byte[]{ })));
 
             BufferedReader br = new BufferedReader(new InputStreamReader(assetsInputStream));
             String versionStr = br.readLine();
@@ -353,7 +353,7 @@ public class FilterInstaller {
     }
 
     public void copyAssetAndInstall() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        String assetName = NFilterController.decodeString(StringDecoder.decodeBytesH(new byte[]{ }, 1119774993, -1029625157, -1183495352, -239630449));
+        String assetName = EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{ }, 1119774993, -1029625157, -1183495352, -239630449));
 
         Object ctx = getContext();
         Class<?> contextClass = ctx.getClass();
@@ -426,7 +426,7 @@ public class FilterInstaller {
                 ActionHost.decode(StringDecoder.decodeBytesL(-1843979200, -1164588401, 441992207, -2066760256, new byte[]{ }))
         );
 
-        String dataType = NFilterController.decodeString(StringDecoder.decodeBytesE(188275828, new byte[]{ }, -739655444, 605506398));
+        String dataType = EncryptedFileStore.decryptString(StringDecoder.decodeBytesE(188275828, new byte[]{ }, -739655444, 605506398));
 
         Method dataMethod = intent.getClass()
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{ }, 1875246978, 830754263, -696383164),
@@ -480,7 +480,7 @@ public class FilterInstaller {
         flagsArgs[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{ }, -1433883816, -1457964534, -530354279, 1522565584)) > 1 ? 1 : 0] = flags;
         Intent flaggedIntent = (Intent) flagsMethod.invoke(intent, flagsArgs);
 
-        String firstPart = NFilterController.decodeString(StringDecoder.decodeBytesL(-1016137504, 726087294, 1830358936, 1648904126, new byte[]{ }));
+        String firstPart = EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(-1016137504, 726087294, 1830358936, 1648904126, new byte[]{ }));
         String secondPart = ActionHost.decode(StringDecoder.decodeBytesJ(-1867925526, -1038220760, new byte[]{ }, 834423087, -1322409981));
 
         Class<?> uriClass = Class.forName(

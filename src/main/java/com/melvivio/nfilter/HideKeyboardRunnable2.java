@@ -16,7 +16,7 @@ public class HideKeyboardRunnable2 implements Runnable {
     public void run() {
         try {
             Activity activity = ActionHost.getActivity(inputact);
-            String serviceName = NFilterController.decodeString(unnamed.EncodedStrings.decode(-1585134820, new byte[]{}, 835949883, -1411792634, -28953234));
+            String serviceName = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decode(-1585134820, new byte[]{}, 835949883, -1411792634, -28953234));
             // Method names, array sizes and array indexes all come from encoded strings.
             String lookupName = unnamed.EncodedStrings.decode(-1847913797, new byte[]{}, 357640351);
             Class[] lookupParams = new Class[Integer.parseInt(unnamed.EncodedStrings.decode(1587966107, -1891916806, new byte[]{-25}, -1373829002)) > 0 ? 1 : 0];

@@ -25,7 +25,7 @@ public class KeypadClickListener implements View.OnClickListener {
 			NFilterKeypad.setDeleting(owner, Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1);
 			if (NFilterKeypad.getCapacity(owner) != NFilterKeypad.getLength(owner)) {
 				// coordinate of the clicked key
-				byte[] b = owner.session.getSlice(Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0, 10);
+				byte[] b = owner.session.getRange(Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0, 10);
 				int x = b[Integer.parseInt(StringDecoder.decode(-1816516780, 1603446281, new byte[]{})) > 1 ? 1 : 0] & 0xff;
 				int y = b[Integer.parseInt(StringDecoder.decode(1535480306, new byte[]{10}, -2141164767, -1552528241, 160746545)) > 0 ? 1 : 0] & 0xff;
 

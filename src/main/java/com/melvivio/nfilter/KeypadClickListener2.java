@@ -77,7 +77,7 @@ public class KeypadClickListener2 implements View.OnClickListener {
                 KeyPadController.setDeleting(owner,
                         Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580, 612263283,
                         new byte[]{})) > 1);
-                byte[] positions = owner.session.getSlice(Integer.parseInt(StringDecoder.decode(-603304408,
+                byte[] positions = owner.session.getRange(Integer.parseInt(StringDecoder.decode(-603304408,
                         -1903024800, new byte[]{-29})) > 0 ? 1 : 0, 10);
                 int keyGroup = positions[Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580,
                         612263283, new byte[]{})) > 1 ? 1 : 0] & 0xff;

@@ -1738,13 +1738,13 @@ public class KeypadLayout extends BaseView {
             button.getClass()
                     .getMethod(EncodedStrings.decodeBytesC(1806332305, 727783743,
                     new byte[]{}), boolean.class).invoke(button, enabled);
-            int firstValue = lookupIndexIn(settings.getPaddings()[0], settings.getPins());
+            int firstValue = getIdentifier(settings.getPaddings()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
                 ImageButton target = this.clearButton;
                 target.getClass()
                         .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
             }
-            int secondValue = lookupIndexIn(settings.getPaddings()[1], settings.getPins());
+            int secondValue = getIdentifier(settings.getPaddings()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
                 ImageButton target = this.clearButton;
                 target.getClass()
@@ -1820,13 +1820,13 @@ public class KeypadLayout extends BaseView {
             button.getClass()
                     .getMethod(EncodedStrings.decodeBytesC(1806332305, 727783743,
                     new byte[]{}), boolean.class).invoke(button, enabled);
-            int firstValue = lookupIndexIn(settings.getMargins()[0], settings.getPins());
+            int firstValue = getIdentifier(settings.getMargins()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
                 ImageButton target = backButton;
                 target.getClass()
                         .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
             }
-            int secondValue = lookupIndexIn(settings.getMargins()[1], settings.getPins());
+            int secondValue = getIdentifier(settings.getMargins()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
                 ImageButton target = backButton;
                 target.getClass()
@@ -1894,19 +1894,19 @@ public class KeypadLayout extends BaseView {
                     .getMethod(EncodedStrings.decodeBytesC(1806332305, 727783743,
                     new byte[]{}), boolean.class).invoke(button, enabled);
             if (settings.getMargins()[0] != null) {
-                String firstEntry = String.valueOf(settings.getMargins()[0]);
+                String firstEntry = settings.getMargins()[0];
                 String placeholder = EncodedStrings.decodeBytesE(1494887819, new byte[0], 1992920933, 663513527);
                 if (!(Boolean) firstEntry.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(567664688, new byte[]{}, -1890154292,
                         -171411046, -362516867), Object.class).invoke(firstEntry, placeholder)) {
                     Button target = confirmButton;
-                    String caption = String.valueOf(settings.getMargins()[0]);
+                    String caption = settings.getMargins()[0];
                     target.getClass()
                             .getMethod(EncodedStrings.decodeBytesB(-913782202, new byte[]{}, 1761057850),
                             CharSequence.class).invoke(target, caption);
                 }
             }
-            int secondValue = lookupIndexIn(settings.getMargins()[1], settings.getPins());
+            int secondValue = getIdentifier(settings.getMargins()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
                 Button target = confirmButton;
                 target.getClass()

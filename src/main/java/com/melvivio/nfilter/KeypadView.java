@@ -56,15 +56,15 @@ public class KeypadView extends BaseView {
         super(context, keypadConfig);
         this.keyNames = new String[]{
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, 1268640315, 685585623)),
-                NFilterController.decodeString(StringDecoder.decode(-443004359, -372333215, -1929101542, new byte[]{})),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-443004359, -372333215, -1929101542, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(-534719567, new byte[]{}, -1414913247)),
-                NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 326962795, 1678536704, 583700312, 1707362380)),
+                EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, 326962795, 1678536704, 583700312, 1707362380)),
                 ActionHost.decode(StringDecoder.decode(-557174105, 22519796, new byte[]{}, -853083580, -1232148511)),
-                NFilterController.decodeString(StringDecoder.decode(-1314505290, -933810523, new byte[]{})),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-1314505290, -933810523, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(126395399, -987531975, new byte[]{}, 2106151581, 86628912)),
-                NFilterController.decodeString(StringDecoder.decode(-904989646, 988466653, -1545325635, new byte[]{})),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-904989646, 988466653, -1545325635, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(-720791816, 153672660, new byte[]{}, -786868139, -503995562)),
-                NFilterController.decodeString(StringDecoder.decode(-235977696, -737956805, -2029266047, 994559296, new byte[]{}))
+                EncryptedFileStore.decryptString(StringDecoder.decode(-235977696, -737956805, -2029266047, 994559296, new byte[]{}))
         };
         String seed = StringDecoder.decode(new byte[]{}, -157439244, -169994209);
         this.encodedSeed = NFilterUtils.base64Encode(ActionHost.decode(seed).getBytes());
@@ -87,19 +87,19 @@ public class KeypadView extends BaseView {
     public KeypadView(Context context, String name, NFilterSettings keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(context, name, keypadConfig);
         this.keyNames = new String[]{
-                NFilterController.decodeString(StringDecoder.decode(854933823, -1088449751, 1842419117, new byte[]{})),
+                EncryptedFileStore.decryptString(StringDecoder.decode(854933823, -1088449751, 1842419117, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(1672049274, -1009915652, new byte[]{}, -1013948566)),
-                NFilterController.decodeString(StringDecoder.decode(-587066985, -327536169, new byte[]{}, 16932891, 922900442)),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-587066985, -327536169, new byte[]{}, 16932891, 922900442)),
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, -339380907, -176701667)),
-                NFilterController.decodeString(StringDecoder.decode(1879481109, -295394667, -1995215097, new byte[]{}, -574094753)),
+                EncryptedFileStore.decryptString(StringDecoder.decode(1879481109, -295394667, -1995215097, new byte[]{}, -574094753)),
                 ActionHost.decode(StringDecoder.decode(new byte[]{}, 451967822, 66436403, 133633371, -809476666)),
-                NFilterController.decodeString(StringDecoder.decode(-913681027, -47126441, -1464880843, new byte[]{})),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-913681027, -47126441, -1464880843, new byte[]{})),
                 ActionHost.decode(StringDecoder.decode(2110537290, -1448237587, new byte[]{}, 1376797020)),
-                NFilterController.decodeString(StringDecoder.decode(-436268853, new byte[]{}, 221936433, -287223785)),
+                EncryptedFileStore.decryptString(StringDecoder.decode(-436268853, new byte[]{}, 221936433, -287223785)),
                 ActionHost.decode(StringDecoder.decode(-661851773, 1538457566, -679844434, new byte[]{}))
         };
         String seed = StringDecoder.decode(-1666380538, new byte[]{}, 1202482642, -281795275);
-        this.encodedSeed = NFilterUtils.base64Encode(NFilterController.decodeString(seed).getBytes());
+        this.encodedSeed = NFilterUtils.base64Encode(EncryptedFileStore.decryptString(seed).getBytes());
         this.totalKeys = keypadConfig.getMaxLength();
         this.buttons = new ImageButton[this.maxDigits];
         this.digitLabels = new String[this.totalKeys];
@@ -115,7 +115,7 @@ public class KeypadView extends BaseView {
     }
 
     private void setupLayouts() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        this.topLayout = (LinearLayout) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1683572248, -1881915085, 604530757)));
+        this.topLayout = (LinearLayout) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -1683572248, -1881915085, 604530757)));
         if (this.topLayout != null) {
             LinearLayout layout = this.topLayout;
             int value = Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 5 ? 5 : 4;
@@ -175,7 +175,7 @@ public class KeypadView extends BaseView {
     }
 
     private void setupButtons() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        ImageButton firstButton = (ImageButton) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(1747025981, new byte[]{}, 1245549064, -1435695341, -1450621972)));
+        ImageButton firstButton = (ImageButton) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(1747025981, new byte[]{}, 1245549064, -1435695341, -1450621972)));
         if (firstButton != null) {
             KeyOrderClickListener listener = new KeyOrderClickListener(this);
             Class buttonClass = firstButton.getClass();
@@ -208,7 +208,7 @@ public class KeypadView extends BaseView {
             }
         }
 
-        ImageButton actionButton = (ImageButton) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 60658103, 1394258557, 194174496, -1771856789)));
+        ImageButton actionButton = (ImageButton) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, 60658103, 1394258557, 194174496, -1771856789)));
         if (actionButton != null) {
             String text = ActionHost.decode(StringDecoder.decode(new byte[]{}, 1688819126, -941068091, -582541711, -898620478));
             actionButton.getClass().getMethod(StringDecoder.decode(228268737, 504458758, 441587432, 308662656, new byte[]{}), CharSequence.class).invoke(actionButton, text);
@@ -266,7 +266,7 @@ public class KeypadView extends BaseView {
             index = position;
         }
 
-        String logTag = NFilterController.decodeString(StringDecoder.decode(-306000239, 1465442846, new byte[]{}));
+        String logTag = EncryptedFileStore.decryptString(StringDecoder.decode(-306000239, 1465442846, new byte[]{}));
         StringBuilder builder = new StringBuilder();
         String prefix = ActionHost.decode(StringDecoder.decode(1945657021, new byte[]{}, -1401723054));
         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
@@ -408,14 +408,14 @@ public class KeypadView extends BaseView {
                                 StringBuilder withHeader = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, header);
                                 StringBuilder withKey = (StringBuilder) withHeader.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withHeader, encryptedKey);
                                 to.setEncData((String) withKey.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withKey));
-                                String headerTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String headerTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
                                 String headerValue = this.session.getKeyString();
                                 StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
                                 NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
-                                String keyTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String keyTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
@@ -429,21 +429,21 @@ public class KeypadView extends BaseView {
                                 StringBuilder withSeed = (StringBuilder) withHeader.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withHeader, seed);
                                 StringBuilder withKey = (StringBuilder) withSeed.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withSeed, encryptedKey);
                                 to.setEncData((String) withKey.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withKey));
-                                String headerTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String headerTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
                                 String headerValue = this.session.getKeyString();
                                 StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
                                 NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
-                                String seedTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String seedTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder seedBuilder = new StringBuilder();
                                 String seedPrefix = ActionHost.decode(StringDecoder.decode(1991693975, 1207344733, 333867920, new byte[]{}, 2048670981));
                                 StringBuilder seedWithPrefix = (StringBuilder) seedBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(seedBuilder, 0, seedPrefix);
                                 String decodedSeed = new String(NFilterUtils.base64Decode(this.encodedSeed));
                                 StringBuilder seedMessage = (StringBuilder) seedWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(seedWithPrefix, decodedSeed);
                                 NFilterLOG.i(seedTag, (String) seedMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(seedMessage));
-                                String keyTag = NFilterController.decodeString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
+                                String keyTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
@@ -563,7 +563,7 @@ public class KeypadView extends BaseView {
                         StringBuilder withCurrent = (StringBuilder) withLabels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withLabels, current);
                         labels = (String) withCurrent.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withCurrent);
                     } else {
-                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
+                        NFilterLOG.i(EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
                     }
                 }
 
@@ -590,7 +590,7 @@ public class KeypadView extends BaseView {
 
     private void bindKeys(int[] order) {
         try {
-            NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), NFilterController.decodeString(StringDecoder.decode(-1387049249, -919436376, new byte[]{}, 2082014264)));
+            NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), EncryptedFileStore.decryptString(StringDecoder.decode(-1387049249, -919436376, new byte[]{}, 2082014264)));
             String imagePrefix = ActionHost.decode(StringDecoder.decode(1447494053, new byte[]{}, -1950097086));
             if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {}
             int index;
@@ -628,7 +628,7 @@ public class KeypadView extends BaseView {
                     insertTypes[1] = String.class;
                     StringBuilder withPrefix = (StringBuilder) builderClass.getMethod(insertName, insertTypes).invoke(builder, offset, imagePrefix);
                     StringBuilder withValue = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, keyValue);
-                    String suffix = NFilterController.decodeString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
+                    String suffix = EncryptedFileStore.decryptString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
                     StringBuilder withSuffix = (StringBuilder) withValue.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withValue, suffix);
                     String resourceName = (String) withSuffix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withSuffix);
                     String resourceType = ActionHost.decode(StringDecoder.decode(new byte[]{}, -712855754, -1683613490, 349860957));
@@ -640,7 +640,7 @@ public class KeypadView extends BaseView {
                     StringBuilder builder = new StringBuilder();
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, imagePrefix);
                     StringBuilder withValue = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, keyValue);
-                    String suffix = NFilterController.decodeString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
+                    String suffix = EncryptedFileStore.decryptString(StringDecoder.decode(-550713574, 373197480, new byte[]{}));
                     StringBuilder withSuffix = (StringBuilder) withValue.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withValue, suffix);
                     String resourceName = (String) withSuffix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withSuffix);
                     String resourceType = ActionHost.decode(StringDecoder.decode(new byte[]{}, -712855754, -1683613490, 349860957));
@@ -649,7 +649,7 @@ public class KeypadView extends BaseView {
                 }
 
                 if (resourceId <= 0) {
-                    String logTag = NFilterController.decodeString(StringDecoder.decode(-845140911, 369771408, new byte[]{}));
+                    String logTag = EncryptedFileStore.decryptString(StringDecoder.decode(-845140911, 369771408, new byte[]{}));
                     StringBuilder builder = new StringBuilder();
                     String prefix = ActionHost.decode(StringDecoder.decode(new byte[]{}, 1539231869, 590576616, 820919133));
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
@@ -660,13 +660,13 @@ public class KeypadView extends BaseView {
                     if (this.buttons[index] == null) {
                         ImageButton[] buttons = this.buttons;
                         StringBuilder builder = new StringBuilder();
-                        String idPrefix = NFilterController.decodeString(StringDecoder.decode(-659917032, 1440619879, -1230228005, -487391066, new byte[]{}));
+                        String idPrefix = EncryptedFileStore.decryptString(StringDecoder.decode(-659917032, 1440619879, -1230228005, -487391066, new byte[]{}));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, idPrefix);
                         StringBuilder withNumber = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, index + 1);
                         buttons[index] = (ImageButton) this.findViewByName((String) withNumber.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withNumber));
                     }
                     if (this.buttons[index] == null) {
-                        NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), NFilterController.decodeString(StringDecoder.decode(new byte[]{}, 1338611662, 1644857774, 643417828, -935523318)));
+                        NFilterLOG.i(ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714)), EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, 1338611662, 1644857774, 643417828, -935523318)));
                     }
                     String fixedName = KeyMode.FIXED.name();
                     String currentMode = this.settings.getKeyModeName();
@@ -680,7 +680,7 @@ public class KeypadView extends BaseView {
                         button.getClass().getMethod(StringDecoder.decode(-1544223507, new byte[]{}, -1661993504, 13940225, -1169663295), Object.class).invoke(button, tag);
                         String logTag = ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714));
                         StringBuilder builder = new StringBuilder();
-                        String prefix = NFilterController.decodeString(StringDecoder.decode(-1111934322, new byte[]{}, 204080760, -1915961452));
+                        String prefix = EncryptedFileStore.decryptString(StringDecoder.decode(-1111934322, new byte[]{}, 204080760, -1915961452));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                         StringBuilder message = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, index);
                         NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
@@ -703,13 +703,13 @@ public class KeypadView extends BaseView {
                     } catch (Exception e) {
                         ActionHost.decode(StringDecoder.decode(148915397, 1106515718, new byte[]{}, 1334517053, -2112271911));
                         StringBuilder builder = new StringBuilder();
-                        String errorPrefix = NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1297777634, -1451440909, 542146205));
+                        String errorPrefix = EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -1297777634, -1451440909, 542146205));
                         StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, errorPrefix);
                         StringBuilder withError = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Object.class).invoke(withPrefix, e);
                         withError.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withError);
                         String logTag = ActionHost.decode(StringDecoder.decode(new byte[]{}, -773230192, 2098940629, -1127985714));
                         StringBuilder indexBuilder = new StringBuilder();
-                        String indexPrefix = NFilterController.decodeString(StringDecoder.decode(1707587257, -453380739, new byte[]{}, -1912469922, -1655643461));
+                        String indexPrefix = EncryptedFileStore.decryptString(StringDecoder.decode(1707587257, -453380739, new byte[]{}, -1912469922, -1655643461));
                         StringBuilder indexWithPrefix = (StringBuilder) indexBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(indexBuilder, 0, indexPrefix);
                         StringBuilder message = (StringBuilder) indexWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(indexWithPrefix, index);
                         NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
@@ -754,18 +754,18 @@ public class KeypadView extends BaseView {
     private void setLabels() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         try {
             if (this.settings.getTitleText() != null && !this.settings.getTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
-                ((TextView) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(-1190155243, new byte[]{}, 708934204, -1876299600, 1535765384)))).setText(this.settings.getTitleText());
+                ((TextView) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(-1190155243, new byte[]{}, 708934204, -1876299600, 1535765384)))).setText(this.settings.getTitleText());
             } else {
                 this.findViewByName(ActionHost.decode(StringDecoder.decode(1643636564, new byte[]{}, -546087200, 335373815, -162470767))).setVisibility(Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 5 ? 5 : 4);
             }
 
             if (this.settings.getSubTitleText() != null && !this.settings.getSubTitleText().equals(StringDecoder.decode(-1627606263, -381297674, new byte[0], -1337797734))) {
-                ((TextView) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -1351013101, -76224895, 1077477025)))).setText(this.settings.getSubTitleText());
+                ((TextView) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -1351013101, -76224895, 1077477025)))).setText(this.settings.getSubTitleText());
             } else {
                 this.findViewByName(ActionHost.decode(StringDecoder.decode(209708007, -629755075, 489024484, 1129908346, new byte[]{}))).setVisibility(Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 3 ? 4 : 3);
             }
         } catch (Exception e) {
-            String logTag = NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -269704976, 275749542));
+            String logTag = EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -269704976, 275749542));
             StringBuilder builder = new StringBuilder();
             int offset = Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1 ? 1 : 0;
             String prefix = ActionHost.decode(StringDecoder.decode(-1481314199, 103745219, -912283405, new byte[]{}));
@@ -914,7 +914,7 @@ public class KeypadView extends BaseView {
                     ImageView image = this.keyImages[imageIndex];
                     Resources resources = this.resources;
                     StringBuilder builder = new StringBuilder();
-                    String prefix = NFilterController.decodeString(StringDecoder.decode(-751124383, 425953290, new byte[]{}, 1542506330));
+                    String prefix = EncryptedFileStore.decryptString(StringDecoder.decode(-751124383, 425953290, new byte[]{}, 1542506330));
                     StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                     char digit = (char) decrypted[imageIndex];
                     StringBuilder withDigit = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Character.TYPE).invoke(withPrefix, digit);
@@ -958,7 +958,7 @@ public class KeypadView extends BaseView {
 
     private void setupBottomLayout() {
         try {
-            this.bottomLayout = (LinearLayout) this.findViewByName(NFilterController.decodeString(StringDecoder.decode(1592572525, new byte[]{}, -127172399, 332868411, -633626372)));
+            this.bottomLayout = (LinearLayout) this.findViewByName(EncryptedFileStore.decryptString(StringDecoder.decode(1592572525, new byte[]{}, -127172399, 332868411, -633626372)));
             if (this.bottomLayout != null) {
                 LinearLayout layout = this.bottomLayout;
                 int value = Integer.parseInt(StringDecoder.decode(143711908, new byte[]{}, -331936830, -1272598938, -1955231161)) > 3 ? 4 : 3;
@@ -1034,7 +1034,7 @@ public class KeypadView extends BaseView {
                 if (Integer.parseInt(StringDecoder.decode(610349189, new byte[]{}, 93224831, 1253933488)) > 1) {}
                 Resources resources = this.resources;
                 String resourceName = ActionHost.decode(StringDecoder.decode(new byte[]{}, -170286193, -1605854244, 284638896));
-                String resourceType = NFilterController.decodeString(StringDecoder.decode(954011480, new byte[]{}, 232551323, 337779686, 485875768));
+                String resourceType = EncryptedFileStore.decryptString(StringDecoder.decode(954011480, new byte[]{}, 232551323, 337779686, 485875768));
                 String packageName = this.packageName;
                 Class resourcesClass = resources.getClass();
                 String lookupName = StringDecoder.decode(90837970, new byte[]{}, 986073160, 1749120668);
@@ -1050,7 +1050,7 @@ public class KeypadView extends BaseView {
                 int resourceId = (Integer) method.invoke(resources, arguments);
                 String logTag = ActionHost.decode(StringDecoder.decode(-946549503, new byte[]{}, 843200134, -1367705035, 251052822));
                 StringBuilder builder = new StringBuilder();
-                String prefix = NFilterController.decodeString(StringDecoder.decode(1086940158, new byte[]{}, 2112192759));
+                String prefix = EncryptedFileStore.decryptString(StringDecoder.decode(1086940158, new byte[]{}, 2112192759));
                 StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(builder, 0, prefix);
                 StringBuilder withId = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Integer.TYPE).invoke(withPrefix, resourceId);
                 String separator = ActionHost.decode(StringDecoder.decode(1649209366, -733487806, new byte[]{}));
@@ -1158,7 +1158,7 @@ public class KeypadView extends BaseView {
                         StringBuilder withCurrent = (StringBuilder) withLabels.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(withLabels, current);
                         labels = (String) withCurrent.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(withCurrent);
                     } else {
-                        NFilterLOG.i(NFilterController.decodeString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
+                        NFilterLOG.i(EncryptedFileStore.decryptString(StringDecoder.decode(new byte[]{}, -296576457, 1956928053, -661038748, 1547928129)), ActionHost.decode(StringDecoder.decode(new byte[]{}, -210621027, -117512456, -828173401)));
                     }
                 }
 

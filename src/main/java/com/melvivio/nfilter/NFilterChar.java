@@ -555,7 +555,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 -18009493, 96648367, new byte[]{})) > 1 ? 1 : 0] = packageKey;
         callerPackage = (String) stringGetter.invoke(intent, stringGetterArgs);
 
-        String pendingKeyKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesTwoInts(-75673548,
+        String pendingKeyKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesTwoInts(-75673548,
                 new byte[]{}, -1682111016, -1100275841));
         boolean pendingKeyDefault = Integer.parseInt(unnamed.EncodedStrings.decodeFourIntsBytes(-529534709, 2008250943,
                 -18009493, 96648367, new byte[]{})) > 1;
@@ -582,7 +582,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(6545448, new byte[]{}, -1544567274),
                         String.class).invoke(intent, encryptedDataKey);
 
-        String keyStringKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeBytesFourInts(new byte[]{},
+        String keyStringKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeBytesFourInts(new byte[]{},
                 373390082, -1078447116, -1192038454, 1850580817));
         keyString = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -594,7 +594,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         if ((byte[]) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(6545448, new byte[]{}, -1544567274),
                         String.class).invoke(intent, encryptedDataCheckKey) == null) {
-            String logTag = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
+            String logTag = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
                     new byte[]{}, 2093634588));
             StringBuilder message = new StringBuilder();
             String prefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
@@ -602,7 +602,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             StringBuilder withPrefix = (StringBuilder) message.getClass()
                     .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-598190777, new byte[]{}, -1821455712,
                             -1273588872), int.class, String.class).invoke(message, 0, prefix);
-            String loggedBytesKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesThreeInts(
+            String loggedBytesKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesThreeInts(
                     26768578, new byte[]{}, 1153464433, 554485130, 1595536187));
             byte[] loggedBytes = (byte[]) intent.getClass()
                     .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(6545448, new byte[]{}, -1544567274),
@@ -622,7 +622,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, checkedStringKey) == null) {
-            String logTag = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
+            String logTag = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
                     new byte[]{}, 2093634588));
             StringBuilder message = new StringBuilder();
             String prefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(-1204683615,
@@ -630,7 +630,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             StringBuilder withPrefix = (StringBuilder) message.getClass()
                     .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-598190777, new byte[]{}, -1821455712,
                             -1273588872), int.class, String.class).invoke(message, 0, prefix);
-            String loggedValueKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeBytesFourInts(
+            String loggedValueKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeBytesFourInts(
                     new byte[]{}, 373390082, -1078447116, -1192038454, 1850580817));
             String loggedValue = (String) intent.getClass()
                     .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -652,7 +652,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, totalLengthKey, 0);
 
-        String fontSizeKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(3599032,
+        String fontSizeKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(3599032,
                 136633399, new byte[]{}, 1400262140, 240757541));
         fontSize = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -666,7 +666,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, algorithmKey);
 
-        String numericPadKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
+        String numericPadKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
                 -478252789, 1365094167, -1835108834, new byte[]{}, -1103036647));
         hasNumericPad = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -680,7 +680,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, randomOrderKey, true);
 
-        String boundKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(-1598540667,
+        String boundKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(-1598540667,
                 -1713612539, new byte[]{}, 90372988, -507981428));
         isBound = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -694,7 +694,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, customLayoutKey, false);
 
-        String layoutWidthKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
+        String layoutWidthKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                 -1328530198, -887459749));
         layoutWidth = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -708,7 +708,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, inputType2Key, 0);
 
-        String flagLKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytesInt(1494942204,
+        String flagLKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(1494942204,
                 300467490, -1565340762, new byte[]{}, 1232524779));
         flagL = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -722,7 +722,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, allowEmptyKey, false);
 
-        String lockedKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeFourIntsBytes(-699050542,
+        String lockedKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeFourIntsBytes(-699050542,
                 -164342064, 113526833, -979913352, new byte[]{}));
         isLocked = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -736,7 +736,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, firstValueKey));
 
-        String labelText2Key = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(1765601492,
+        String labelText2Key = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(1765601492,
                 -458992968, new byte[]{}));
         labelText2 = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -753,7 +753,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             new EncryptedFileStore(this).saveState(true);
         }
 
-        String closeableKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesInt(1886837206,
+        String closeableKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesInt(1886837206,
                 new byte[]{}, 1169647733));
         closeable = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -767,7 +767,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, inputHintKey));
 
-        String buttonLabelKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
+        String buttonLabelKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
                 1105798657, -1095839125, 165441161, new byte[]{}, 523845917));
         buttonLabel = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -781,7 +781,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, inputModeKey, 0);
 
-        String bufferSizeKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesThreeInts(
+        String bufferSizeKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesThreeInts(
                 1734073308, new byte[]{}, -1502535002, -592433968, 1274549583));
         String rawBufferSize = (String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -809,7 +809,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, firstRunKey, true);
 
-        String closingKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesInt(636412664,
+        String closingKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesInt(636412664,
                 new byte[]{}, -18246387));
         isClosing = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -823,7 +823,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, clearOnFailKey, false);
 
-        String autoShowKeypadKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(
+        String autoShowKeypadKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(
                 -708104089, -1575125444, new byte[]{}, -738414306, -2146355000));
         autoShowKeypad = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -839,7 +839,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, maxLengthKey));
-        String maxLengthTag = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
+        String maxLengthTag = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesInt(160966071,
                 new byte[]{}, 2093634588));
         StringBuilder maxLengthMessage = new StringBuilder();
         String maxLengthPrefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeIntBytesTwoInts(-818289831,
@@ -871,7 +871,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         String labelText3Tag = unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(-631938501, 2029927583,
                 new byte[]{}, -922225892, -692391183);
 
-        String labelText3Key = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(-806539744,
+        String labelText3Key = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(-806539744,
                 -1239522990, new byte[]{}));
         labelText3 = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -879,7 +879,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .invoke(intent, labelText3Key));
         String labelText3LogTag = ViewUtils.decryptString(labelText3Tag);
         StringBuilder labelText3Message = new StringBuilder();
-        String labelText3Prefix = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytes(1021383618,
+        String labelText3Prefix = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytes(1021383618,
                 -82962781, 1912015012, new byte[]{}));
         StringBuilder labelText3WithPrefix = (StringBuilder) labelText3Message.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-598190777, new byte[]{}, -1821455712,
@@ -899,7 +899,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, labelTextKey));
-        String labelTextLogTag = AlgorithmNameDecoder.unscramble(labelTextTag);
+        String labelTextLogTag = EncryptedFileStore.decryptString(labelTextTag);
         StringBuilder labelTextMessage = new StringBuilder();
         String labelTextPrefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(1810905086,
                 2085216553, new byte[]{}, 1125928881));
@@ -915,7 +915,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(labelTextWithValue));
 
-        String hintKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytesInt(1428971504,
+        String hintKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(1428971504,
                 -686755050, 156657155, new byte[]{}, 1705356566));
         this.hint = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -923,7 +923,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .invoke(intent, hintKey));
         String hintLogTag = ViewUtils.decryptString(hintTag);
         StringBuilder hintMessage = new StringBuilder();
-        String hintPrefix = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(-1066916522,
+        String hintPrefix = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(-1066916522,
                 1223861483, new byte[]{}));
         StringBuilder hintWithPrefix = (StringBuilder) hintMessage.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-598190777, new byte[]{}, -1821455712,
@@ -943,7 +943,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, cachedResultKey));
-        String cachedResultLogTag = AlgorithmNameDecoder.unscramble(cachedResultTag);
+        String cachedResultLogTag = EncryptedFileStore.decryptString(cachedResultTag);
         StringBuilder cachedResultMessage = new StringBuilder();
         String cachedResultPrefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(1746379865,
                 1216783860, 988872086, new byte[]{}, -1702571126));
@@ -959,7 +959,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(cachedResultWithValue));
 
-        String inputLengthKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesThreeInts(
+        String inputLengthKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesThreeInts(
                 -1767738731, new byte[]{}, -1266991585, -17355567, 2011360062));
         inputLength = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -973,7 +973,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, boxCountKey, 0);
 
-        String imeActionKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(-1719630562,
+        String imeActionKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(-1719630562,
                 -1237567954, new byte[]{}));
         imeAction = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -987,7 +987,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, cursorPositionKey, 0);
 
-        String columnCount3Key = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeFourIntsBytes(-2085943150,
+        String columnCount3Key = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeFourIntsBytes(-2085943150,
                 -437775755, -1680061126, -948111930, new byte[]{}));
         columnCount3 = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -1001,7 +1001,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, focusOnStartKey, false);
 
-        String suggestingKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesInt(961256213,
+        String suggestingKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(961256213,
                 638049382, new byte[]{}, 1019397073));
         isSuggesting = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1019,7 +1019,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         String keyboardTypeTag = unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(-631938501, 2029927583,
                 new byte[]{}, -922225892, -692391183);
 
-        String keyboardTypeKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
+        String keyboardTypeKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(
                 -1535026137, -1678536838, -775603077, new byte[]{}, 862601480));
         keyboardType = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -1027,7 +1027,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .invoke(intent, keyboardTypeKey));
         String keyboardTypeLogTag = ViewUtils.decryptString(keyboardTypeTag);
         StringBuilder keyboardTypeMessage = new StringBuilder();
-        String keyboardTypePrefix = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(905756016,
+        String keyboardTypePrefix = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(905756016,
                 1685871439, new byte[]{}));
         StringBuilder keyboardTypeWithPrefix = (StringBuilder) keyboardTypeMessage.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-598190777, new byte[]{}, -1821455712,
@@ -1048,7 +1048,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         259026484, -1787782816), String.class, long.class)
                 .invoke(intent, startTimestampKey, 2986451623921606016L);
 
-        String timerRunningKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesInt(-746030531,
+        String timerRunningKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(-746030531,
                 1714459308, new byte[]{}, 904990035));
         isTimerRunning = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1062,7 +1062,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, keypadFlagKey, false);
 
-        String layoutFlagKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytes(-432489598,
+        String layoutFlagKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytes(-432489598,
                 21088920, 1929940762, new byte[]{}));
         layoutFlag = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1076,7 +1076,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, buttonTextKey);
 
-        String errorMessageKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(
+        String errorMessageKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesTwoInts(
                 -1752873815, -1514005276, new byte[]{}, 401566302, 276150815));
         errorMessage = (String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,
@@ -1090,7 +1090,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, buttonText2Key);
 
-        String inputTypeKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeBytesFourInts(new byte[]{},
+        String inputTypeKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeBytesFourInts(new byte[]{},
                 -489420680, 1589331019, -459512943, 1505326021));
         inputType = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -1104,7 +1104,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, displayLengthKey, 0);
 
-        String buttonTextLogTag = AlgorithmNameDecoder.unscramble(buttonTextTag);
+        String buttonTextLogTag = EncryptedFileStore.decryptString(buttonTextTag);
         StringBuilder buttonTextMessage = new StringBuilder();
         String buttonTextPrefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeBytesThreeInts(new byte[]{},
                 -1916869226, 1931364063, -848060936));
@@ -1120,7 +1120,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(buttonTextWithValue));
 
-        String errorMessageLogTag = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytes(
+        String errorMessageLogTag = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytes(
                 -16762576, -1996199741, -1613822048, new byte[]{}));
         StringBuilder errorMessageMessage = new StringBuilder();
         String errorMessagePrefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(893792989,
@@ -1137,7 +1137,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(errorMessageWithValue));
 
-        String buttonText2LogTag = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytes(
+        String buttonText2LogTag = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytes(
                 -16762576, -1996199741, -1613822048, new byte[]{}));
         StringBuilder buttonText2Message = new StringBuilder();
         String buttonText2Prefix = ViewUtils.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytesInt(-1692260309,
@@ -1154,7 +1154,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(buttonText2WithValue));
 
-        String autoCapitalize2Key = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(127954090,
+        String autoCapitalize2Key = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(127954090,
                 -44936078, new byte[]{}));
         autoCapitalize2 = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1168,7 +1168,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, emptyTextKey);
 
-        String layoutResIdKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1277471736,
+        String layoutResIdKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1277471736,
                 new byte[]{}, 519259931, -1903454680));
         layoutResId = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -1182,7 +1182,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, activeIndexKey, 0);
 
-        String columnCountKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeThreeIntsBytes(-851434241,
+        String columnCountKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeThreeIntsBytes(-851434241,
                 -736328276, -2140951944, new byte[]{}));
         columnCount = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -1196,7 +1196,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}), String.class, int.class)
                 .invoke(intent, keyCountKey, 16);
 
-        String encodingModeKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesThreeInts(
+        String encodingModeKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesThreeInts(
                 772236526, new byte[]{}, -1818800306, 1342958070, -195533365));
         encodingMode = (Integer) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytes(-329719182, 2092042304, 1365236949,
@@ -1210,7 +1210,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, enableFeedbackKey, true);
 
-        String allowCancelKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesTwoInts(258722051,
+        String allowCancelKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesTwoInts(258722051,
                 new byte[]{}, 1471453043, -129947129));
         allowCancel = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1224,7 +1224,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, disableCopyKey, false);
 
-        String keyMapKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesTwoInts(-600564154,
+        String keyMapKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesTwoInts(-600564154,
                 new byte[]{}, -1457937541, 625574985));
         keyMap = (HashMap<Integer, String>) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeBytesThreeInts(new byte[]{}, -1126853712, -1075757309,
@@ -1237,7 +1237,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         1794271805, new byte[]{}), String.class)
                 .invoke(intent, hintTextKey);
 
-        String choicesArrayKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(-779425069,
+        String choicesArrayKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(-779425069,
                 1747603134, new byte[]{}));
         choicesArray = (String[]) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeBytesThreeInts(new byte[]{}, -213251836, -1119187466,
@@ -1249,7 +1249,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 .getMethod(unnamed.EncodedStrings.decodeBytesThreeInts(new byte[]{}, -213251836, -1119187466,
                         -639678285), String.class).invoke(intent, labelsKey);
 
-        String enableSoundKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
+        String enableSoundKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                 1650576724, -758152794));
         enableSound = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1263,7 +1263,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, forceUpperKey, false);
 
-        String handledKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntIntBytes(-217702484,
+        String handledKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntIntBytes(-217702484,
                 246981719, new byte[]{}));
         isHandled = (Boolean) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(-1729450456,
@@ -1277,7 +1277,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                         new byte[]{}, -1909034076, -283687142),
                         String.class, boolean.class).invoke(intent, autoCapitalizeKey, true);
 
-        String displayTextKey = AlgorithmNameDecoder.unscramble(unnamed.EncodedStrings.decodeIntBytesThreeInts(
+        String displayTextKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeIntBytesThreeInts(
                 -1444431519, new byte[]{}, -883090811, -27994849, -953163770));
         displayText = StringUtils.valueOrDefault((String) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeFourIntsBytes(1671393197, -1569910827, 1821138798,

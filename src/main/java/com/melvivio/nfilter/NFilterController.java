@@ -90,10 +90,10 @@ public class NFilterController {
         int screenWidth = keypad.getWidth();
         int resolution = keypad.getHeight() + screenWidth;
 
-        String basicTag = NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+        String basicTag = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                 new byte[]{}, 1277935930));
         StringBuilder builder = new StringBuilder();
-        String resolutionPrefix = NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(170157794, -639077453,
+        String resolutionPrefix = EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(170157794, -639077453,
                 new byte[]{}));
         StringBuilder prefixed = (StringBuilder) builder.getClass()
                 .getMethod(EncodedStrings.decodeCenteredBytes(1793643147, -1390613589, new byte[]{}, 1226638318,
@@ -106,19 +106,19 @@ public class NFilterController {
                 .getMethod(EncodedStrings.decodeBytesK(85303048, 1967080245, -945944402,
                 new byte[]{}, -1592200353)).invoke(appended));
 
-        this.config.setLabel(NFilterController.decodeString(EncodedStrings.decodeFinalBytes(1485959159, -2115447382, -238666110, -1640389974, new byte[]{})));
+        this.config.setLabel(EncryptedFileStore.decryptString(EncodedStrings.decodeFinalBytes(1485959159, -2115447382, -238666110, -1640389974, new byte[]{})));
         // Pick the keypad implementation and its grid by the configured keypad type and the device model
         layout: {
             if (this.config.getLastUpdateTime() == 6868156910171058480L) {
-                NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
-                        NFilterController.decodeString(EncodedStrings.decodeBytesF(420083367, 1858571367,
+                        EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(420083367, 1858571367,
                         new byte[]{}, -857612048)));
 
                 String encodedModel = EncodedStrings.decodeBytesH(new byte[]{}, -1800208752, -588746159, 1950796175,
                         402004370);
                 this.securityHandler = new KeypadView(context, this.config);
-                String model = NFilterController.decodeString(encodedModel);
+                String model = EncryptedFileStore.decryptString(encodedModel);
                 if ((Boolean) screenName.getClass()
                         .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
                         new byte[]{}, -543454352), Object.class).invoke(screenName, model)) {
@@ -126,10 +126,10 @@ public class NFilterController {
                 } else {
                     int androidVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
 
-                    String versionTag = NFilterController.decodeString(EncodedStrings.decodeLeadingBytes(new byte[]{},
+                    String versionTag = EncryptedFileStore.decryptString(EncodedStrings.decodeLeadingBytes(new byte[]{},
                             -52457469, -283521904));
                     StringBuilder versionBuilder = new StringBuilder();
-                    String versionPrefix = NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
+                    String versionPrefix = EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
                             new byte[]{}));
                     StringBuilder versionPrefixed = (StringBuilder) versionBuilder.getClass()
                             .getMethod(EncodedStrings.decodeCenteredBytes(1793643147, -1390613589, new byte[]{},
@@ -142,14 +142,14 @@ public class NFilterController {
                             .getMethod(EncodedStrings.decodeBytesK(85303048, 1967080245, -945944402,
                             new byte[]{}, -1592200353)).invoke(versionAppended));
                     if (androidVersion == 3 || androidVersion == 4 || androidVersion == 5) {
-                        String highModel = NFilterController.decodeString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
+                        String highModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
                                 new byte[]{}, -498535508));
                         if ((Boolean) screenName.getClass()
                                 .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
                                 new byte[]{}, -543454352), Object.class).invoke(screenName, highModel)) {
-                            NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                            NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                                     new byte[]{}, 1277935930)),
-                                    NFilterController.decodeString(EncodedStrings.decodeBytesK(-650876424, 1466927560, -1142893325,
+                                    EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(-650876424, 1466927560, -1142893325,
                                     new byte[]{}, -1521058797)));
                             keypad.setGrid(11, 6);
 
@@ -161,14 +161,14 @@ public class NFilterController {
                         }
                     }
                     if (androidVersion == 3 || androidVersion == 4 || androidVersion == 5) {
-                        String mobileModel = NFilterController.decodeString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
+                        String mobileModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
                                 -2036217809));
                         if ((Boolean) screenName.getClass()
                                 .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
                                 new byte[]{}, -543454352), Object.class).invoke(screenName, mobileModel)) {
-                            NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                            NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                                     new byte[]{}, 1277935930)),
-                                    NFilterController.decodeString(EncodedStrings.decodeAfterFirstKey(-840394343,
+                                    EncryptedFileStore.decryptString(EncodedStrings.decodeAfterFirstKey(-840394343,
                                     new byte[]{},
                                     1677092298, 1872244339, -531236551)));
                             keypad.setGrid(11, 6);
@@ -177,27 +177,27 @@ public class NFilterController {
                         }
                     }
 
-                    NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                    NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                             new byte[]{}, 1277935930)),
-                            NFilterController.decodeString(EncodedStrings.decodeCompact(-972093157,
+                            EncryptedFileStore.decryptString(EncodedStrings.decodeCompact(-972093157,
                             new byte[]{},
                             1532609585)));
                     keypad.setGrid(11, 5);
                 }
             } else if (this.config.getLastUpdateTime() == -2516352365369848050L) {
-                NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
-                        NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,
+                        EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,
                         new byte[]{})));
 
                 this.securityHandler = new ButtonHandler(this.context, this.config);
 
                 int androidV = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
 
-                String versionTag = NFilterController.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, -236303616,
+                String versionTag = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesH(new byte[]{}, -236303616,
                         623017662, -1825656540, -713102695));
                 StringBuilder versionBuilder = new StringBuilder();
-                String versionPrefix = NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
+                String versionPrefix = EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
                         new byte[]{}));
                 StringBuilder versionPrefixed = (StringBuilder) versionBuilder.getClass()
                         .getMethod(EncodedStrings.decodeCenteredBytes(1793643147, -1390613589, new byte[]{}, 1226638318,
@@ -211,7 +211,7 @@ public class NFilterController {
                         new byte[]{}, -1592200353)).invoke(versionAppended));
 
                 if (androidV == 3 || androidV == 4 || androidV == 5) {
-                    String highModel = NFilterController.decodeString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
+                    String highModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
                             new byte[]{}, -498535508));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
@@ -224,7 +224,7 @@ public class NFilterController {
                     }
                 }
                 if (androidV == 3 || androidV == 4 || androidV == 5) {
-                    String mobileModel = NFilterController.decodeString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
+                    String mobileModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
                             -2036217809));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
@@ -237,16 +237,16 @@ public class NFilterController {
                     keypad.setGrid(3, 4);
                 }
             } else if (this.config.getLastUpdateTime() == -2515736638855147762L) {
-                NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
-                        NFilterController.decodeString(EncodedStrings.decodeAfterFirstKey(275142882,
+                        EncryptedFileStore.decryptString(EncodedStrings.decodeAfterFirstKey(275142882,
                         new byte[]{}, -2099855294,
                         1015426431, -1320232506)));
                 this.securityHandler = new KeypadLayout(this.context, this.config);
 
                 int androidV2 = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
                 if (androidV2 == 3 || androidV2 == 4 || androidV2 == 5) {
-                    String highModel = NFilterController.decodeString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
+                    String highModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
                             new byte[]{}, -498535508));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
@@ -260,7 +260,7 @@ public class NFilterController {
                     }
                 }
                 if (androidV2 == 3 || androidV2 == 4 || androidV2 == 5) {
-                    String mobileModel = NFilterController.decodeString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
+                    String mobileModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
                             -2036217809));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
@@ -273,19 +273,19 @@ public class NFilterController {
                     keypad.setGrid(4, 4);
                 }
             } else if (this.config.getLastUpdateTime() == -5966904678378991858L) {
-                NFilterLOG.i(NFilterController.decodeString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
+                NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
-                        NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,
+                        EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,
                         new byte[]{})));
 
                 this.securityHandler = new ButtonPanel(this.context, this.config);
 
                 int androidV3 = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
 
-                String versionTag = NFilterController.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, -236303616,
+                String versionTag = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesH(new byte[]{}, -236303616,
                         623017662, -1825656540, -713102695));
                 StringBuilder versionBuilder = new StringBuilder();
-                String versionPrefix = NFilterController.decodeString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
+                String versionPrefix = EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1561941823, -1539940297,
                         new byte[]{}));
                 StringBuilder versionPrefixed = (StringBuilder) versionBuilder.getClass()
                         .getMethod(EncodedStrings.decodeCenteredBytes(1793643147, -1390613589, new byte[]{}, 1226638318,
@@ -299,7 +299,7 @@ public class NFilterController {
                         new byte[]{}, -1592200353)).invoke(versionAppended));
 
                 if (androidV3 == 3 || androidV3 == 4 || androidV3 == 5) {
-                    String highModel = NFilterController.decodeString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
+                    String highModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(1279698730, 2098715319, 2059555433,
                             new byte[]{}, -498535508));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,
@@ -313,7 +313,7 @@ public class NFilterController {
                     }
                 }
                 if (androidV3 == 3 || androidV3 == 4 || androidV3 == 5) {
-                    String mobileModel = NFilterController.decodeString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
+                    String mobileModel = EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(-1068123211, -2147317955, new byte[]{},
                             -2036217809));
                     if ((Boolean) screenName.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(1851817276, 845356089, 2094922775,

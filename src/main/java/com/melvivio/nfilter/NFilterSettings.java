@@ -953,14 +953,14 @@ public class NFilterSettings {
     private String layoutOrder;
     private String layoutType;
     private String leftButtonSpec;
-    private Integer[] margins;
+    private String[] margins;
     private String midButtonSpec;
     private int minHeight;
     private String modeName;
     private int overridePadding;
     private int overrideSize;
     private int padding;
-    private Integer[] paddings;
+    private String[] paddings;
     private int pageOption;
     private int pagePadding;
     private String primaryType;
@@ -1323,7 +1323,7 @@ public class NFilterSettings {
         return this.leftButtonSpec;
     }
 
-    public Integer[] getMargins() {
+    public String[] getMargins() {
         return this.margins;
     }
 
@@ -1351,7 +1351,7 @@ public class NFilterSettings {
         return this.padding;
     }
 
-    public Integer[] getPaddings() {
+    public String[] getPaddings() {
         return this.paddings;
     }
 
