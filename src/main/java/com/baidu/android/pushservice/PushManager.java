@@ -6,7 +6,7 @@ import com.baidu.android.pushservice.util.PushServiceLauncher;
 
 /**
  * The push SDK's interface for the app: startWork keeps the app's api key and starts the push
- * work, which starts the push service and binds the app.
+ * work, which starts the push service.
  */
 public final class PushManager {
 
