@@ -339,7 +339,7 @@ public class PushManager3 {
             }
 
             try {
-                com.baidu.android.pushservice.util.MessageCache.clear();
+                MessageCache.clear();
             } catch (Exception e) {
             }
 

@@ -62,7 +62,7 @@ public class SDcardRemovedReceiver extends BroadcastReceiver {
                     return;
                 }
             }
-            PushManager3.stop();
+            com.baidu.android.pushservice.storage.SdcardState.onRemoved();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -48,10 +48,18 @@ public class PushDatabase extends SQLiteOpenHelper {
         return instance;
     }
 
+    /** Closes the open database and forgets the helper. */
+    public static synchronized void release() {
+        if (instance != null) {
+            instance.close();
+            instance = null;
+        }
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + STAT + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, store TEXT, kind TEXT,"
-                + " msg_key TEXT, title TEXT, description TEXT, url TEXT, alias TEXT, tag TEXT, sender TEXT,"
+                + " msg_key TEXT, app_key TEXT, title TEXT, description TEXT, url TEXT, alias TEXT, tag TEXT, sender TEXT,"
                 + " extra TEXT, text TEXT, push_type INTEGER, flags INTEGER, ttl INTEGER, count INTEGER,"
                 + " priority INTEGER, msg_id TEXT, msg_type INTEGER, status INTEGER, time INTEGER)");
         db.execSQL("CREATE TABLE " + APP + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, app_key TEXT, code INTEGER,"

@@ -23,11 +23,12 @@ public final class StatDatabase {
     private StatDatabase() {
     }
 
-    private static ContentValues common(String store, String kind, PushMessageInfo info, String title) {
+    private static ContentValues common(String store, String kind, PushMessageInfo info) {
         ContentValues values = new ContentValues();
         values.put("store", store);
         values.put("kind", kind);
-        values.put("title", title);
+        values.put("app_key", info.appKey);
+        values.put("title", info.title);
         values.put("time", info.timestamp);
         values.put("url", info.userId);
         values.put("ttl", info.sequence);
@@ -40,7 +41,7 @@ public final class StatDatabase {
     }
 
     private static ContentValues payload2(String store, PushPayload2 payload) {
-        ContentValues values = common(store, PushMessageInfo.TYPE_PAYLOAD2, payload, payload.appKey);
+        ContentValues values = common(store, PushMessageInfo.TYPE_PAYLOAD2, payload);
         values.put("msg_key", payload.appKey);
         values.put("count", payload.count);
         values.put("description", payload.description);
@@ -57,7 +58,7 @@ public final class StatDatabase {
     }
 
     public static long insert(Context context, PushPayload payload) {
-        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_PAYLOAD, payload, payload.title);
+        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_PAYLOAD, payload);
         values.put("msg_key", payload.deviceId);
         values.put("alias", payload.appToken);
         values.put("tag", payload.extraInfo);
@@ -65,7 +66,7 @@ public final class StatDatabase {
     }
 
     public static long insert(Context context, PushNotification notification) {
-        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_NOTIFICATION, notification, notification.appKey);
+        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_NOTIFICATION, notification);
         values.put("msg_key", notification.tag);
         values.put("push_type", notification.pushType);
         values.put("description", notification.description);
@@ -75,7 +76,7 @@ public final class StatDatabase {
     }
 
     public static long insert(Context context, AckPayload ack) {
-        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_ACK, ack, ack.title);
+        ContentValues values = common(STORE_MAIN, PushMessageInfo.TYPE_ACK, ack);
         values.put("msg_key", ack.channel);
         return insertStat(context, values);
     }

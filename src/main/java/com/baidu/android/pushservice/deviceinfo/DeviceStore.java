@@ -19,6 +19,7 @@ import java.util.List;
 public final class DeviceStore {
     private static final String SSO_ENTRIES = "sso_entries";
     private static final String ALTERNATE_ENTRIES = "alternate_entries";
+    private static final String DEVICE_ID = "device_id";
     private static final String SERVICE_PACKAGE = "service_package";
     private static final String CREDENTIAL_PACKAGE = "credential_package";
     private static final String CREDENTIAL_TOKEN = "credential_token";
@@ -69,6 +70,11 @@ public final class DeviceStore {
 
     public static void putData(Context context, String encrypted) {
         put(context, ALTERNATE_ENTRIES, encrypted);
+    }
+
+    /** The encrypted device id kept for this device (PushUtils.isPushAllowed reads it); null when none is kept. */
+    public static String getDeviceId(Context context) {
+        return get(context, DEVICE_ID);
     }
 
     /** The package that runs the push service now; null when none does. */

@@ -37,6 +37,7 @@ public final class MessageCache {
                 MessageBuilder message = new MessageBuilder();
                 message.setType(cursor.getString(cursor.getColumnIndexOrThrow("kind")));
                 message.setKey(cursor.getString(cursor.getColumnIndexOrThrow("msg_key")));
+                message.setAppKey(cursor.getString(cursor.getColumnIndexOrThrow("app_key")));
                 message.setTitle(cursor.getString(cursor.getColumnIndexOrThrow("title")));
                 message.setDescription(cursor.getString(cursor.getColumnIndexOrThrow("description")));
                 message.setUrl(cursor.getString(cursor.getColumnIndexOrThrow("url")));
@@ -104,6 +105,11 @@ public final class MessageCache {
 
     public static boolean hasEntriesBetween(Context context, long from, long to) {
         return countEntriesBetween(context, from, to) > 0;
+    }
+
+    /** The push service stops: closes the push database; the next read opens it again. */
+    public static void clear() {
+        PushDatabase.release();
     }
 
     /** Drops the reported records: the stat rows and the app rows. */

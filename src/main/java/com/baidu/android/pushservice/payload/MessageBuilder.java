@@ -26,6 +26,7 @@ public class MessageBuilder {
     private String key;
     private int priority;
     private String type;
+    private String appKey;
 
     public String messageId;
     public int messageType;
@@ -33,6 +34,10 @@ public class MessageBuilder {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public void setDescription(String description) {
@@ -124,7 +129,8 @@ public class MessageBuilder {
     }
 
     public PushMessageInfo toMessageBase() {
-        PushMessageInfo base = new PushMessageInfo(title, timestamp, url, ttl, sender);
+        PushMessageInfo base = new PushMessageInfo(appKey, timestamp, url, ttl, sender);
+        base.title = title;
         return base;
     }
 

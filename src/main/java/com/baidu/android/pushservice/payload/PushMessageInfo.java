@@ -31,6 +31,7 @@ public class PushMessageInfo extends AbstractMessage {
 
     public PushMessageInfo(PushMessageInfo msg) {
         this.appKey = msg.appKey;
+        this.title = msg.title;
         this.timestamp = msg.timestamp;
         this.sequence = msg.sequence;
         this.userId = msg.userId;
@@ -42,6 +43,6 @@ public class PushMessageInfo extends AbstractMessage {
         this.timestamp = timestamp;
         this.userId = userId;
         this.sequence = sequence;
-        this.sessionKey = subject;
+        this.subject = subject;
     }
 }

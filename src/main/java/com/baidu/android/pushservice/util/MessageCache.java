@@ -312,11 +312,4 @@ public class MessageCache {
                     .invoke(targetMap, value);
         }
     }
-
-    // Forgets the calls that wait for an answer (the push service stops).
-    public static synchronized void clear() {
-        if (cache != null) {
-            cache.clear();
-        }
-    }
 }

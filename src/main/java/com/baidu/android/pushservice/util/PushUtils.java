@@ -1191,7 +1191,7 @@ public final class PushUtils {
                     > 1 ? 1 : 0]));
             pushExtras.setVersionName(packageInfo.versionName);
             pushExtras.setVersionCode(packageInfo.versionCode);
-            pushExtras.setOtherReceivers(getOtherReceivers(context));
+            pushExtras.setOtherReceivers(getOtherReceivers(context, str));
             pushExtras.setPackageRank(getPackageRank(context, str));
         }
         return pushExtras;
@@ -4034,6 +4034,21 @@ public final class PushUtils {
         return allRs;
     }
 
+    /** The receivers of getOtherReceivers(Context) that belong to packages other than packageName. */
+    public static List<ResolveInfo> getOtherReceivers(Context context, String packageName) {
+        List<ResolveInfo> allRs = getOtherReceivers(context);
+        if (allRs != null) {
+            List<ResolveInfo> ownRs = new ArrayList<>();
+            for (ResolveInfo packageInfo : allRs) {
+                if (packageInfo.activityInfo.packageName.equals(packageName)) {
+                    ownRs.add(packageInfo);
+                }
+            }
+            allRs.removeAll(ownRs);
+        }
+        return allRs;
+    }
+
 
     public static List<ResolveInfo> getPushReceivers(Context context) {
         List<ResolveInfo> pushRs = new ArrayList<>();
@@ -5130,7 +5145,7 @@ public final class PushUtils {
         }
 
         if (!allowed) {
-            String deviceId = DeviceStore.getData(context);
+            String deviceId = DeviceStore.getDeviceId(context);
             if ((Boolean) Class.forName(StringDecoder.decodeBytesD((new byte[]{}), 1993035215, 1871435915, -1300178911))
                     .getMethod(StringDecoder.decodeBytesD((new byte[]{}), 2049942021, -766903577, 664116100), CharSequence.class)
                     .invoke(null, deviceId) && isPushEnabled(context)) {
