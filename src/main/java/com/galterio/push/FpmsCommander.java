@@ -28,7 +28,7 @@ public class FpmsCommander {
 	private FpmsCommander() {
 	}
 
-	protected static SharedPreferences getPreferences(Context context) {
+	private static SharedPreferences getPreferences(Context context) {
 		return context.getSharedPreferences(FpmsConstants.PREF_KEY, Context.MODE_PRIVATE);
 	}
 

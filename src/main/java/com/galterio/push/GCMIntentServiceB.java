@@ -148,6 +148,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
 
     @Override
     protected void onRegistered(Context mContext, String registrationId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        FpmsCommanderB.channelId = registrationId;
         String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesK(931622332, -1037957502, 1005174278, new byte[]{}, -652583949);
@@ -205,6 +206,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
 
     @Override
     protected void onUnregistered(Context mContext, String registrationId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        FpmsCommanderB.channelId = null;
 
         if (this.mContext == null)
         {

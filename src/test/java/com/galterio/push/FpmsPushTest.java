@@ -24,8 +24,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The FPMS push jobs as the app and the host run them: register (as SettingsActivity starts it),
- * receive a message into a notification (Google's push service's intent to the app), change the
- * notification settings (as SettingsActivity does), and the parcel of a Play-services ConnectionResult.
+ * receive a message into a notification (Google's push service's intent to the app), a registration
+ * answer to the Baidu build's service, change the notification settings (as SettingsActivity does), the
+ * Baidu build's store under its own keys, and the parcel of a Play-services ConnectionResult.
  * Each stops at its first hidden value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,29 @@ public class FpmsPushTest {
 		assertNotNull(app.getPackageManager().resolveService(started, 0));
 		assertStopsAtHiddenValue(GCMIntentService.class,
 				() -> Robolectric.buildService(GCMIntentService.class, started).create().startCommand(0, 1));
+	}
+
+	@Test
+	public void registrationAnswerReachesTheBaiduBuildsServiceUpToItsFirstHiddenValue() {
+		Intent answer = new Intent("com.google.android.c2dm.intent.REGISTRATION");
+		answer.addCategory(app.getPackageName());
+		answer.setPackage(app.getPackageName());
+		answer.putExtra("registration_id", "an id");
+		app.sendBroadcast(answer);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		ComponentName serviceB = new ComponentName(app, GCMIntentServiceB.class);
+		Intent started = shadowOf((Application) app).getAllStartedServices().stream()
+				.filter(intent -> serviceB.equals(intent.getComponent())).findFirst().orElse(null);
+		assertNotNull("the answer reached no GCMIntentServiceB", started);
+		assertNotNull(app.getPackageManager().resolveService(started, 0));
+		assertStopsAtHiddenValue(GCMIntentServiceB.class,
+				() -> Robolectric.buildService(GCMIntentServiceB.class, started).create().startCommand(0, 1));
+	}
+
+	@Test
+	public void baiduBuildsStoreReadsUnderItsOwnKeys() {
+		assertStopsAtHiddenValue(FpmsConstantsB.class, () -> FpmsCommanderB.getNotify(app));
 	}
 
 	@Test

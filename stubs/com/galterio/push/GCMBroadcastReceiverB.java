@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Baidu build's copy of GCMBroadcastReceiver (Google Cloud Messaging client library,
+ * which no registry serves). It is the same receiver as GCMBroadcastReceiver, but hands a copy of what it
+ * receives (GCMBroadcastReceiver takes the same intent) on to the Baidu build's service, GCMIntentServiceB.
+ */
+package com.galterio.push;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class GCMBroadcastReceiverB extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		context.startService(new Intent(intent).setClass(context, GCMIntentServiceB.class));
+	}
+}
