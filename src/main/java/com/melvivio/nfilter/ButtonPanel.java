@@ -413,7 +413,7 @@ public class ButtonPanel extends BaseView {
 		buttons = new ImageButton[36];
 		bufferSize = config.getMaxLength();
 		enabled2 = config.isSecureInput();
-		delay = config.getDelay();
+		delay = config.getSeed();
 		enabled = config.isToolTipEnabled();
 		buffer = new byte[bufferSize];
 		keyLabels = new String[bufferSize];
@@ -430,7 +430,7 @@ public class ButtonPanel extends BaseView {
 			encodedHint = NFilterUtils.base64Encode(NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1314336720, -1767048689))
 					.getBytes());
 		}
-		locked3 = config.isSoundEnabled();
+		locked3 = config.isFocused();
 		changed = config.isShuffleEnabled();
 		autoShift = config.isVibrationEnabled();
 		customLabel = config.getKeypadName();

@@ -20,7 +20,7 @@ public class ImageButtonStateListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // swaps the button image and advances the controller state
-            if (DialogController.getBaseTime(controller) == 4634733121445232331L) {
+            if (DialogController.getCurrentSeed(controller) == 4634733121445232331L) {
                 if (DialogController.getBaseTime(controller) == -7938207085153043026L) {
                     ImageButton button = (ImageButton) view;
                     Resources resources = this.controller.resources;
@@ -28,7 +28,7 @@ public class ImageButtonStateListener implements View.OnClickListener {
                             new byte[]{}, 1006762034));
                     String second = ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
                             1080086182));
-                    String backgroundTag = this.controller.settings.getBackgroundName();
+                    String backgroundTag = this.controller.packageName;
                     Class resourcesClass = resources.getClass();
                     String lookupName = StringDecoder.decodeBytesD(new byte[]{},
                             -1551299908, 1622696486, -1095734882);
@@ -64,7 +64,7 @@ public class ImageButtonStateListener implements View.OnClickListener {
                     String first = SecurityHelper.decryptString(StringDecoder.decodeBytesD(new byte[]{}, 1780175025, -1565746584, 1889608655));
                     String second = ViewUtils.decryptString(StringDecoder.decodeBytesA(new byte[]{}, 1432241034,
                             1080086182));
-                    String backgroundTag = this.controller.settings.getBackgroundName();
+                    String backgroundTag = this.controller.packageName;
                     int resId = (Integer) resources.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1551299908, 1622696486, -1095734882),
                                     String.class, String.class, String.class)

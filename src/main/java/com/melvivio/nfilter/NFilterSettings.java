@@ -901,6 +901,9 @@ public class NFilterSettings {
     }
 
     // Settings the keypad screens read and the host sets.
+    // isMaskingEnabled, getConfigValue, isSecureMode, isSecureInput, isToolTipEnabled, isAlternateCharset, isShuffleEnabled,
+    // isVibrationEnabled and getKeypadName are the names some keypad pieces use for the getters above (their twins call
+    // isEnabled, getSeed, isLocked, isAuthenticated, isLocked, isInitialized, isExpanded, isKeypadShown, getAppName).
     private String[] actionButtonImages;
     private String alternateSource;
     private int auxOption;
@@ -914,7 +917,6 @@ public class NFilterSettings {
     private String callbackType;
     private String clearButtonSize;
     private int clearOption;
-    private long configValue;
     private View containerView;
     private String customOrder;
     private int customPartSize;
@@ -946,7 +948,6 @@ public class NFilterSettings {
     private int keypadHeight;
     private View keypadLayout;
     private int keypadMode;
-    private String keypadName;
     private int keypadType;
     private String labelSource;
     private int layoutMode;
@@ -983,7 +984,6 @@ public class NFilterSettings {
     private boolean topInset;
     private boolean topMargin;
     private boolean alertEnabled;
-    private boolean alternateCharset;
     private boolean buttonFeatureDisabled;
     private boolean buttonOptionDisabled;
     private boolean buttonOptionOff;
@@ -1004,23 +1004,17 @@ public class NFilterSettings {
     private boolean legacy;
     private boolean legacyLayout;
     private boolean masked;
-    private boolean maskingEnabled;
     private boolean optionEnabled;
     private boolean restricted;
-    private boolean secureInput;
-    private boolean secureMode;
-    private boolean shuffleEnabled;
     private boolean simpleEncData;
     private boolean standalone;
     private boolean tablet;
     private boolean textHidden;
     private boolean titleHeightFixed;
-    private boolean toolTipEnabled;
     private boolean topMarginAdjusted;
     private boolean touchInput;
     private boolean touchMode;
     private boolean touchResetEnabled;
-    private boolean vibrationEnabled;
     private boolean keepsDefaultHeight;
     private boolean needsTopOffset;
     private String account;
@@ -1168,7 +1162,7 @@ public class NFilterSettings {
     }
 
     public long getConfigValue() {
-        return this.configValue;
+        return this.seed;
     }
 
     public View getContainerView() {
@@ -1296,7 +1290,7 @@ public class NFilterSettings {
     }
 
     public String getKeypadName() {
-        return this.keypadName;
+        return this.appName;
     }
 
     public int getKeypadType() {
@@ -1444,7 +1438,7 @@ public class NFilterSettings {
     }
 
     public boolean isAlternateCharset() {
-        return this.alternateCharset;
+        return this.initialized;
     }
 
     public boolean isButtonFeatureDisabled() {
@@ -1528,7 +1522,7 @@ public class NFilterSettings {
     }
 
     public boolean isMaskingEnabled() {
-        return this.maskingEnabled;
+        return this.enabled;
     }
 
     public boolean isOptionEnabled() {
@@ -1540,15 +1534,15 @@ public class NFilterSettings {
     }
 
     public boolean isSecureInput() {
-        return this.secureInput;
+        return this.authenticated;
     }
 
     public boolean isSecureMode() {
-        return this.secureMode;
+        return this.locked;
     }
 
     public boolean isShuffleEnabled() {
-        return this.shuffleEnabled;
+        return this.expanded;
     }
 
     public boolean isSimpleEncData() {
@@ -1572,7 +1566,7 @@ public class NFilterSettings {
     }
 
     public boolean isToolTipEnabled() {
-        return this.toolTipEnabled;
+        return this.locked;
     }
 
     public boolean isTopMarginAdjusted() {
@@ -1592,7 +1586,7 @@ public class NFilterSettings {
     }
 
     public boolean isVibrationEnabled() {
-        return this.vibrationEnabled;
+        return this.keypadShown;
     }
 
     public boolean keepsDefaultHeight() {

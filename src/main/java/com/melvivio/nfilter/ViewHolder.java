@@ -1174,7 +1174,7 @@ public class ViewHolder implements MessageDispatcher {
 			}
 			checkPendingUpdate(size);
 			String value = inputValue;
-			String expected = ActionHost.decode(unnamed.EncodedStrings.decodeLabel(1075736356, new byte[]{},
+			String expected = ViewUtils.decryptString(unnamed.EncodedStrings.decodeLabel(1075736356, new byte[]{},
 				401110167, -2043836554));
 			if ((Boolean) value.getClass()
 				.getMethod(unnamed.EncodedStrings.decodeValue(1629389521, new byte[]{}, -1074044229,
