@@ -16,13 +16,13 @@ abstract class Response implements View.OnClickListener {
 	}
 
 	/**
-	 * 왼쪽(또는 단일) 버튼이 눌렸을 때의 처리, 기본은 아무것도 하지 않음
+	 * 버튼이 눌리면 onClick 이 responseRightButton 보다 먼저 부르는 처리, 기본은 아무것도 하지 않음
 	 */
 	public void responseLeftButton() {
 	}
 
 	/**
-	 * 오른쪽 버튼이 눌렸을 때의 처리, 기본은 아무것도 하지 않음
+	 * 버튼이 눌리면 onClick 이 responseLeftButton 다음에 부르는 처리, 기본은 아무것도 하지 않음
 	 */
 	public void responseRightButton() {
 	}
