@@ -9,11 +9,16 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
 
 import com.galterio.push.interfaces.OnFpmsCallback;
 import com.google.android.gms.common.ConnectionResult;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +29,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * The FPMS push jobs as the app and the host run them: register (as SettingsActivity starts it),
- * receive a message into a notification (Google's push service's intent to the app), a registration
- * answer to the Baidu build's service, change the notification settings (as SettingsActivity does), the
- * Baidu build's store under its own keys, and the parcel of a Play-services ConnectionResult.
+ * receive a message into a notification (Google's push service's intent to the app) and a registration
+ * answer, each handed to the one service of the build that the app uses (the Baidu build's when Google
+ * Play services is not installed, as in Robolectric unless a test installs it), change the notification
+ * settings (as SettingsActivity does), the Baidu build's store under its own keys, and the parcel of a
+ * Play-services ConnectionResult.
  * Each stops at its first hidden value.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,38 +49,40 @@ public class FpmsPushTest {
 	}
 
 	@Test
-	public void pushMessageGoesThroughTheReceiverToTheServiceUpToItsFirstHiddenValue() {
+	public void pushMessageReachesOnlyTheServiceOfTheBuildWithoutBaiduUpToItsFirstHiddenValue() {
+		PackageInfo playServices = new PackageInfo();
+		playServices.packageName = "com.google.android.gms";
+		shadowOf(app.getPackageManager()).installPackage(playServices);
 		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE");
-		push.addCategory(app.getPackageName());
-		push.setPackage(app.getPackageName());
 		push.putExtra("message", "a push");
-		app.sendBroadcast(push);
-		shadowOf(Looper.getMainLooper()).idle();
 
-		Intent started = shadowOf((Application) app).getNextStartedService();
-		assertNotNull("the push reached no service", started);
-		assertEquals(new ComponentName(app, GCMIntentService.class), started.getComponent());
-		assertNotNull(app.getPackageManager().resolveService(started, 0));
+		Intent started = onlyServiceStartedBy(push, GCMIntentService.class);
 		assertStopsAtHiddenValue(GCMIntentService.class,
 				() -> Robolectric.buildService(GCMIntentService.class, started).create().startCommand(0, 1));
 	}
 
 	@Test
-	public void registrationAnswerReachesTheBaiduBuildsServiceUpToItsFirstHiddenValue() {
+	public void registrationAnswerReachesOnlyTheBaiduBuildsServiceUpToItsFirstHiddenValue() {
 		Intent answer = new Intent("com.google.android.c2dm.intent.REGISTRATION");
-		answer.addCategory(app.getPackageName());
-		answer.setPackage(app.getPackageName());
 		answer.putExtra("registration_id", "an id");
-		app.sendBroadcast(answer);
-		shadowOf(Looper.getMainLooper()).idle();
 
-		ComponentName serviceB = new ComponentName(app, GCMIntentServiceB.class);
-		Intent started = shadowOf((Application) app).getAllStartedServices().stream()
-				.filter(intent -> serviceB.equals(intent.getComponent())).findFirst().orElse(null);
-		assertNotNull("the answer reached no GCMIntentServiceB", started);
-		assertNotNull(app.getPackageManager().resolveService(started, 0));
+		Intent started = onlyServiceStartedBy(answer, GCMIntentServiceB.class);
 		assertStopsAtHiddenValue(GCMIntentServiceB.class,
 				() -> Robolectric.buildService(GCMIntentServiceB.class, started).create().startCommand(0, 1));
+	}
+
+	/** Sends Google's push intent to the app; asserts that it started {@code service} and no other service. */
+	private Intent onlyServiceStartedBy(Intent intent, Class<?> service) {
+		intent.addCategory(app.getPackageName());
+		intent.setPackage(app.getPackageName());
+		app.sendBroadcast(intent);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		List<Intent> started = shadowOf((Application) app).getAllStartedServices();
+		assertEquals(Collections.singletonList(new ComponentName(app, service)),
+				started.stream().map(Intent::getComponent).collect(Collectors.toList()));
+		assertNotNull(app.getPackageManager().resolveService(started.get(0), 0));
+		return started.get(0);
 	}
 
 	@Test
