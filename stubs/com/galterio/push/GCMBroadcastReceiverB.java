@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Baidu build's copy of GCMBroadcastReceiver (Google Cloud Messaging client library,
- * which no registry serves). It is the same receiver as GCMBroadcastReceiver, but hands a copy of what it
- * receives (GCMBroadcastReceiver takes the same intent) on to the Baidu build's service, GCMIntentServiceB,
- * and only when the app uses the Baidu build (unnamed.AppUtils.isBaidu is true); otherwise it does nothing.
+ * which no registry serves). It is the same receiver as GCMBroadcastReceiver, but hands what it receives
+ * on to the Baidu build's service, GCMIntentServiceB, and only when the app uses the Baidu build
+ * (unnamed.AppUtils.isBaidu is true); otherwise it does nothing.
  */
 package com.galterio.push;
 
@@ -17,6 +17,7 @@ public class GCMBroadcastReceiverB extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		if (!AppUtils.isBaidu(context)) return;
-		context.startService(new Intent(intent).setClass(context, GCMIntentServiceB.class));
+		intent.setClass(context, GCMIntentServiceB.class);
+		context.startService(intent);
 	}
 }
