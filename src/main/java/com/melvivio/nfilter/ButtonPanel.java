@@ -132,7 +132,6 @@ public class ButtonPanel extends BaseView {
     private long delay;
     private long marker;
     private boolean locked2;
-    private boolean locked;
     private String[] keyLabels;
 
     private GestureDetector.OnGestureListener gestureListener;
@@ -839,8 +838,6 @@ public class ButtonPanel extends BaseView {
         }
     }
 
-    private int bufferLength;
-
     private boolean fixedLayout;
 
     private boolean clearOnRefresh;
@@ -1028,13 +1025,13 @@ public class ButtonPanel extends BaseView {
                 int nextIndex = 0;
                 session.wipe();
                 int index = 0;
-                while (nextIndex < bufferLength) {
+                while (nextIndex < selectedIndex) {
                     byte[] bytes = buffer;
                     nextIndex = index + 1;
                     bytes[index] = 0;
                     index = nextIndex;
                 }
-                bufferLength = -1;
+                selectedIndex = -1;
                 dispatchKeyEvents(0L);
             }
         }
@@ -1976,7 +1973,7 @@ public class ButtonPanel extends BaseView {
             String lockMessage = NFilterTO.decodeString(StringDecoder.decodeBytesC(-1870905647, 2110477422, new byte[]{}));
             Method m2 = logMsg2.getClass().getMethod(StringDecoder.decodeBytesF(-1893149221, -1360919607, new byte[]{}, -2129237458), int.class, String.class);
             StringBuilder logMsgObj = (StringBuilder) m2.invoke(logMsg2, 0, lockMessage);
-            boolean isLocked = this.locked;
+            boolean isLocked = this.locked3;
             Method m3 = logMsgObj.getClass().getMethod(StringDecoder.decodeBytesE(-73782561, new byte[]{}, 904338116, 13805394), boolean.class);
             StringBuilder logMsgObj1 = (StringBuilder) m3.invoke(logMsgObj, isLocked);
 
@@ -1987,9 +1984,9 @@ public class ButtonPanel extends BaseView {
             name = ServiceLauncher2.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -498493927, 200196398, 1885789837, -896204584));
             defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
 
-            if (!defContains1 && this.locked) {
+            if (!defContains1 && this.locked3) {
                 ViewGroup group = container;
-                boolean parms1 = !this.locked;
+                boolean parms1 = !this.locked3;
                 m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                 m3.invoke(group, parms1);
 
@@ -2000,15 +1997,15 @@ public class ButtonPanel extends BaseView {
                 n = settings.getPrimaryType();
                 name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
                 defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
-                if (!defContains1 && !this.locked) {
+                if (!defContains1 && !this.locked3) {
                     ViewGroup group = container;
-                    boolean parms2 = !this.locked;
+                    boolean parms2 = !this.locked3;
                     m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                     m3.invoke(group, parms2);
                 }
             }
 
-            if (!this.locked && debugFlag) {
+            if (!this.locked3 && debugFlag) {
                 ViewGroup group = container;
                 View.OnClickListener ol = new ContainerClickListener(this);
                 Method m22 = group.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
@@ -2448,10 +2445,6 @@ public class ButtonPanel extends BaseView {
         }
     }
 
-    private int layPx;
-
-    private int tekisugi;
-
     private String[] labels;
 
     private boolean isLog;
@@ -2479,7 +2472,7 @@ public class ButtonPanel extends BaseView {
                         .invoke(button,
                                 new Object[Integer.parseInt(StringDecoder.decodeBytesC(-1599885102, 1541330740, new byte[]{})) > 1 ? 1 : 0]);
                 if (NFilterUtils.isTablet(context)) {
-                    p.height = layPx;
+                    p.height = buttonHeight;
                 }
                 if (!isLog) {
                     int posTemp = amari == 0 ? p.rightMargin : amari;
@@ -2514,9 +2507,9 @@ public class ButtonPanel extends BaseView {
                     if ((int) (((Double) Class.forName(StringDecoder.decodeBytesD(new byte[]{}, -382350955, 593608813, 1706355583))
                             .getMethod(StringDecoder.decodeBytesG(265861752, 1746312165, 1425382318, new byte[]{}))
                             .invoke(null)).doubleValue() * 3.0) / 2 == 0) {
-                        p.rightMargin += tekisugi * dan;
+                        p.rightMargin += columnCount * dan;
                     } else {
-                        p.leftMargin += tekisugi * dan;
+                        p.leftMargin += columnCount * dan;
                     }
                 } else {
                     p.rightMargin = (int) NFilterUtils.convertDpToPixel(0.5F, context);
@@ -2532,7 +2525,7 @@ public class ButtonPanel extends BaseView {
                 LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) button.getClass()
                         .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444))
                         .invoke(button);
-                p.height = layPx;
+                p.height = buttonHeight;
                 if (!isLog) {
                     int posTemp = amari == 0 ? p.rightMargin : amari;
                     isLog = true;
@@ -2560,9 +2553,9 @@ public class ButtonPanel extends BaseView {
                     if ((int) (((Double) Class.forName(StringDecoder.decodeBytesD(new byte[]{}, -382350955, 593608813, 1706355583))
                             .getMethod(StringDecoder.decodeBytesG(265861752, 1746312165, 1425382318, new byte[]{}))
                             .invoke(null)).doubleValue() * 3.0) / 2 == 0) {
-                        p.rightMargin = tekisugi * dan + (int) NFilterUtils.convertDpToPixel(1.0F, context);
+                        p.rightMargin = columnCount * dan + (int) NFilterUtils.convertDpToPixel(1.0F, context);
                     } else {
-                        p.leftMargin = tekisugi * dan + (int) NFilterUtils.convertDpToPixel(1.0F, context);
+                        p.leftMargin = columnCount * dan + (int) NFilterUtils.convertDpToPixel(1.0F, context);
                     }
                 } else {
                     p.rightMargin = (int) NFilterUtils.convertDpToPixel(1.0F, context);
@@ -3724,17 +3717,17 @@ public class ButtonPanel extends BaseView {
                         1885789837, -896204584));
                 if (!(Boolean) lockCheckId.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345,
-                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && locked) {
+                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && locked3) {
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesM(-2057100082, 201532969, -1996852846,
                             new byte[]{}), boolean.class)
-                            .invoke(container, !locked);
+                            .invoke(container, !locked3);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class)
                             .invoke(container, 0);
                 }
 
-                if (!locked && debugFlag) {
+                if (!locked3 && debugFlag) {
                     HideClickListener listener = new HideClickListener(this);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057,
