@@ -71,7 +71,6 @@ public class DialogController extends BaseView {
     private int pressedIndex;
     private String filterName;
     private boolean enabled;
-    private boolean locked;
     private ImageButton closeButton;
     private String defaultText;
     private boolean dirty;
@@ -1544,9 +1543,9 @@ public class DialogController extends BaseView {
                 attachTooltipView();
             }
 
-            buttonHeight = state.getPartHeight();
-            buttonWidth = state.getPartSize();
-            extraWidth = state.getWidth();
+            buttonHeight = state.getPartSize();
+            buttonWidth = state.getPartHeight();
+            extraWidth = state.getHalfHeight();
 
             addButtons(state);
             buildButtons();
@@ -2252,8 +2251,6 @@ public class DialogController extends BaseView {
 		pViewCallable.dispatchClicks(pBase);
 	}
 
-    private String[] values;
-
     /**
      * 세션에서 36바이트 블록을 읽어 int 배열로 반환한다. 실패하면 세션을 다시 만들어 재시도한다.
      */
@@ -2372,9 +2369,9 @@ public class DialogController extends BaseView {
                             .invoke(marginTarget, marginParams);
                 }
 
-                if (!locked) {
+                if (!locked2) {
                     ViewGroup flagTarget = container;
-                    boolean flag = locked;
+                    boolean flag = locked2;
                     flagTarget.getClass()
                             .getMethod(StringDecoder.decodeBytesK(-1079947510, -1699193560, -1230597439, new byte[]{}, 2146626726), boolean.class)
                             .invoke(flagTarget, flag);
@@ -2384,7 +2381,7 @@ public class DialogController extends BaseView {
                             .invoke(valueTarget, 0);
                 }
 
-                if (locked && debugFlag) {
+                if (locked2 && debugFlag) {
                     ViewGroup clickTarget = container;
                     HideViewClickListener listener = new HideViewClickListener(this);
                     clickTarget.getClass()
