@@ -55,10 +55,10 @@ public class SharedAppRegistry {
                     continue;
                 }
                 LocalPushEntry entry = new LocalPushEntry();
-                entry.appId = item.optString(0, null);
-                entry.tag = item.optString(1, null);
-                entry.key = item.optString(2, null);
-                entry.name = item.optString(3, entry.name);
+                entry.appId = item.isNull(0) ? null : item.optString(0, null);
+                entry.tag = item.isNull(1) ? null : item.optString(1, null);
+                entry.key = item.isNull(2) ? null : item.optString(2, null);
+                entry.name = item.isNull(3) ? entry.name : item.optString(3, entry.name);
                 entry.count = item.optInt(4);
                 entry.mode = item.optInt(5);
                 result.add(entry);
