@@ -2,9 +2,9 @@ package com.fenlera.koreatourcard.apiclient.dto.request;
 
 public class ReadFAQRequestDTO extends RequestDTO {
     /**
-     * This field hides RequestDTO's lngCd. The overrides below never touch the parent's copy.
+     * This field hides RequestDTO's lngCd and is not serialized. The setter also updates the parent's copy.
      */
-    private String lngCd;
+    private transient String lngCd;
 
     @Override
     public String getLngCd() {
@@ -14,5 +14,6 @@ public class ReadFAQRequestDTO extends RequestDTO {
     @Override
     public void setLngCd(String lngCd) {
         this.lngCd = lngCd;
+        super.setLngCd(lngCd);
     }
 }
