@@ -407,9 +407,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 				case API_CONST_003_READ_CARD_CD:
 					dismissProgressDialog();
 					String code = ((ReadPayCardCodeRespanseDTO) result).getCode();
-					if (!TextUtils.isEmpty(code)) {
-						cardCode = code;
-					}
+					cardCode = TextUtils.isEmpty(code) ? null : code;
 					if (currentFragment instanceof ChargeFragmentStep02) {
 						((ChargeFragmentStep02) currentFragment).drawCardImage(cardCode, true);
 					}
