@@ -75,6 +75,13 @@ public class AgentDialogActivity extends Activity {
 		if (mBundle == null) {
 			return;
 		}
+		mUniqueId = "";
+		mAlertType = "";
+		mAlertStr = "";
+		mImgUrl = "";
+		mDetailCode = "";
+		mDetailData = "";
+		mBmpCoupon = null;
 
 		try {
 			JSONObject push = new JSONObject(mBundle.getString(StringDecoder.decodeBytesI(-446920793, new byte[]{}, 1939411994, 1728387031, 1069393998)));
