@@ -26,6 +26,13 @@ public class AgentDialogActivityB extends AgentDialogActivity {
 		if (mBundle == null) {
 			return;
 		}
+		mUniqueId = "";
+		mAlertType = "";
+		mAlertStr = "";
+		mImgUrl = "";
+		mDetailCode = "";
+		mDetailData = "";
+		mBmpCoupon = null;
 
 		try {
 			JSONObject push = new JSONObject(mBundle.getString(StringDecoder.decodeBytesE(-47617638, new byte[]{}, -191880147, 1202405040)));
