@@ -1025,7 +1025,7 @@ public class ButtonPanel extends BaseView {
                 int nextIndex = 0;
                 session.wipe();
                 int index = 0;
-                while (nextIndex < selectedIndex) {
+                while (nextIndex <= selectedIndex) {
                     byte[] bytes = buffer;
                     nextIndex = index + 1;
                     bytes[index] = 0;
@@ -1759,6 +1759,7 @@ public class ButtonPanel extends BaseView {
 			} else
 				dispatchKeyEvents(0L);
 		} catch (Exception exception) {
+			throw rethrow(exception);
 		}
 	}
 
@@ -2752,7 +2753,7 @@ public class ButtonPanel extends BaseView {
 				StringBuilder withHead = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeIntIntBytesInt(-1893149221, -1360919607, new byte[]{},
 						-2129237458), int.class, String.class).invoke(builder, 0, imagePath);
-				String label = keyLabels2[buttonIndex][labelIndex];
+				String label = keyLabels[buttonIndex][labelIndex];
 				StringBuilder withLabel = (StringBuilder) withHead.getClass()
 						.getMethod(StringDecoder.decodeIntBytesIntInt(-73782561, new byte[]{}, 904338116, 13805394),
 						String.class).invoke(withHead, label);
