@@ -1328,7 +1328,7 @@ public class DialogController extends BaseView {
 
                 if (this.animating) {
                     // Clear the pressed bytes
-                    for (int n = 0; n < this.pressedIndex; this.buffer[n++] = 0) {
+                    for (int n = 0; n <= this.pressedIndex; this.buffer[n++] = 0) {
                     }
 
                     this.pressedIndex = -1;
@@ -1717,7 +1717,7 @@ public class DialogController extends BaseView {
                     }
                     int next = index;
                     // Rebuilds the text from the remaining labels
-                    while (next < pressedIndex) {
+                    while (next <= pressedIndex) {
                         if (labels[index] != null) {
                             text = new StringBuilder()
                                     .insert(Integer.parseInt(
