@@ -356,9 +356,9 @@ public final class AppUtils {
 		return null;
 	}
 
-	/** Lets an https page load http content (the payment pages do). */
+	/** Lets an https page load passive http content such as images, but not scripts. */
 	public static void SetWebViewMixedContentMode(WebView webView) {
-		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+		webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 	}
 
 	// ---- downloaded files ----
