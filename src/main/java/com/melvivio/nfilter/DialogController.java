@@ -939,7 +939,7 @@ public class DialogController extends BaseView {
 				line = (StringBuilder) builder.getClass()
 						.getMethod(EncodedStrings.decode(-1712776660, -183647609, new byte[]{}, -326965943, -1465123405),
 								int.class, String.class).invoke(builder, 0, theme);
-				String keyPart = keyNames[rowIndex][colIndex];
+				String keyPart = keyMask[rowIndex][colIndex];
 				line = (StringBuilder) line.getClass()
 						.getMethod(EncodedStrings.decode(435725831, new byte[]{}, -1621023534),
 								String.class).invoke(line, keyPart);
@@ -1740,7 +1740,9 @@ public class DialogController extends BaseView {
             } else {
                 dispatchClicks(0L);
             }
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
