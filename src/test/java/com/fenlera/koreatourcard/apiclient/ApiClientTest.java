@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.fenlera.koreatourcard.apiclient.dto.request.ReadFAQRequestDTO;
 import com.fenlera.koreatourcard.apiclient.dto.response.ReadCouponListRespanseDTO;
 import com.fenlera.koreatourcard.apiclient.dto.response.ReadEventRespanseDTO;
 import com.fenlera.koreatourcard.apiclient.dto.response.ReadProductRespanseDTO;
@@ -75,6 +76,15 @@ public class ApiClientTest {
 		assertEquals("20241231", coupon.getExdtEndDt());
 		assertEquals("S1", coupon.getChgPrcgStaCd());
 		assertEquals(5000, dto.getCoupons().get(1).getPubAmt());
+	}
+
+	/** APIInstance.getParamMap turns a request into JSON with a plain Gson: the FAQ request carries lngCd once. */
+	@Test
+	public void faqRequestSerializesWithItsLanguage() {
+		ReadFAQRequestDTO request = new ReadFAQRequestDTO();
+		request.setLngCd("en");
+		assertEquals("{\"lngCd\":\"en\"}", new Gson().toJson(request));
+		assertEquals("en", request.getLngCd());
 	}
 
 	/**
