@@ -1,7 +1,7 @@
 /*
  * Stand-in for the MPA core of the card payment sdk (com.brirara.cbpp.mobile.zeros.MpaCoreFunctions):
  * the engine that holds the cards and their keys, talks to the card server and answers the
- * contactless APDUs. It is not part of the first commit and no registry serves it. Only the
+ * contactless APDUs. It is not part of this source and no registry serves it. Only the
  * members that MpaSdkManager and PaymentManager call are here; each one throws, because there is
  * no engine in this build (the callers catch it as a failed call).
  */
