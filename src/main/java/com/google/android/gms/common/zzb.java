@@ -33,7 +33,7 @@ public class zzb implements Parcelable.Creator {
     public ConnectionResult zzag(final Parcel parcel) {
         try {
             final int objectHeader = zza.zzau(parcel);
-            int int1 = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
+            int versionCode = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
             int int2 = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
             PendingIntent pendingIntent = null;
             String string = null;
@@ -41,7 +41,7 @@ public class zzb implements Parcelable.Creator {
                 final int header = zza.zzat(parcel);
                 switch (zza.zzcc(header)) {
                     case 1: {
-                        int1 = zza.zzg(parcel, header);
+                        versionCode = zza.zzg(parcel, header);
                         continue;
                     }
                     case 2: {
@@ -81,7 +81,7 @@ public class zzb implements Parcelable.Creator {
                         .invoke(withObjectHeader);
                 throw new zza.$zza(message, parcel);
             }
-            return new ConnectionResult(int1, int2, pendingIntent, string);
+            return new ConnectionResult(versionCode, int2, pendingIntent, string);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
