@@ -34,7 +34,7 @@ public class zzb implements Parcelable.Creator {
         try {
             final int objectHeader = zza.zzau(parcel);
             int versionCode = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
-            int int2 = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
+            int statusCode = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
             PendingIntent pendingIntent = null;
             String string = null;
             while (((Integer) parcel.getClass().getMethod(StringDecoder.decode(-339415199, new byte[] {}, 1814996975, 974145192), new Class[Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0]).invoke(parcel, new Object[Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0])).intValue() < objectHeader) {
@@ -45,7 +45,7 @@ public class zzb implements Parcelable.Creator {
                         continue;
                     }
                     case 2: {
-                        int2 = zza.zzg(parcel, header);
+                        statusCode = zza.zzg(parcel, header);
                         continue;
                     }
                     case 3: {
@@ -81,7 +81,7 @@ public class zzb implements Parcelable.Creator {
                         .invoke(withObjectHeader);
                 throw new zza.$zza(message, parcel);
             }
-            return new ConnectionResult(versionCode, int2, pendingIntent, string);
+            return new ConnectionResult(versionCode, statusCode, pendingIntent, string);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
