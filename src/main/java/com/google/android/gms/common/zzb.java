@@ -36,7 +36,7 @@ public class zzb implements Parcelable.Creator {
             int versionCode = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
             int statusCode = Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0;
             PendingIntent pendingIntent = null;
-            String string = null;
+            String errorMessage = null;
             while (((Integer) parcel.getClass().getMethod(StringDecoder.decode(-339415199, new byte[] {}, 1814996975, 974145192), new Class[Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0]).invoke(parcel, new Object[Integer.parseInt(StringDecoder.decode(-181872155, new byte[] {44}, 99932064)) > 1 ? 1 : 0])).intValue() < objectHeader) {
                 final int header = zza.zzat(parcel);
                 switch (zza.zzcc(header)) {
@@ -53,7 +53,7 @@ public class zzb implements Parcelable.Creator {
                         continue;
                     }
                     case 4: {
-                        string = zza.zzp(parcel, header);
+                        errorMessage = zza.zzp(parcel, header);
                         continue;
                     }
                     default: {
@@ -81,7 +81,7 @@ public class zzb implements Parcelable.Creator {
                         .invoke(withObjectHeader);
                 throw new zza.$zza(message, parcel);
             }
-            return new ConnectionResult(versionCode, statusCode, pendingIntent, string);
+            return new ConnectionResult(versionCode, statusCode, pendingIntent, errorMessage);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
