@@ -192,7 +192,7 @@ public class zzd
     try {
       PackageInfo packageInfo;
       try {
-        packageInfo = manager.getPackageInfo(packageName, 64);
+        packageInfo = manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
       } catch (PackageManager.NameNotFoundException e) {
         String tag = StringDecoder.decodeBytesE(924609869,
             new byte[]{}, -92734665, 508644795);
