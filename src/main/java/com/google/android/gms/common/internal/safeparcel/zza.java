@@ -748,14 +748,14 @@ public class zza {
             return null;
         }
         zza(parcel, header, size, Integer.parseInt(StringDecoder.decodeBytesZ(-974944092, new byte[0], -1443622653, -1984149881, 917041354)) > 3 ? 4 : 3);
-        boolean z = ((Integer) parcel.getClass().getMethod(StringDecoder.decodeBytesF(-1890361100, 787991635, new byte[0], -260699146), new Class[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1 ? 1 : 0]).invoke(parcel, new Object[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1 ? 1 : 0])).intValue() != 0 ? Integer.parseInt(StringDecoder.decodeBytesC(new byte[0], -897194142, 1669084635, 600979153, -707357476)) > 0 : Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1;
+        boolean value = ((Integer) parcel.getClass().getMethod(StringDecoder.decodeBytesF(-1890361100, 787991635, new byte[0], -260699146), new Class[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1 ? 1 : 0]).invoke(parcel, new Object[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1 ? 1 : 0])).intValue() != 0 ? Integer.parseInt(StringDecoder.decodeBytesC(new byte[0], -897194142, 1669084635, 600979153, -707357476)) > 0 : Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1;
         Class<?> boxClass = Class.forName(StringDecoder.decodeBytesD(new byte[0], -719899011, 1706908296));
         String methodName = StringDecoder.decodeBytesA(1041076184, new byte[0], -1865324898);
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesC(new byte[0], -897194142, 1669084635, 600979153, -707357476)) > 0 ? 1 : 0];
         parameterTypes[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) > 1 ? 1 : 0] = Boolean.TYPE;
         Method method = boxClass.getMethod(methodName, parameterTypes);
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesC(new byte[0], -897194142, 1669084635, 600979153, -707357476)) > 0 ? 1 : 0];
-        args[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) <= 1 ? 0 : 1] = Boolean.valueOf(z);
+        args[Integer.parseInt(StringDecoder.decodeBytesL(363691158, 1014423264, -2073195888, -72371434, new byte[0])) <= 1 ? 0 : 1] = Boolean.valueOf(value);
         return (Boolean) method.invoke(null, args);
     }
 
