@@ -593,7 +593,7 @@ public class PaymentManager {
 			}
 
 			@Override
-			public void onContactlessTransactionAbort(ContactlessLog obj) {
+			public void onContactlessTransactionAbort(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(-2070437369, 1340410491, 1530914994, -1128368457, new byte[]{}));
 				try {
 					callback.transactionAborted(null);
@@ -608,14 +608,14 @@ public class PaymentManager {
 			}
 
 			@Override
-			public void onContactlessTransactionCompleted(ContactlessLog obj) {
+			public void onContactlessTransactionCompleted(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(394110482, -1928845825, new byte[]{}, -1983174439));
 				cancelCommandTimer();
 
 			}
 
 			@Override
-			public void onContactlessTransactionCounterIncreased(ContactlessLog obj) {
+			public void onContactlessTransactionCounterIncreased(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(new byte[]{}, -183997824, -827477962, 1576592505));
 				try {
 					callback.transactionAborted(null);
