@@ -253,7 +253,7 @@ public class PaymentManager {
 	static TimerTask task;
 	static int commandTimerRemaining = 0;
 
-	public byte[] processCommandApdu(byte[] apdu, Bundle eparams) {
+	public byte[] processCommandApdu(byte[] apdu, Bundle extras) {
 		try {
 			byte responseApdu[];
 			byte commandCode = apdu[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1561698945, -841246112, 1393800638)) > 0 ? 1 : 0];
