@@ -94,14 +94,14 @@ public class PaymentManager {
 				Type type = types[index];
 				if (type instanceof ParameterizedType) {
 					ParameterizedType parameterizedType = (ParameterizedType) type;
-					Type[] t = (Type[]) parameterizedType.getClass()
+					Type[] typeArguments = (Type[]) parameterizedType.getClass()
 							.getMethod(StringDecoder.decode(953502242, -1097839245, new byte[]{}),
 									new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
 							.invoke(parameterizedType,
 									new Object[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0]);
 					int argumentIndex = Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0;
-					if (argumentIndex < t.length) {
-						Type argument = t[argumentIndex];
+					if (argumentIndex < typeArguments.length) {
+						Type argument = typeArguments[argumentIndex];
 						return (String) argument.getClass()
 								.getMethod(StringDecoder.decode(330984094, new byte[]{}, 186635465, -1311606112),
 										new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
