@@ -9,7 +9,7 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
 	private long amount;
 	private long balance;
 	private String cardReferenceId;
-	private int ptc;
+	private int pinTryCount;
 	private int ptl;
 	private PaymentTransactionType transactionType;
 
@@ -17,9 +17,9 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
 		this.resultCode = resultCode;
 	}
 
-	public MpaTmoneyContactlessPaymentResultImpl(int ptc, int ptl,
+	public MpaTmoneyContactlessPaymentResultImpl(int pinTryCount, int ptl,
 			int resultCode) {
-		this.ptc = ptc;
+		this.pinTryCount = pinTryCount;
 		this.ptl = ptl;
 		this.resultCode = resultCode;
 	}
@@ -51,7 +51,7 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
      */
 	@Override
 	public int getPinTryCount() {
-		return ptc;
+		return pinTryCount;
 	}
 
 	@Override
