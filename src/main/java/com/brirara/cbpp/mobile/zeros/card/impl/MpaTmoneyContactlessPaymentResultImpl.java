@@ -10,17 +10,17 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
 	private long balance;
 	private String cardReferenceId;
 	private int pinTryCount;
-	private int ptl;
+	private int pinTryLimit;
 	private PaymentTransactionType transactionType;
 
 	public MpaTmoneyContactlessPaymentResultImpl(int resultCode) {
 		this.resultCode = resultCode;
 	}
 
-	public MpaTmoneyContactlessPaymentResultImpl(int pinTryCount, int ptl,
+	public MpaTmoneyContactlessPaymentResultImpl(int pinTryCount, int pinTryLimit,
 			int resultCode) {
 		this.pinTryCount = pinTryCount;
-		this.ptl = ptl;
+		this.pinTryLimit = pinTryLimit;
 		this.resultCode = resultCode;
 	}
 
@@ -56,7 +56,7 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
 
 	@Override
 	public int getPinTryLimit() {
-		return ptl;
+		return pinTryLimit;
 	}
 
 	@Override
