@@ -82,14 +82,14 @@ public class PaymentService extends HostApduService {
   @Override
   public byte[] processCommandApdu(byte[] commandApdu, Bundle extras) {
     byte[] resp;
-    long pro = 0;
+    long startTime = 0;
     try {
       Class timerClass = Class.forName(StringDecoder.decodeBytesThenThreeInts(new byte[]{}, -1221560141, 1925155174, -2118788350));
       String timerMethodName = StringDecoder.decodeThreeIntsThenBytes(2049957782, -1992521085, 855528303, new byte[]{});
       Class[] timerTypes = new Class[Integer.parseInt(StringDecoder.decodeFourIntsThenBytes(1059387765, -1481724357, -1046871673, -1676905632, new byte[]{})) > 1 ? 1 : 0];
       Method timerMethod = timerClass.getMethod(timerMethodName, timerTypes);
       Object[] timerArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsThenBytes(1059387765, -1481724357, -1046871673, -1676905632, new byte[]{})) > 1 ? 1 : 0];
-      pro = ((Long) timerMethod.invoke(null, timerArgs)).longValue();
+      startTime = ((Long) timerMethod.invoke(null, timerArgs)).longValue();
       SdkLogger commandLogger = logger;
       StringBuilder commandBuilder = new StringBuilder();
       String commandLabel = StringDecoder.decodeTwoIntsThenBytes(-782766309, -1560949136, new byte[]{});
@@ -147,7 +147,7 @@ public class PaymentService extends HostApduService {
       Class endTimerClass = Class.forName(StringDecoder.decodeBytesThenThreeInts(new byte[]{}, -1221560141, 1925155174, -2118788350));
       String endTimerMethodName = StringDecoder.decodeThreeIntsThenBytes(2049957782, -1992521085, 855528303, new byte[]{});
       Method endTimerMethod = endTimerClass.getMethod(endTimerMethodName);
-      long duration = ((Long) endTimerMethod.invoke(null)).longValue() - pro;
+      long duration = ((Long) endTimerMethod.invoke(null)).longValue() - startTime;
       SdkLogger timingLogger = logger;
       StringBuilder timingBuilder = new StringBuilder();
       String timingLabel = StringDecoder.decodeBytesThenTwoInts(new byte[]{}, -382374783, 205690651);
