@@ -116,8 +116,7 @@ public class PaymentService extends HostApduService {
       String commandMessage = (String) commandTextMethod.invoke(commandLine);
       commandLogger.debug(commandMessage);
       try {
-        byte[] response = this.paymentManager.processCommandApdu(commandApdu, extras);
-        resp = response;
+        resp = this.paymentManager.processCommandApdu(commandApdu, extras);
       } catch (Throwable e) {
           SdkLogger errorLogger = logger;
           Class errorClass = e.getClass();
