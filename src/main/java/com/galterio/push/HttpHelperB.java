@@ -123,8 +123,6 @@ public class HttpHelperB {
 	}
 
 	public void sendHttpRequest(FpmsMsgB fpnsMsg) throws Exception {
-		int one = 1;
-
 		if (!FasUtilB.isNetworkAvailable(mContext)) {
 			fpnsMsg.setResult(StringDecoder.decode(-345799029, new byte[] {}, -1756803339, -164293060));
 			FpmsMsgManagerB.sendWebMessage(fpnsMsg);
@@ -151,7 +149,7 @@ public class HttpHelperB {
 		LoggerB.d(LOG_TAG, (String) message.getClass()
 				.getMethod(StringDecoder.decode(1856830330, -1988098309, -1293918664, new byte[] {}),
 						new Class[Integer.parseInt(StringDecoder.decode(1092391575, new byte[] {}, -542970520)) > 1 ? 1 : 0])
-				.invoke(message, new Object[Integer.parseInt(StringDecoder.decode(1092391575, new byte[] {}, -542970520)) <= 1 ? 0 : one]));
+				.invoke(message, new Object[Integer.parseInt(StringDecoder.decode(1092391575, new byte[] {}, -542970520)) <= 1 ? 0 : 1]));
 
 		try {
 

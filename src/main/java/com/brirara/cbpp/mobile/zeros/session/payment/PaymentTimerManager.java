@@ -93,7 +93,6 @@ public class PaymentTimerManager{
 		    @Override
 		    public void run() {
 		    	try {
-		    		int one = 1;
 		    		try {
 		    			cvmResetTimeout = cvmResetTimeout-(Integer.parseInt(StringDecoder.decodeBytesE(-1782165338, new byte[] {}, 1829434895, 2134055527))>0?1:0);
 		    			logger.debug(StringDecoder.decodeBytesB(-498375207, new byte[] {}, 345170856)+cvmResetTimeout);
@@ -104,7 +103,7 @@ public class PaymentTimerManager{
 		    				PaymentManager.getInstance().timeout();
 		    			}
 		    		} catch (Exception  e) {
-		    			logger.error((String) e.getClass().getMethod(StringDecoder.decodeBytesH(new byte[] {}, 14696463, -2051470833, -2110859669, 1053954721), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-3193016, -958545665, -311425034, 552799421, new byte[] {})) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-3193016, -958545665, -311425034, 552799421, new byte[] {})) <= 1 ? 0 : one]), e);
+		    			logger.error((String) e.getClass().getMethod(StringDecoder.decodeBytesH(new byte[] {}, 14696463, -2051470833, -2110859669, 1053954721), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-3193016, -958545665, -311425034, 552799421, new byte[] {})) > 1 ? 1 : 0]).invoke(e, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-3193016, -958545665, -311425034, 552799421, new byte[] {})) <= 1 ? 0 : 1]), e);
 		    		}
 		    	} catch (Throwable thrown) {
 		    		throw sneakyThrow(thrown);
@@ -138,14 +137,13 @@ public class PaymentTimerManager{
  	
 	public void stopTimer(){
 		try {
-			int one = 1;
 			if(timer!=null){
 				timer.getClass().getMethod(StringDecoder.decodeBytesD(new byte[] {}, -1987277846, -1716603563, -86507452), new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0]).invoke(timer, new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0]);
 				((Integer)timer.getClass().getMethod(StringDecoder.decodeBytesH(new byte[] {}, -259121659, 1957222886, -970526170, -464596656), new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0]).invoke(timer, new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0])).intValue();
 				timer = null;	
 			}
 			if(task!=null){
-				((Boolean)task.getClass().getMethod(StringDecoder.decodeBytesD(new byte[] {}, -1987277846, -1716603563, -86507452), new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0]).invoke(task, new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) <= 1 ? 0 : one])).booleanValue();
+				((Boolean)task.getClass().getMethod(StringDecoder.decodeBytesD(new byte[] {}, -1987277846, -1716603563, -86507452), new Class[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) > 1 ? 1 : 0]).invoke(task, new Object[Integer.parseInt(StringDecoder.decodeBytesH(new byte[] {}, -1568570467, -2090682270, -1787544155, 1509346725)) <= 1 ? 0 : 1])).booleanValue();
 				task = null;	
 				logger.debug(StringDecoder.decodeBytesH(new byte[] {}, -731104196, -1728137001, -1085736870, 1348997771));
 			}
