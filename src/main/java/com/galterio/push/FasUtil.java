@@ -175,7 +175,6 @@ public class FasUtil {
     }
 
     protected static boolean  isJSONString(String data) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = true;
         boolean success = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1;
         String firstPattern = StringDecoder.decodeBytesF(529896560, 1066924133, new byte[]{}, -2021399680);
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
@@ -191,7 +190,7 @@ public class FasUtil {
             Object[] arguments1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
             arguments1[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = secondPattern;
             if ((Boolean)secondMatch.invoke(data, arguments1)) {
-                success = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) <= 0 ? false : z;
+                success = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) <= 0 ? false : true;
             }
         }
 
@@ -199,7 +198,6 @@ public class FasUtil {
     }
 
     protected static boolean  isNetworkAvailable(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = false;
         String serviceName = StringDecoder.decodeBytesK(-671626792, -1218454094, -1659172648, new byte[]{}, 884953022);
         Class[] serviceParameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         serviceParameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = String.class;
@@ -217,11 +215,10 @@ public class FasUtil {
         int nwt2 = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0;
         NetworkInfo info1 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, nwt2);
         NetworkInfo info2 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, 7);
-        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || info1 != null && ((Boolean)info1.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info1)).booleanValue() || info2 != null && ((Boolean)info2.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info2)).booleanValue() ? true : z;
+        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || info1 != null && ((Boolean)info1.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info1)).booleanValue() || info2 != null && ((Boolean)info2.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info2)).booleanValue() ? true : false;
     }
 
     protected static boolean isTablet(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = true;
         Resources resources = (Resources)context.getClass().getMethod(StringDecoder.decodeBytesI(-149890335, new byte[]{}, 1092720396, -999911355, -1908283416), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(context, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
         int xlarge = (((Configuration)resources.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1924787048, -1302268327, -532901610, -92450197), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(resources, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0])).screenLayout & 15) == (Integer.parseInt(StringDecoder.decodeBytesE(1750284044, new byte[]{}, -1060803948, -132473961)) > 3?4:3) ? (Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0):(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0);
         if(xlarge != 0) {
@@ -231,7 +228,7 @@ public class FasUtil {
             Display display = (Display)wm.getClass().getMethod(StringDecoder.decodeBytesK(180390832, -1171397001, -1140961220, new byte[]{}, 1136026615), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(wm);
             display.getClass().getMethod(StringDecoder.decodeBytesF(-1409429980, 1874929914, new byte[]{}, 1485810246), DisplayMetrics.class).invoke(display, metrics);
             if(metrics.densityDpi == 160 || metrics.densityDpi == 240 || metrics.densityDpi == 160 || metrics.densityDpi == 213 || metrics.densityDpi == 320) {
-                return z;
+                return true;
             }
         }
 
