@@ -247,7 +247,7 @@ public class FasUtilB {
         Configuration config = (Configuration) resources.getClass().getMethod(StringDecoder.decodeBytesZ(-764787099, new byte[]{}, -961677056, 921687773, 1624359479), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(resources, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
         int expectedSize = Integer.parseInt(StringDecoder.decodeBytesK(2059487620, 300454868, 412811405, new byte[]{}, -514536719)) > 5 ? 5 : 4;
         int sizeMatches;
-        if ((config.screenLayout & 15) == expectedSize) {
+        if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == expectedSize) {
             sizeMatches = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
         } else {
             sizeMatches = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
@@ -258,7 +258,7 @@ public class FasUtilB {
             WindowManager windowManager = (WindowManager) activity.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1091329200, 1445704941, -1384800657), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(activity, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
             Display display = (Display) windowManager.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -1312543126, -1760883759, -1046531929, -713398259), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(windowManager);
             display.getClass().getMethod(StringDecoder.decodeBytesK(-2120585356, 420793731, -1701213590, new byte[]{}, 832196223), DisplayMetrics.class).invoke(display, metrics);
-            if (metrics.densityDpi == 160 || metrics.densityDpi == 240 || metrics.densityDpi == 160 || metrics.densityDpi == 213 || metrics.densityDpi == 320) {
+            if (metrics.densityDpi == DisplayMetrics.DENSITY_DEFAULT || metrics.densityDpi == DisplayMetrics.DENSITY_HIGH || metrics.densityDpi == DisplayMetrics.DENSITY_MEDIUM || metrics.densityDpi == DisplayMetrics.DENSITY_TV || metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH) {
                 return true;
             }
             return false;
