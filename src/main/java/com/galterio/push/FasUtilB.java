@@ -233,7 +233,7 @@ public class FasUtilB {
         NetworkInfo firstInfo = (NetworkInfo) method2.invoke(connectivityManager, args2);
         int cmDefaul2 = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
         NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, cmDefaul2);
-        NetworkInfo thirdInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, 7);
+        NetworkInfo thirdInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, ConnectivityManager.TYPE_BLUETOOTH);
         if (firstInfo != null && ((Boolean) firstInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(firstInfo)).booleanValue()
                 || secondInfo != null && ((Boolean) secondInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(secondInfo)).booleanValue()
                 || thirdInfo != null && ((Boolean) thirdInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(thirdInfo)).booleanValue()) {
