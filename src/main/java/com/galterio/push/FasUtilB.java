@@ -129,7 +129,7 @@ public class FasUtilB {
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0];
             Method method = cls.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0];
-            Set paramuetsSet = (Set) method.invoke(parameters, args);
+            Set keys = (Set) method.invoke(parameters, args);
             StringBuilder paralist = new StringBuilder();
             String excludedKey = StringDecoder.decodeBytesD(new byte[]{}, 387800732, 1929623096, -102238417);
             Class cls2 = parameters.getClass();
@@ -151,8 +151,8 @@ public class FasUtilB {
             String suffix = StringDecoder.decodeBytesC(-1991362883, -204316981, new byte[]{});
             StringBuilder paralist2 = (StringBuilder) paralist1.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(paralist1, suffix);
             link = (String) paralist2.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(paralist2);
-            int lastIndex = ((Integer) paramuetsSet.getClass().getMethod(StringDecoder.decodeBytesE(-1430167501, new byte[]{}, -1607169058, -369523967)).invoke(paramuetsSet)).intValue() - 2;
-            Iterator iterator = (Iterator) paramuetsSet.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392)).invoke(paramuetsSet);
+            int lastIndex = ((Integer) keys.getClass().getMethod(StringDecoder.decodeBytesE(-1430167501, new byte[]{}, -1607169058, -369523967)).invoke(keys)).intValue() - 2;
+            Iterator iterator = (Iterator) keys.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392)).invoke(keys);
             int index = 0;
             // every key except the excluded one is appended with its value
             while ((Boolean) iterator.getClass().getMethod(StringDecoder.decodeBytesJ(-1940203647, 2010863687, new byte[]{}, -1573349563, 195978709)).invoke(iterator)) {
