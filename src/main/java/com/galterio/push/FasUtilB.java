@@ -222,14 +222,14 @@ public class FasUtilB {
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = lookupArg;
         ConnectivityManager connectivityManager = (ConnectivityManager) method.invoke(context, args);
-        int cmDefaul1 = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
+        int firstType = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
         Class cls2 = connectivityManager.getClass();
         String methodName2 = StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{});
         Class[] paramTypes2 = new Class[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
         paramTypes2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.TYPE;
         Method method2 = cls2.getMethod(methodName2, paramTypes2);
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
-        args2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.valueOf(cmDefaul1);
+        args2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.valueOf(firstType);
         NetworkInfo firstInfo = (NetworkInfo) method2.invoke(connectivityManager, args2);
         int cmDefaul2 = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
         NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, cmDefaul2);
