@@ -231,8 +231,8 @@ public class FasUtilB {
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
         args2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.valueOf(firstType);
         NetworkInfo firstInfo = (NetworkInfo) method2.invoke(connectivityManager, args2);
-        int cmDefaul2 = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
-        NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, cmDefaul2);
+        int secondType = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
+        NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, secondType);
         NetworkInfo thirdInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, ConnectivityManager.TYPE_BLUETOOTH);
         if (firstInfo != null && ((Boolean) firstInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(firstInfo)).booleanValue()
                 || secondInfo != null && ((Boolean) secondInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(secondInfo)).booleanValue()
