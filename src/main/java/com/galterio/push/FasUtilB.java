@@ -42,12 +42,12 @@ public class FasUtilB {
             OutputStream myOutput = new FileOutputStream(outputPath);
             byte[] buffer = new byte[1024];
             while (true) {
-                int myInput = assetFile.read(buffer);
+                int bytesRead = assetFile.read(buffer);
                 int endMarker = Integer.parseInt(StringDecoder.decodeBytesE(932379193, new byte[]{}, 188391688, -222656280)) > -2 ? -1 : -2;
-                if (myInput == endMarker) {
+                if (bytesRead == endMarker) {
                     break;
                 }
-                myOutput.write(buffer, Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0, myInput);
+                myOutput.write(buffer, Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0, bytesRead);
             }
             assetFile.close();
             myOutput.flush();
