@@ -205,12 +205,12 @@ public class FasUtil {
         Object[] serviceArguments = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         serviceArguments[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = serviceName;
         ConnectivityManager connectivityManager = (ConnectivityManager)(Object)serviceMethod.invoke(context, serviceArguments);
-        int nwt1 = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0;
+        int firstType = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0;
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         parameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = int.class;
         Method networkInfoMethod = connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), parameterTypes);
         Object[] objects = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
-        objects[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = nwt1;
+        objects[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = firstType;
         NetworkInfo info = (NetworkInfo)networkInfoMethod.invoke(connectivityManager, objects);
         int nwt2 = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0;
         NetworkInfo info1 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, nwt2);
