@@ -309,7 +309,7 @@ public class FasPushMessageController {
 			Method timeoutSetter = paramsHelperClass.getMethod(timeoutSetterName, timeoutTypes);
 			Object[] timeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesF(441852397, 1950260138, new byte[]{}, -1101315288)) > 3 ? 3 : 2];
 			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesG(811475198, 1660271412, -107167926, new byte[]{})) > 1 ? 1 : 0] = params;
-			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(47138827, new byte[]{}, -509037589, 1955516710, 2124511880)) > 0 ? 1 : 0] = 5000;
+			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(47138827, new byte[]{}, -509037589, 1955516710, 2124511880)) > 0 ? 1 : 0] = HTTP_CONNECTION_TIMEOUT;
 			timeoutSetter.invoke(null, timeoutArgs);
 
 			Class<?> otherParamsHelperClass = Class.forName(StringDecoder.decodeBytesB(-184015261, new byte[]{}, -2019254147));
@@ -320,7 +320,7 @@ public class FasPushMessageController {
 			Method otherTimeoutSetter = otherParamsHelperClass.getMethod(otherTimeoutSetterName, otherTimeoutTypes);
 			Object[] otherTimeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesF(441852397, 1950260138, new byte[]{}, -1101315288)) > 3 ? 3 : 2];
 			otherTimeoutArgs[0] = params;
-			otherTimeoutArgs[1] = 5000;
+			otherTimeoutArgs[1] = HTTP_SO_TIMEOUT;
 			otherTimeoutSetter.invoke(null, otherTimeoutArgs);
 
 			HttpClient client = new DefaultHttpClient(params);
@@ -1081,7 +1081,7 @@ public class FasPushMessageController {
 				Method timeoutSetter = paramsHelperClass.getMethod(timeoutSetterName, timeoutTypes);
 				Object[] timeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesG(732459124, 1378114571, 1270646720, new byte[]{})) > 3 ? 3 : 2];
 				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesG(1955309131, 93748528, 1843664495, new byte[]{})) > 1 ? 1 : 0] = params;
-				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(-663555741, new byte[]{}, 487293962, -592154902, -1491692401)) > 0 ? 1 : 0] = 5000;
+				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(-663555741, new byte[]{}, 487293962, -592154902, -1491692401)) > 0 ? 1 : 0] = HTTP_CONNECTION_TIMEOUT;
 				timeoutSetter.invoke(null, timeoutArgs);
 
 				Class<?> otherParamsHelperClass = Class.forName(StringDecoder.decodeBytesE(-538746148, new byte[]{}, -1361904446, -358880407));
@@ -1092,7 +1092,7 @@ public class FasPushMessageController {
 				Method otherTimeoutSetter = otherParamsHelperClass.getMethod(otherTimeoutSetterName, otherTimeoutTypes);
 				Object[] otherTimeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesG(732459124, 1378114571, 1270646720, new byte[]{})) > 1 ? 2 : 1];
 				otherTimeoutArgs[0] = params;
-				otherTimeoutArgs[1] = 5000;
+				otherTimeoutArgs[1] = HTTP_SO_TIMEOUT;
 				otherTimeoutSetter.invoke(null, otherTimeoutArgs);
 
 				HttpClient httpClient = new DefaultHttpClient(params);
