@@ -90,7 +90,7 @@ public class FasPushMessageController {
 
 	protected static Context mContext;
 
-	private static FasPushMessageController mFaspFasPushMessageController;
+	private static FasPushMessageController mFasPushMessageController;
 
 	protected Vibrator mVibrator;
 	protected PowerManager mPowerManager;
@@ -101,10 +101,10 @@ public class FasPushMessageController {
 	protected Uri soundUri;
 
 	public static FasPushMessageController getInstance(Context context) {
-		if (mFaspFasPushMessageController == null) {
-			mFaspFasPushMessageController = new FasPushMessageController(context);
+		if (mFasPushMessageController == null) {
+			mFasPushMessageController = new FasPushMessageController(context);
 		}
-		return mFaspFasPushMessageController;
+		return mFasPushMessageController;
 	}
 
 	private FasPushMessageController(Context context) {

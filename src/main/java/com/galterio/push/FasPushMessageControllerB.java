@@ -76,7 +76,7 @@ import unnamed.StringDecoder;
 public class FasPushMessageControllerB {
 	private static final String TAG = StringDecoder.decodeBytesH(new byte[]{}, -1334886417, -1084722133, 265021037, 1745924466);
 	private static final Object LOCK=FasPushMessageControllerB.class;
-	private static FasPushMessageControllerB mFaspFasPushMessageController=null;
+	private static FasPushMessageControllerB mFasPushMessageController=null;
 	public static NotificationManager mNotificationManager=null;
 	protected static Context mContext=null;
 	
@@ -131,11 +131,11 @@ public class FasPushMessageControllerB {
 
 	/** get application instance method * */
 	public static FasPushMessageControllerB getInstance( Context context ) {
-		if( mFaspFasPushMessageController == null ) {
-			mFaspFasPushMessageController = new FasPushMessageControllerB( context );
+		if( mFasPushMessageController == null ) {
+			mFasPushMessageController = new FasPushMessageControllerB( context );
 		}
 
-		return mFaspFasPushMessageController;
+		return mFasPushMessageController;
 	}
 
 	
