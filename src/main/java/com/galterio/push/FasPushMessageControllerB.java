@@ -822,10 +822,10 @@ public class FasPushMessageControllerB {
 					    	contentview.setImageViewBitmap(mNotiCouponId, bmpCoupon);
 					    	
 		        			switch(CurAmPm){
-		        			case 0: //AM					
+		        			case Calendar.AM:					
 		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
 		        					break;
-		        			case 1: //PM
+		        			case Calendar.PM:
 		        						if (mHour==0)
 		        							mHour=12;
 		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
