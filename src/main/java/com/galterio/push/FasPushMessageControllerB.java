@@ -803,7 +803,7 @@ public class FasPushMessageControllerB {
 						 			
 						Calendar mCal = Calendar.getInstance();
 					    mCal.setTime(new java.util.Date());
-					    int CurAmPm=mCal.get(Calendar.AM_PM);
+					    int amPm=mCal.get(Calendar.AM_PM);
 					    int mHour= mCal.get(Calendar.HOUR);
 					    int min = mCal.get(Calendar.MINUTE);	
 					    String mMin;
@@ -821,7 +821,7 @@ public class FasPushMessageControllerB {
 					    	contentview.setImageViewResource(mNotiIconId, id);
 					    	contentview.setImageViewBitmap(mNotiCouponId, bmpCoupon);
 					    	
-		        			switch(CurAmPm){
+		        			switch(amPm){
 		        			case Calendar.AM:					
 		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
 		        					break;
