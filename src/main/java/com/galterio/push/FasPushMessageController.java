@@ -846,7 +846,7 @@ public class FasPushMessageController {
 						Calendar cal = Calendar.getInstance();
 						cal.setTime(new Date());
 
-						int ap = cal.get(Calendar.AM_PM);
+						int amPm = cal.get(Calendar.AM_PM);
 						int hour = cal.get(Calendar.HOUR);
 						int minute_int = cal.get(Calendar.MINUTE);
 						String minute;
@@ -865,7 +865,7 @@ public class FasPushMessageController {
 						contentView.setImageViewResource(mNotiIconId, iconId);
 						contentView.setImageViewBitmap(mNotiCouponId, bmpCoupon);
 
-						switch(ap){
+						switch(amPm){
 							case Calendar.AM:
 								contentView.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesD(new byte[]{}, -39446319, 1301333072, 249334233)+hour+StringDecoder.decodeBytesC(-52527765, -1660414510, new byte[]{}) +minute);
 								break;
