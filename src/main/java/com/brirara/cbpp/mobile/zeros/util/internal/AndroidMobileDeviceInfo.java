@@ -91,9 +91,9 @@ public class AndroidMobileDeviceInfo extends MobileDeviceInfo {
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[] {}, -846793800, 2025157806)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decode(-63160804, -431088304, new byte[] {}, 315758471, -930474615)) > 1 ? 1 : 0] = argument;
 		WindowManager wm = (WindowManager) method.invoke(context, args);
-		Method mthod = wm.getClass().getMethod(StringDecoder.decode(new byte[] {}, -239822989, -1533395051, 829935266, -1037366464),
+		Method displayMethod = wm.getClass().getMethod(StringDecoder.decode(new byte[] {}, -239822989, -1533395051, 829935266, -1037366464),
 				new Class<?>[Integer.parseInt(StringDecoder.decode(-63160804, -431088304, new byte[] {}, 315758471, -930474615)) > 1 ? 1 : 0]);
-		Display display = (Display) mthod.invoke(wm,
+		Display display = (Display) displayMethod.invoke(wm,
 				new Object[Integer.parseInt(StringDecoder.decode(-63160804, -431088304, new byte[] {}, 315758471, -930474615)) > 1 ? 1 : 0]);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
