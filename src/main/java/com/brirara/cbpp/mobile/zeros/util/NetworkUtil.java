@@ -33,9 +33,9 @@ public class NetworkUtil {
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[] {41}, 571173266, -286070313, 1089524386)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decode(1713435153, -987763546, 803286654, new byte[] {83})) > 1 ? 1 : 0] = argument;
 		ConnectivityManager manager = (ConnectivityManager) method.invoke(context, args);
-		Method minfo = manager.getClass().getMethod(StringDecoder.decode(1703872948, -594980023, 1359893767, new byte[] {}, 356398620),
+		Method infoMethod = manager.getClass().getMethod(StringDecoder.decode(1703872948, -594980023, 1359893767, new byte[] {}, 356398620),
 				new Class<?>[Integer.parseInt(StringDecoder.decode(1713435153, -987763546, 803286654, new byte[] {83})) > 1 ? 1 : 0]);
-		NetworkInfo info = (NetworkInfo) minfo.invoke(manager,
+		NetworkInfo info = (NetworkInfo) infoMethod.invoke(manager,
 				new Object[Integer.parseInt(StringDecoder.decode(1713435153, -987763546, 803286654, new byte[] {83})) <= 1 ? 0 : 1]);
 		return info;
 	}
