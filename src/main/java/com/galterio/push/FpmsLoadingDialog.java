@@ -82,7 +82,7 @@ public class FpmsLoadingDialog {
 
 	private static Class<?> mDialogClass;
 
-	public void setDialogClass(Class mCLass) throws IllegalAccessException,
+	public void setDialogClass(Class dialogClass) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		// 第1步、获取Class
 		Class c = getClass(); // 获取类
@@ -120,7 +120,7 @@ public class FpmsLoadingDialog {
 				(String) objG,
 				unnamed.StringDecoder.decodeBytesI(-383772512, new byte[]{},
 						2091230573, 2005691811, 1228827756));
-		mDialogClass = mCLass;
+		mDialogClass = dialogClass;
 	}
 
 	private FpmsLoadingDialog() {

@@ -81,7 +81,7 @@ public class FpmsLoadingDialogB {
 
 	private static Class<?> mDialogClass;
 
-	public void setDialogClass(Class mCLass) throws IllegalAccessException,
+	public void setDialogClass(Class dialogClass) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		// 第1步、获取Class
 		Class c = getClass(); // 获取类
@@ -118,7 +118,7 @@ public class FpmsLoadingDialogB {
 				(String) objG,
 				unnamed.StringDecoder.decodeBytesA(new byte[]{}, 1768050667,
 						1828486031));
-		mDialogClass = mCLass;
+		mDialogClass = dialogClass;
 	}
 
 	private FpmsLoadingDialogB() {
