@@ -625,25 +625,25 @@ public class MpaSdkManager {
             @Override
             public void doOnBackground() {
                 try {
-                    MpaResult enrollmentResult02;
+                    MpaResult syncResult;
                     try {
-                        enrollmentResult02 = MpaCoreFunctions.startSyncCards();
+                        syncResult = MpaCoreFunctions.startSyncCards();
                     } catch (Exception e) {
                         callback.failure(new MpaResultImpl(4009, e.getMessage()));
                         return;
                     }
-                    if (null == enrollmentResult02) {
-                        enrollmentResult02 = new MpaResultImpl(1011, StringDecoder.decodeBytesF(827022439, -1480751554, new byte[]{}, 1717990715));
-                        callback.failure(enrollmentResult02);
+                    if (null == syncResult) {
+                        syncResult = new MpaResultImpl(1011, StringDecoder.decodeBytesF(827022439, -1480751554, new byte[]{}, 1717990715));
+                        callback.failure(syncResult);
                         return;
                     }
 
-                    if (enrollmentResult02.getResultCode() == 1000) {
-                        callback.success(enrollmentResult02);
+                    if (syncResult.getResultCode() == 1000) {
+                        callback.success(syncResult);
                         return;
                     }
 
-                    callback.failure(enrollmentResult02);
+                    callback.failure(syncResult);
                 } catch (Exception e) {
                     logger.error(StringDecoder.decodeBytesD(new byte[]{}, 890790269, 963361540, -1027646847), e);
                     MpaResultImpl enrollmentResult = new MpaResultImpl(4009, StringDecoder.decodeBytesF(827022439, -1480751554, new byte[]{}, 1717990715));
