@@ -646,8 +646,8 @@ public class MpaSdkManager {
                     callback.failure(syncResult);
                 } catch (Exception e) {
                     logger.error(StringDecoder.decodeBytesD(new byte[]{}, 890790269, 963361540, -1027646847), e);
-                    MpaResultImpl enrollmentResult = new MpaResultImpl(4009, StringDecoder.decodeBytesF(827022439, -1480751554, new byte[]{}, 1717990715));
-                    callback.failure(enrollmentResult);
+                    MpaResultImpl syncResult = new MpaResultImpl(4009, StringDecoder.decodeBytesF(827022439, -1480751554, new byte[]{}, 1717990715));
+                    callback.failure(syncResult);
                 }
             }
         }, exs);
