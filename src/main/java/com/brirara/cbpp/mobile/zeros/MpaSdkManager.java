@@ -127,8 +127,8 @@ public class MpaSdkManager {
 
         StringBuilder logFileNameBuilder = new StringBuilder();
 
-        String test = StringDecoder.decodeBytesK(-1377126040, 802047836, 453571374, new byte[]{}, 33735648);
-        logFileNameBuilder = (StringBuilder) logFileNameBuilder.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(logFileNameBuilder, test);
+        String logFilePrefix = StringDecoder.decodeBytesK(-1377126040, 802047836, 453571374, new byte[]{}, 33735648);
+        logFileNameBuilder = (StringBuilder) logFileNameBuilder.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(logFileNameBuilder, logFilePrefix);
 
         String sdkDate = DateUtil.getCurrentDate();
         logFileNameBuilder = (StringBuilder) logFileNameBuilder.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(logFileNameBuilder, sdkDate);
