@@ -413,7 +413,7 @@ public class CardSdkController
     }
 
     //----------------------------------------------------------------------------------------------
-    private void requestSuspend( SuspendType val)
+    private void requestSuspend( SuspendType suspendType)
     {
         try
         {
@@ -434,7 +434,7 @@ public class CardSdkController
             typeTypes[Integer.parseInt(ne.nt(-1621122372, -2024108990, new byte[]{})) > 1 ? 1 : 0] = Object.class;
             Method appendType = withPrefix.getClass().getMethod( appendTypeName, typeTypes);
             Object[] typeArgs = new Object[Integer.parseInt(ne.oc(102622320, 2034768729, -2125848982, -598390636, new byte[]{})) > 0 ? 1 : 0];
-            typeArgs[Integer.parseInt(ne.nt(-1621122372, -2024108990, new byte[]{})) > 1 ? 1 : 0] = val;
+            typeArgs[Integer.parseInt(ne.nt(-1621122372, -2024108990, new byte[]{})) > 1 ? 1 : 0] = suspendType;
             StringBuilder withType = (StringBuilder) appendType.invoke( withPrefix, typeArgs);
             DebugLog.d( (String) withType.getClass()
                     .getMethod( ne.nw(-507736188, 340529584, new byte[]{}, 692803367),
@@ -478,7 +478,7 @@ public class CardSdkController
                             }
                     ,   cardStore.getCardRefNo()
                     ,
-                    val
+                    suspendType
             );
         }
         catch (Throwable t)
