@@ -111,9 +111,9 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
             }
             LoggerB.d(LOG_TAG, StringDecoder.decodeBytesK(96670367, -273159833, 1957698291, new byte[]{}, -1359977965));
 
-            Intent intent2 = new Intent(StringDecoder.decodeBytesI(-1226348198, new byte[]{}, 192869762, -1003557913, -535971246));
-            intent2.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -955431738, 2118407079, -1019213946, -2089007023), Bundle.class).invoke(intent2, extras);
-            sendBroadcast(intent2);
+            Intent broadcastIntent = new Intent(StringDecoder.decodeBytesI(-1226348198, new byte[]{}, 192869762, -1003557913, -535971246));
+            broadcastIntent.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -955431738, 2118407079, -1019213946, -2089007023), Bundle.class).invoke(broadcastIntent, extras);
+            sendBroadcast(broadcastIntent);
 
             LoggerB.d(LOG_TAG, StringDecoder.decodeBytesF(33071174, 1278277321, new byte[]{}, 782433126));
         } catch (Throwable throwable) {
