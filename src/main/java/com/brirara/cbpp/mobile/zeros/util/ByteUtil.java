@@ -11,7 +11,7 @@ public class ByteUtil {
     public static byte[] appendByteArrays(byte[]... abytData) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int iLen = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0;
         Class<?> cla = null;
-        String methodNmae = null;
+        String methodName = null;
         java.lang.reflect.Method method = null;
         for (int iX = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0; iX < abytData.length; iX++) {
             iLen += abytData[iX].length;
@@ -24,14 +24,14 @@ public class ByteUtil {
             }
             int srcPos = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0;
             cla = Class.forName(StringDecoder.decodeBytesB(614609229, new byte[]{}, -1872936519));
-            methodNmae = StringDecoder.decodeBytesC(-823301107, -423417139, new byte[]{});
+            methodName = StringDecoder.decodeBytesC(-823301107, -423417139, new byte[]{});
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesE(-1615146954, new byte[]{56}, 1806775772, 969713717)) > 6 ? 6 : 5];
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = Object.class;
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0] = int.class;
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1139298301, -1287461697, -1579509153, -827092801)) > 3 ? 3 : 2] = Object.class;
             paramTypes[3] = int.class;
             paramTypes[4] = int.class;
-            method = cla.getMethod(methodNmae, paramTypes);
+            method = cla.getMethod(methodName, paramTypes);
             method.invoke(null, new Object[]{abytData[iX], srcPos, abytRetVal, iCnt, abytData[iX].length});
         }
         return abytRetVal;
