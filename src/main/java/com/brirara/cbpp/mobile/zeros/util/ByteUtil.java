@@ -135,7 +135,6 @@ public class ByteUtil {
         StringBuilder s1 = (StringBuilder) method.invoke(s, arr);
         for (int i = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0; i < numBit; i++) {
             int result = (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0) & n >> i;
-            char char_00000001 = '1';
             if (result > 0) {
                 int position = numBit - (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0) - i;
                 Class setBitClass = s.getClass();
@@ -144,7 +143,7 @@ public class ByteUtil {
                 setBitTypes[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = int.class;
                 setBitTypes[1] = char.class;
                 Method setBitMethod = setBitClass.getMethod(setBitName, setBitTypes);
-                setBitMethod.invoke(s, position, char_00000001);
+                setBitMethod.invoke(s, position, '1');
             }
         }
         Class textClass = s.getClass();
