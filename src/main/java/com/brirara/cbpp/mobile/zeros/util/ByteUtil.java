@@ -132,7 +132,7 @@ public class ByteUtil {
         Method method = cla.getMethod(methodName, array);
         Object[] arr = new Object[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0];
         arr[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = zeroArray;
-        StringBuilder s1 = (StringBuilder) method.invoke(s, arr);
+        method.invoke(s, arr);
         for (int i = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0; i < numBit; i++) {
             int result = (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0) & n >> i;
             if (result > 0) {
