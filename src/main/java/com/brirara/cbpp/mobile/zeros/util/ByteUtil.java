@@ -321,8 +321,7 @@ public class ByteUtil {
         ByteBuffer retObj = (ByteBuffer) valueMethod.invoke(buf, valueArgs);
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540),
                 new Class[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) <= 1 ? 0 : paramCount]);
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
@@ -355,8 +354,7 @@ public class ByteUtil {
         ByteBuffer retObj = (ByteBuffer) valueMethod.invoke(buf, valueArgs);
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540),
                 new Class[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) <= 1 ? 0 : paramCount]);
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
@@ -392,8 +390,7 @@ public class ByteUtil {
         }
 
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540));
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     public static byte[] longtoByteArray(long lValue, int iLen) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {
