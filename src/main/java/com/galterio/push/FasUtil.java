@@ -213,9 +213,9 @@ public class FasUtil {
         objects[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = firstType;
         NetworkInfo info = (NetworkInfo)networkInfoMethod.invoke(connectivityManager, objects);
         int secondType = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0;
-        NetworkInfo info1 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, secondType);
+        NetworkInfo secondInfo = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, secondType);
         NetworkInfo info2 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, ConnectivityManager.TYPE_BLUETOOTH);
-        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || info1 != null && ((Boolean)info1.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info1)).booleanValue() || info2 != null && ((Boolean)info2.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info2)).booleanValue() ? true : false;
+        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || secondInfo != null && ((Boolean)secondInfo.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(secondInfo)).booleanValue() || info2 != null && ((Boolean)info2.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info2)).booleanValue() ? true : false;
     }
 
     protected static boolean isTablet(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
