@@ -300,8 +300,8 @@ public class FasUtilB {
             if (!(Boolean) key.getClass().getMethod(StringDecoder.decodeBytesC(-2038171177, -285174274, new byte[]{}), Object.class).invoke(key, excludedKey1)) {
                 String excludedKey2 = StringDecoder.decodeBytesE(-434031470, new byte[]{}, -1187583613, 515779727);
                 if (!(Boolean) key.getClass().getMethod(StringDecoder.decodeBytesC(-2038171177, -285174274, new byte[]{}), Object.class).invoke(key, excludedKey2)) {
-                    String valuea = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
-                    resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, valuea);
+                    String value = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
+                    resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, value);
                 }
             }
         }
