@@ -291,8 +291,8 @@ public class FasUtilB {
                 String para = getWebResourcePath(activity);
                 StringBuilder pathBuilder = (StringBuilder) sb.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(sb, para);
                 String value1 = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
-                StringBuilder b2 = (StringBuilder) pathBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(pathBuilder, value1);
-                String fullValue = (String) b2.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(b2);
+                StringBuilder valueBuilder = (StringBuilder) pathBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(pathBuilder, value1);
+                String fullValue = (String) valueBuilder.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(valueBuilder);
                 resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, fullValue);
                 continue;
             }
