@@ -295,8 +295,8 @@ public class FpmsMsgManager {
     public void agreement(FpmsMsg callback) {
         try {
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch(Exception e) {
                 e.getClass()
                         .getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522),
@@ -311,8 +311,8 @@ public class FpmsMsgManager {
     public void birth(FpmsMsg callback) {
         try {
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch(Exception e) {
                 e.getClass()
                         .getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522),
@@ -345,8 +345,8 @@ public class FpmsMsgManager {
     public void firstAgreement(FpmsMsg callback) {
         try {
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch(Exception e) {
                 e.getClass()
                         .getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522),
@@ -519,8 +519,8 @@ public class FpmsMsgManager {
 
                     try {
                         Logger.d(LOG_TAG, StringDecoder.decode(new byte[]{}, 1084323467, -575448178, -1484698514));
-                        HttpHelper hh = new HttpHelper(this.mContext);
-                        hh.sendHttpRequest(callback);
+                        HttpHelper httpHelper = new HttpHelper(this.mContext);
+                        httpHelper.sendHttpRequest(callback);
                         return;
                     } catch (Exception e) {
                         e.getClass().getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522)).invoke(e);
@@ -541,8 +541,8 @@ public class FpmsMsgManager {
             callback.setArg(StringDecoder.decode(new byte[]{}, 914030467, 766554088, 1044234370, 953220023), StringDecoder.decode(-56980541, -2052738471, -1001752259, new byte[]{}));
 
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch (Exception e) {
                 e.getClass()
                         .getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522),
@@ -675,8 +675,8 @@ public class FpmsMsgManager {
                     callback.setArg(StringDecoder.decode(new byte[]{}, -345055287, 1468898307, 210041855, 1082335946), FpmsCommander.getDeviceId(this.mContext));
                 }
 
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch (Exception e) {
                 Logger.e(LOG_TAG, (String) e.getClass()
                         .getMethod(StringDecoder.decode(-1475951681, -1416343601, -1357092858, new byte[]{}, 570764308),
@@ -825,8 +825,8 @@ public class FpmsMsgManager {
             if (Integer.parseInt(StringDecoder.decode(-724019885, -2115537031, new byte[]{}, -382755780, 1976652633)) > 1) {}
 
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch (Exception e) {
                 e.getClass()
                         .getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522),
@@ -1001,8 +1001,8 @@ public class FpmsMsgManager {
                     callback.setArg(StringDecoder.decode(new byte[]{}, 692387081, -124623624, 1818396551), registrationId);
                     Logger.d(LOG_TAG, StringDecoder.decode(new byte[]{}, -1824307000, -580992093));
                     try {
-                        HttpHelper hh = new HttpHelper(this.mContext);
-                        hh.sendHttpRequest(callback);
+                        HttpHelper httpHelper = new HttpHelper(this.mContext);
+                        httpHelper.sendHttpRequest(callback);
                     } catch (Exception e) {
                         e.getClass().getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522)).invoke(e);
                     }
@@ -1107,8 +1107,8 @@ public class FpmsMsgManager {
             callback.setArg(StringDecoder.decode(new byte[]{}, 914030467, 766554088, 1044234370, 953220023), StringDecoder.decode(1824606202, 775704644, new byte[]{}, 1389928793));
 
             try {
-                HttpHelper hh = new HttpHelper(this.mContext);
-                hh.sendHttpRequest(callback);
+                HttpHelper httpHelper = new HttpHelper(this.mContext);
+                httpHelper.sendHttpRequest(callback);
             } catch (Exception e) {
                 e.getClass().getMethod(StringDecoder.decode(-819503513, new byte[]{}, 1342143522)).invoke(e);
             }
