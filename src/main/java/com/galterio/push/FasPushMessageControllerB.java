@@ -669,7 +669,7 @@ public class FasPushMessageControllerB {
 						//close download stream
 						is.close();
 						
-	        			bmpCoupon = Bitmap.createScaledBitmap(bmp, (int)mScreenWidth, (int )((float)mScreenWidth / (float)bmp.getWidth() * (float)bmp.getHeight()), Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{}))>0);
+	        			bmpCoupon = Bitmap.createScaledBitmap(bmp, (int)mScreenWidth, (int )(mScreenWidth / bmp.getWidth() * bmp.getHeight()), Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{}))>0);
 	        			bmp.recycle();
 
 						isLoadSuccess=Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{})) > 0;
