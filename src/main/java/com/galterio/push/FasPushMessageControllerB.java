@@ -640,11 +640,11 @@ public class FasPushMessageControllerB {
 
 						URL url = new URL( imgUrl );
 						InputStream is = url.openStream();
-						Rect ret = new Rect();
+						Rect padding = new Rect();
 						  // get bitmap size only without allocating memory
 						BitmapFactory.Options bm_size_op = new BitmapFactory.Options();
 						bm_size_op.inJustDecodeBounds = Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{})) > 0;
-						BitmapFactory.decodeStream(is, ret, bm_size_op);
+						BitmapFactory.decodeStream(is, padding, bm_size_op);
 						float ow = bm_size_op.outWidth;
 						float oh = bm_size_op.outHeight;
 						is.close();
@@ -658,7 +658,7 @@ public class FasPushMessageControllerB {
 							option.inSampleSize = (int)Math.ceil(ow/mScreenWidth);
 						}
 
-						Bitmap bmp = BitmapFactory.decodeStream(is, ret, option);
+						Bitmap bmp = BitmapFactory.decodeStream(is, padding, option);
 						LoggerB.d( StringDecoder.decodeBytesT(-1164997171, -138922359, new byte[]{}), StringDecoder.decodeBytesH(new byte[]{}, -544432388, 551948524, 17089091, -1906980552) + ow + StringDecoder.decodeBytesG(1803445230, 5212662, 287671490, new byte[]{}) + oh );
 						//save file
 						String imgPath = mContext.getFilesDir().getAbsolutePath() + StringDecoder.decodeBytesL(-993557754, -1758309540, -257946276, -239676734, new byte[]{});
