@@ -646,7 +646,7 @@ public class FasPushMessageControllerB {
 						bm_size_op.inJustDecodeBounds = Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{})) > 0;
 						BitmapFactory.decodeStream(is, padding, bm_size_op);
 						float width = bm_size_op.outWidth;
-						float oh = bm_size_op.outHeight;
+						float height = bm_size_op.outHeight;
 						is.close();
 
 	        			  // now download bitmap
@@ -659,7 +659,7 @@ public class FasPushMessageControllerB {
 						}
 
 						Bitmap bmp = BitmapFactory.decodeStream(is, padding, option);
-						LoggerB.d( StringDecoder.decodeBytesT(-1164997171, -138922359, new byte[]{}), StringDecoder.decodeBytesH(new byte[]{}, -544432388, 551948524, 17089091, -1906980552) + width + StringDecoder.decodeBytesG(1803445230, 5212662, 287671490, new byte[]{}) + oh );
+						LoggerB.d( StringDecoder.decodeBytesT(-1164997171, -138922359, new byte[]{}), StringDecoder.decodeBytesH(new byte[]{}, -544432388, 551948524, 17089091, -1906980552) + width + StringDecoder.decodeBytesG(1803445230, 5212662, 287671490, new byte[]{}) + height );
 						//save file
 						String imgPath = mContext.getFilesDir().getAbsolutePath() + StringDecoder.decodeBytesL(-993557754, -1758309540, -257946276, -239676734, new byte[]{});
 						FileOutputStream fos = new FileOutputStream(imgPath);
