@@ -644,10 +644,10 @@ public class FasPushMessageController {
 						url = new URL(imgUrl);
 						InputStream imgStreamInit = url.openStream();
 
-						Rect op = new Rect();
+						Rect padding = new Rect();
 						BitmapFactory.Options bfo = new BitmapFactory.Options();
 						bfo.inJustDecodeBounds = Integer.parseInt(StringDecoder.decodeBytesF(1579289332, 1284636450, new byte[]{}, 1888288121)) > 0;
-						BitmapFactory.decodeStream(imgStreamInit, op, bfo);
+						BitmapFactory.decodeStream(imgStreamInit, padding, bfo);
 
 						float width = bfo.outWidth;
 						float height = bfo.outHeight;
@@ -657,7 +657,7 @@ public class FasPushMessageController {
 						BitmapFactory.Options bfo2 = new BitmapFactory.Options();
 						bfo2.inPreferredConfig = Bitmap.Config.RGB_565;
 						if(width > mScreenWidth) bfo2.inSampleSize = (int)Math.ceil(width/mScreenWidth);
-						Bitmap bmp = BitmapFactory.decodeStream(imgStream, op, bfo2);
+						Bitmap bmp = BitmapFactory.decodeStream(imgStream, padding, bfo2);
 						Logger.d(StringDecoder.decodeBytesF(44509023, 164240635, new byte[]{}, -702718019), StringDecoder.decodeBytesJ(-613169823, 1181100483, new byte[]{}, -221680310, 2075966686)+width+StringDecoder.decodeBytesA(new byte[]{}, 1669580571, -1894138756)+height);
 
 						//리치 푸시 이미지 생성
