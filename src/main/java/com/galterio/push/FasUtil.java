@@ -143,7 +143,7 @@ public class FasUtil {
 
             int i = 0;
             while ((Boolean)iterator.getClass().getMethod(StringDecoder.decodeBytesG(-1792796901, 211989025, -404524102, new byte[]{})).invoke(iterator)) {
-                String key = (String)(Object)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039)).invoke(iterator);
+                String key = (String)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039)).invoke(iterator);
                 String skippedKey = StringDecoder.decodeBytesA(new byte[]{}, 936725956, 1589477960);
                 if (!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, skippedKey)) {
                     StringBuilder entryBuilder = new StringBuilder();
@@ -204,7 +204,7 @@ public class FasUtil {
         Method serviceMethod = context.getClass().getMethod(StringDecoder.decodeBytesB(-1414388513, new byte[]{}, -604118908), serviceParameterTypes);
         Object[] serviceArguments = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         serviceArguments[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = serviceName;
-        ConnectivityManager connectivityManager = (ConnectivityManager)(Object)serviceMethod.invoke(context, serviceArguments);
+        ConnectivityManager connectivityManager = (ConnectivityManager)serviceMethod.invoke(context, serviceArguments);
         int firstType = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0;
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         parameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = int.class;
@@ -242,22 +242,22 @@ public class FasUtil {
 
         StringDecoder.decodeBytesB(-1984914702, new byte[0], 1075161036);
         while((Boolean)iterator.getClass().getMethod(StringDecoder.decodeBytesG(-1792796901, 211989025, -404524102, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0])) {
-            String key = (String)(Object)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
+            String key = (String)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
             String resourceKey = StringDecoder.decodeBytesA(new byte[]{}, 936725956, 1589477960);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
             parameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = Object.class;
             if((Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), parameterTypes).invoke(key, resourceKey)) {
-                String resourceValue = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                String resourceValue = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                 String resourcePattern = StringDecoder.decodeBytesF(32211061, -1338522095, new byte[]{}, 1303620058);
                 if((Boolean)resourceValue.getClass().getMethod(StringDecoder.decodeBytesE(-262835078, new byte[]{}, 1416167224, 2126085434), String.class).invoke(resourceValue, resourcePattern)) {
-                    String imgResourcePath = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                    String imgResourcePath = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                     bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, imgResourcePath);
                     continue;
                 }
                 StringBuilder builder = new StringBuilder();
                 String webResourcePath = getWebResourcePath(context);
                 StringBuilder pathBuilder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeBytesK(-1671373590, 1456810535, 290818091, new byte[]{}, -1046959407), String.class).invoke(builder, webResourcePath);
-                String mapValue = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                String mapValue = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                 StringBuilder valueBuilder = (StringBuilder)pathBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1671373590, 1456810535, 290818091, new byte[]{}, -1046959407), String.class).invoke(pathBuilder, mapValue);
                 String imgResourcePath = (String)valueBuilder.getClass().getMethod(StringDecoder.decodeBytesF(-1849358143, 505457561, new byte[]{}, -1819333943)).invoke(valueBuilder);
                 bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, imgResourcePath);
@@ -267,7 +267,7 @@ public class FasUtil {
             if(!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, excludedKey)) {
                 String excludedKey1 = StringDecoder.decodeBytesI(-229644076, new byte[]{}, -220076751, 1058850027, 1884219898);
                 if(!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, excludedKey1)) {
-                    String value1 = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                    String value1 = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                     bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, value1);
                 }
             }
