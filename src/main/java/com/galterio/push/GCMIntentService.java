@@ -28,7 +28,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onError(Context context, String errorId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
 		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
@@ -65,7 +64,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 
 		Logger.d(LOG_TAG, StringDecoder.decodeBytesD(new byte[] {}, 1528311492, 1791381724, -960190835));
 		if (mFpnsMsg != null) {
@@ -174,7 +173,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onRegistered(Context mContext, String regId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
 		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
@@ -211,7 +209,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 
 		if (this.mContext == null) {
 			this.mContext = mContext;
@@ -253,7 +251,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onUnregistered(Context mContext, String regId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
 		if (this.mContext == null) {
 			this.mContext = mContext;
 		}
@@ -293,7 +290,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 	}
 
 	String msg;
@@ -342,7 +339,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected boolean onRecoverableError(Context context, String errorId) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		int i = 1;
 		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
@@ -379,7 +375,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 		return false;
 	}
 
