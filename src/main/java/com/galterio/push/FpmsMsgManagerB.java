@@ -434,7 +434,6 @@ public class FpmsMsgManagerB {
 
     public void translate(String msg) throws Exception {
         FpmsMsgB fpmsMsg = new FpmsMsgB(new JSONObject(msg));
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesG(1128150221, -1352384574, -836389990, new byte[]{});
         Class<?> builderClass = builder.getClass();
@@ -454,7 +453,7 @@ public class FpmsMsgManagerB {
         appendArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-218340001, -1046733521, new byte[]{})) > 0 ? 1 : 0];
         appendArgs[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0] = command;
         builder = (StringBuilder) append.invoke(builder, appendArgs);
-        LoggerB.d(tag, (String) builder.getClass()
+        LoggerB.d(LOG_TAG, (String) builder.getClass()
                 .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 236561681, 567313827, -952001362, 43039992),
                         new Class<?>[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0])
                 .invoke(builder, new Object[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0]));
@@ -467,7 +466,6 @@ public class FpmsMsgManagerB {
     }
 
     public void translate(FpmsMsgB fpmsMsg) throws Exception {
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesG(1128150221, -1352384574, -836389990, new byte[]{});
         Class<?> builderClass = builder.getClass();
@@ -487,7 +485,7 @@ public class FpmsMsgManagerB {
         appendArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-218340001, -1046733521, new byte[]{})) > 0 ? 1 : 0];
         appendArgs[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0] = command;
         builder = (StringBuilder) append.invoke(builder, appendArgs);
-        LoggerB.d(tag, (String) builder.getClass()
+        LoggerB.d(LOG_TAG, (String) builder.getClass()
                 .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 236561681, 567313827, -952001362, 43039992),
                         new Class<?>[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0])
                 .invoke(builder, new Object[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0]));
@@ -558,7 +556,6 @@ public class FpmsMsgManagerB {
             fpmsMsg.setArg(StringDecoder.decodeBytesE(-593132613, new byte[]{}, 1299509114, 656400820), FpmsCommanderB.getCno(mContext, appId));
             fpmsMsg.setArg(StringDecoder.decodeBytesE(-262981143, new byte[]{}, -1745256517, 1199906557), StringDecoder.decodeBytesF(-1679376199, 2007051546, new byte[]{}, 1239401191));
             String id = FpmsCommanderB.channelId;
-            String tag = LOG_TAG;
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeBytesA(new byte[]{}, 1802560007, -1846122636);
             Class<?> builderClass = builder.getClass();
@@ -577,7 +574,7 @@ public class FpmsMsgManagerB {
             appendArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-218340001, -1046733521, new byte[]{})) > 0 ? 1 : 0];
             appendArgs[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0] = id;
             builder = (StringBuilder) append.invoke(builder, appendArgs);
-            LoggerB.d(tag, (String) builder.getClass()
+            LoggerB.d(LOG_TAG, (String) builder.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 236561681, 567313827, -952001362, 43039992),
                             new Class<?>[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0])
                     .invoke(builder, new Object[Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0]));
@@ -967,12 +964,11 @@ public class FpmsMsgManagerB {
                     }
                 }
             }
-            String tag = LOG_TAG;
             StringBuilder logBuilder = new StringBuilder();
             String logPrefix = StringDecoder.decodeBytesD(new byte[]{}, -1178667829, 598857181, -112797094);
             logBuilder = (StringBuilder) logBuilder.getClass().getMethod(StringDecoder.decodeBytesF(-1373209175, -1907376964, new byte[]{}, 1189611334), String.class).invoke(logBuilder, logPrefix);
             logBuilder = (StringBuilder) logBuilder.getClass().getMethod(StringDecoder.decodeBytesF(-1373209175, -1907376964, new byte[]{}, 1189611334), String.class).invoke(logBuilder, url);
-            LoggerB.i(tag, (String) logBuilder.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 236561681, 567313827, -952001362, 43039992)).invoke(logBuilder));
+            LoggerB.i(LOG_TAG, (String) logBuilder.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 236561681, 567313827, -952001362, 43039992)).invoke(logBuilder));
             Intent intent = new Intent(StringDecoder.decodeBytesB(-1584465644, new byte[]{}, -38726829), (Uri) Class.forName(StringDecoder.decodeBytesG(-1536834808, -1923425800, 1762503009, new byte[]{})).getMethod(StringDecoder.decodeBytesI(1632161344, new byte[]{}, 370361507, 496630019, 1233911746), String.class).invoke(null, url));
             Intent flaggedIntent = (Intent) intent.getClass().getMethod(StringDecoder.decodeBytesJ(-157153149, -337451720, new byte[]{}, 1779198150, -626126472), int.class).invoke(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             Activity activity = mActivity;

@@ -28,7 +28,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onError(Context context, String errorId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesA(new byte[] {}, -1551655370, 1610020406);
@@ -56,7 +55,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = errorId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -78,7 +77,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onMessage(Context mContext, Intent intent) {
 		try {
-			String tag = LOG_TAG;
 			// the log line is assembled through reflective StringBuilder calls
 			StringBuilder builder = new StringBuilder();
 			String label = StringDecoder.decodeBytesG(489194494, 976025191, 2033476879, new byte[] {});
@@ -106,7 +104,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			secondArgs[Integer
 					.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = intent;
 			StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-			Logger.d(tag,
+			Logger.d(LOG_TAG,
 					(String) secondResult.getClass()
 							.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 									-154992557),
@@ -173,7 +171,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onRegistered(Context mContext, String regId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesI(321164131, new byte[] {}, 1869113422, 2065901702, -232582681);
@@ -201,7 +198,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = regId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -254,7 +251,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 		if (this.mContext == null) {
 			this.mContext = mContext;
 		}
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesJ(39542528, 1922280975, new byte[] {}, 678463321, -400090062);
@@ -282,7 +278,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = regId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -339,7 +335,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected boolean onRecoverableError(Context context, String errorId) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesF(1995196310, 1101871673, new byte[] {}, -926479149);
@@ -367,7 +362,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = errorId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),

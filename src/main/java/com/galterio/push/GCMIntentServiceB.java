@@ -33,7 +33,6 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
     @Override
     protected void onError(Context context, String errorId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         // The log line is assembled through reflective StringBuilder calls
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesF(-1979863875, -404811077, new byte[]{}, -778488897);
         Class builderClass = builder.getClass();
@@ -52,7 +51,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-1782837224, 1217718764, new byte[]{}, -1263144666, 1842264109)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0] = errorId;
         StringBuilder builder2 = (StringBuilder) method1.invoke(builder1, args1);
-        LoggerB.d(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
+        LoggerB.d(LOG_TAG, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
         LoggerB.d(LOG_TAG, StringDecoder.decodeBytesI(-241641316, new byte[]{}, 2076510376, -354469309, 1178958565));
         if (mFpnsMsg != null) {
             mFpnsMsg.setResult(StringDecoder.decodeBytesH(new byte[]{}, -703698760, 435612585, 1954144677, 2034239700));
@@ -65,7 +64,6 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
     protected void onMessage(Context mContext, Intent intent)
     {
         try {
-            String tag = LOG_TAG;
             StringBuilder builder = new StringBuilder();
             String prefix = StringDecoder.decodeBytesD(new byte[]{}, -38802864, 1103176883, -1023884563);
             Class builderClass = builder.getClass();
@@ -84,7 +82,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-1782837224, 1217718764, new byte[]{}, -1263144666, 1842264109)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0] = intent;
             StringBuilder builder2 = (StringBuilder) method1.invoke(builder1, args1);
-            LoggerB.d(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
+            LoggerB.d(LOG_TAG, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
 
             if (this.mContext == null)
             {
@@ -123,7 +121,6 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
 
     @Override
     protected boolean onRecoverableError(Context context, String errorId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesE(-621263252, new byte[]{}, 984606260, -492520995);
         Class builderClass = builder.getClass();
@@ -142,14 +139,13 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-1782837224, 1217718764, new byte[]{}, -1263144666, 1842264109)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0] = errorId;
         StringBuilder builder2 = (StringBuilder) method1.invoke(builder1, args1);
-        LoggerB.d(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
+        LoggerB.d(LOG_TAG, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
         return false;
     }
 
     @Override
     protected void onRegistered(Context mContext, String registrationId) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         FpmsCommanderB.channelId = registrationId;
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesK(931622332, -1037957502, 1005174278, new byte[]{}, -652583949);
         Class builderClass = builder.getClass();
@@ -168,7 +164,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-1782837224, 1217718764, new byte[]{}, -1263144666, 1842264109)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0] = registrationId;
         StringBuilder builder2 = (StringBuilder) method1.invoke(builder1, args1);
-        LoggerB.d(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
+        LoggerB.d(LOG_TAG, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
         if (this.mContext == null)
         {
             this.mContext = mContext;
@@ -212,7 +208,6 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
         {
             this.mContext = mContext;
         }
-        String tag = LOG_TAG;
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesK(-2112672418, 2008892572, -221918882, new byte[]{}, 1207180140);
         Class builderClass = builder.getClass();
@@ -231,7 +226,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-1782837224, 1217718764, new byte[]{}, -1263144666, 1842264109)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0] = registrationId;
         StringBuilder builder2 = (StringBuilder) method1.invoke(builder1, args1);
-        LoggerB.d(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
+        LoggerB.d(LOG_TAG, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(-443062740, 1488389864, 1946024650, -547627035, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]).invoke(builder2, new Object[Integer.parseInt(StringDecoder.decodeBytesE(1041982037, new byte[]{}, -526049243, -1300922740)) > 1 ? 1 : 0]));
 
     }
 

@@ -166,7 +166,6 @@ public class HttpHelper {
                         return loJsonObj.toString();
                     }
                 } catch (Exception loException) {
-                    String loTag = LOG_TAG;
                     StringBuilder loBuilder = new StringBuilder();
                     String loPrefix = StringDecoder.decodeBytesA(new byte[0], 1922141008, -1628001926);
                     Class[] loPrefixTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesC(765117324, 652637735, new byte[0])) > 0 ? 1 : 0];
@@ -182,7 +181,7 @@ public class HttpHelper {
                     Object[] loErrorArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesC(765117324, 652637735, new byte[0])) > 0 ? 1 : 0];
                     loErrorArgs[Integer.parseInt(StringDecoder.decodeBytesK(322430674, -212723070, 447716371, new byte[0], 1818131518)) > 1 ? 1 : 0] = loError;
                     StringBuilder loMessage = (StringBuilder) loErrorMethod.invoke(loPrefixed, loErrorArgs);
-                    Logger.e(loTag, (String) loMessage.getClass().getMethod(StringDecoder.decodeBytesD(new byte[0], -128359929, -770097213, -792626684)).invoke(loMessage));
+                    Logger.e(LOG_TAG, (String) loMessage.getClass().getMethod(StringDecoder.decodeBytesD(new byte[0], -128359929, -770097213, -792626684)).invoke(loMessage));
                     return StringDecoder.decodeBytesG(-1465942896, 761012305, -1104170210, new byte[0]);
                 }
                 return StringDecoder.decodeBytesB(-285510780, new byte[0], -2001094824);
