@@ -43,7 +43,7 @@ public class PaymentService extends HostApduService {
   @Override
   public void onDeactivated(int reason) {
     try {
-      if (reason == 0) {
+      if (reason == DEACTIVATION_LINK_LOSS) {
         logger.info(StringDecoder.decodeFourIntsThenBytes(751599555, 923000856, 820240304, -1054683197, new byte[]{}));
       } else if (reason == (Integer.parseInt(StringDecoder.decodeBytesThenTwoInts(new byte[]{}, -335386049, -44785060)) > 0 ? 1 : 0)) {
         logger.info(StringDecoder.decodeThreeIntsBytesInt(-1380647413, -687382269, -303270240, new byte[]{}, -1941642389));
