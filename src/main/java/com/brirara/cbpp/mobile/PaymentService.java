@@ -48,7 +48,6 @@ public class PaymentService extends HostApduService {
       } else if (reason == (Integer.parseInt(StringDecoder.decodeBytesThenTwoInts(new byte[]{}, -335386049, -44785060)) > 0 ? 1 : 0)) {
         logger.info(StringDecoder.decodeThreeIntsBytesInt(-1380647413, -687382269, -303270240, new byte[]{}, -1941642389));
       } else {
-        SdkLogger sdkLogger = logger;
         StringBuilder builder = new StringBuilder();
         String label = StringDecoder.decodeBytesThenFourInts(new byte[]{}, -1792829840, -43892528, -916889104, -1853365287);
         Class builderClass = builder.getClass();
@@ -72,7 +71,7 @@ public class PaymentService extends HostApduService {
         Class[] textTypes = new Class[Integer.parseInt(StringDecoder.decodeFourIntsThenBytes(1059387765, -1481724357, -1046871673, -1676905632, new byte[]{})) > 1 ? 1 : 0];
         Method textMethod = withReasonClass.getMethod(textMethodName, textTypes);
         String message = (String) textMethod.invoke(withReason);
-        sdkLogger.info(message);
+        logger.info(message);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -90,7 +89,6 @@ public class PaymentService extends HostApduService {
       Method timerMethod = timerClass.getMethod(timerMethodName, timerTypes);
       Object[] timerArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsThenBytes(1059387765, -1481724357, -1046871673, -1676905632, new byte[]{})) > 1 ? 1 : 0];
       startTime = ((Long) timerMethod.invoke(null, timerArgs)).longValue();
-      SdkLogger commandLogger = logger;
       StringBuilder commandBuilder = new StringBuilder();
       String commandLabel = StringDecoder.decodeTwoIntsThenBytes(-782766309, -1560949136, new byte[]{});
       Class commandBuilderClass = commandBuilder.getClass();
@@ -114,19 +112,17 @@ public class PaymentService extends HostApduService {
       String commandTextMethodName = StringDecoder.decodeIntBytesThreeInts(463693117, new byte[]{}, 843716888, -1295618810, -2067166642);
       Method commandTextMethod = commandLineClass.getMethod(commandTextMethodName);
       String commandMessage = (String) commandTextMethod.invoke(commandLine);
-      commandLogger.debug(commandMessage);
+      logger.debug(commandMessage);
       try {
         resp = this.paymentManager.processCommandApdu(commandApdu, extras);
       } catch (Throwable e) {
-          SdkLogger errorLogger = logger;
           Class errorClass = e.getClass();
           String errorMethodName = StringDecoder.decodeThreeIntsThenBytes(272513178, 2037155887, -748535190, new byte[]{});
           Method errorMethod = errorClass.getMethod(errorMethodName);
           String errorMessage = (String) errorMethod.invoke(e);
-          errorLogger.error(errorMessage, e);
+          logger.error(errorMessage, e);
           resp = StatusWords.ISO_CONDITIONS_NOT_SATISFIED;
       }
-      SdkLogger responseLogger = logger;
       StringBuilder responseBuilder = new StringBuilder();
       String responseLabel = StringDecoder.decodeBytesThenFourInts(new byte[]{}, -1473964979, -1331027474, 935856948, 1630490019);
       Class responseBuilderClass = responseBuilder.getClass();
@@ -142,12 +138,11 @@ public class PaymentService extends HostApduService {
       String responseTextMethodName = StringDecoder.decodeIntBytesThreeInts(463693117, new byte[]{}, 843716888, -1295618810, -2067166642);
       Method responseTextMethod = responseLineClass.getMethod(responseTextMethodName);
       String responseMessage = (String) responseTextMethod.invoke(responseLine);
-      responseLogger.debug(responseMessage);
+      logger.debug(responseMessage);
       Class endTimerClass = Class.forName(StringDecoder.decodeBytesThenThreeInts(new byte[]{}, -1221560141, 1925155174, -2118788350));
       String endTimerMethodName = StringDecoder.decodeThreeIntsThenBytes(2049957782, -1992521085, 855528303, new byte[]{});
       Method endTimerMethod = endTimerClass.getMethod(endTimerMethodName);
       long duration = ((Long) endTimerMethod.invoke(null)).longValue() - startTime;
-      SdkLogger timingLogger = logger;
       StringBuilder timingBuilder = new StringBuilder();
       String timingLabel = StringDecoder.decodeBytesThenTwoInts(new byte[]{}, -382374783, 205690651);
       Class timingBuilderClass = timingBuilder.getClass();
@@ -167,7 +162,7 @@ public class PaymentService extends HostApduService {
       String timingTextMethodName = StringDecoder.decodeIntBytesThreeInts(463693117, new byte[]{}, 843716888, -1295618810, -2067166642);
       Method timingTextMethod = timingLineClass.getMethod(timingTextMethodName);
       String timingMessage = (String) timingTextMethod.invoke(timingLine);
-      timingLogger.debug(timingMessage);
+      logger.debug(timingMessage);
       return resp;
     } catch (Throwable thrown) {
       throw rethrow(thrown);

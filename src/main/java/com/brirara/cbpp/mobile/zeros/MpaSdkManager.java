@@ -110,7 +110,6 @@ public class MpaSdkManager {
 
         // 파일에 로그를 기록하는 FileAppender 설정
         File directory = this.context.getFilesDir();
-        SdkLogger directoryLogger = logger;
         StringBuilder stringBuilder = new StringBuilder();
         String directoryMessagePrefix = StringDecoder.decodeBytesC(252658432, -450711624, new byte[]{});
         Class builderClass = stringBuilder.getClass();
@@ -123,7 +122,7 @@ public class MpaSdkManager {
         StringBuilder directoryMessageBuilder = (StringBuilder) builderMethod.invoke(stringBuilder, arguments02);
         Object directoryPath = (String) directory.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -838098455, 357112418, 1476916602, -1710988546), new Class[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) > 1 ? 1 : 0]).invoke(directory, new Object[Integer.parseInt(StringDecoder.decodeBytesE(324946373, new byte[]{}, -174466587, -475204702)) > 1 ? 1 : 0]);
         Object directoryMessage = (StringBuilder) directoryMessageBuilder.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(directoryMessageBuilder, directoryPath);
-        directoryLogger.debug((String) directoryMessage.getClass().getMethod(StringDecoder.decodeBytesG(1337193208, -302071475, 1191303102, new byte[]{}), new Class[0]).invoke(directoryMessage, new Object[0]));
+        logger.debug((String) directoryMessage.getClass().getMethod(StringDecoder.decodeBytesG(1337193208, -302071475, 1191303102, new byte[]{}), new Class[0]).invoke(directoryMessage, new Object[0]));
 
         StringBuilder logFileNameBuilder = new StringBuilder();
 
@@ -137,13 +136,12 @@ public class MpaSdkManager {
 
         String logFileName = (String) logFileNameBuilder.getClass().getMethod(StringDecoder.decodeBytesG(1337193208, -302071475, 1191303102, new byte[]{}), new Class[0]).invoke(logFileNameBuilder, new Object[0]);
         File logFile = new File(directory, logFileName);
-        SdkLogger sdkLogger = logger;
         StringBuilder stringBuilder02 = new StringBuilder();
         String logFileMessagePrefix = StringDecoder.decodeBytesH(new byte[]{}, 1920314985, -1802303690, -2140802034, -909749398);
         StringBuilder logFileMessageBuilder = (StringBuilder) stringBuilder02.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(stringBuilder02, logFileMessagePrefix);
         Object logFilePath = (String) logFile.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -838098455, 357112418, 1476916602, -1710988546), new Class[0]).invoke(logFile, new Object[0]);
         Object logFileMessage = (StringBuilder) logFileMessageBuilder.getClass().getMethod(StringDecoder.decodeBytesF(1879508643, 130813488, new byte[]{}, -222484824), String.class).invoke(logFileMessageBuilder, logFilePath);
-        sdkLogger.debug((String) logFileMessage.getClass().getMethod(StringDecoder.decodeBytesG(1337193208, -302071475, 1191303102, new byte[]{}), new Class[0]).invoke(logFileMessage, new Object[0]));
+        logger.debug((String) logFileMessage.getClass().getMethod(StringDecoder.decodeBytesG(1337193208, -302071475, 1191303102, new byte[]{}), new Class[0]).invoke(logFileMessage, new Object[0]));
 
         PatternLayoutEncoder fileEncoder = new PatternLayoutEncoder();
         fileEncoder.setContext(context);
