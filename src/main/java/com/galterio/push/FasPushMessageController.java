@@ -813,7 +813,7 @@ public class FasPushMessageController {
 
 				if (((Integer) imgUrl.getClass()
 						.getMethod(StringDecoder.decodeBytesF(302135829, 1464985949, new byte[]{}, -2100674019))
-						.invoke(imgUrl)).intValue() > 0 && bmpCoupon!=null && Build.VERSION.SDK_INT > 15) {
+						.invoke(imgUrl)).intValue() > 0 && bmpCoupon!=null && Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 					// 리소스 id를 이름으로 찾아옴
 					try{
 						Class<?> idClass = Class.forName(basePackage + StringDecoder.decodeBytesI(1065539655, new byte[]{}, -1146387209, 454740780, -773989327));
@@ -966,7 +966,7 @@ public class FasPushMessageController {
 						LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						toastLayout.getClass().getMethod(StringDecoder.decodeBytesE(1168404706, new byte[]{}, -702310724, -1330073889), new Class[]{ViewGroup.LayoutParams.class}).invoke(toastLayout, layoutParam);
 						toastLayout.getClass().getMethod(StringDecoder.decodeBytesF(880845451, 1631518117, new byte[]{}, -1888554863), new Class[]{int.class}).invoke(toastLayout, LinearLayout.HORIZONTAL);
-						if(Build.VERSION.SDK_INT >15){
+						if(Build.VERSION.SDK_INT >Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1){
 							Resources resources = (Resources) mContext.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1393143728, 774709329, -32927948)).invoke(mContext);
 							Drawable drawable = (Drawable) resources.getClass().getMethod(StringDecoder.decodeBytesK(-1850039093, 766037688, -409040534, new byte[]{}, 1877041427), int.class).invoke(resources, android.R.drawable.toast_frame);
 							toastLayout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1882050199, 2094997659, 1294461655, 1305892587), Drawable.class).invoke(toastLayout, drawable);

@@ -769,7 +769,7 @@ public class FasPushMessageControllerB {
 				}
 
 				//custom layout with coupon image when available
-				if( ((Integer) imgUrl.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -701613854, -5049680, -349204453, -2094348737)).invoke(imgUrl)).intValue() > 0 && bmpCoupon != null && Build.VERSION.SDK_INT > 15 ) {
+				if( ((Integer) imgUrl.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -701613854, -5049680, -349204453, -2094348737)).invoke(imgUrl)).intValue() > 0 && bmpCoupon != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 ) {
 					try {
 						
 						Class<?> notiCls = Class.forName(pkgName + StringDecoder.decodeBytesB(83585142, new byte[]{}, -1204384556));
@@ -894,7 +894,7 @@ public class FasPushMessageControllerB {
 						LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -775862309, -916153545, 805011139, -412950611), ViewGroup.LayoutParams.class).invoke(layout, layoutParams);
 						layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1752555434, 285622637, 1395590715, -950221735), int.class).invoke(layout, LinearLayout.HORIZONTAL);
-						if( Build.VERSION.SDK_INT > 15 ) {
+						if( Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 ) {
 							Resources resources = (Resources) mContext.getClass().getMethod(StringDecoder.decodeBytesK(403036491, 1174534841, -1362702329, new byte[]{}, -1247056154)).invoke(mContext);
 							Drawable drawable = (Drawable) resources.getClass().getMethod(StringDecoder.decodeBytesB(-1147031105, new byte[]{}, -36958627), int.class).invoke(resources, android.R.drawable.toast_frame);
 							layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1868570139, -1693490353, 1622876920, 1462178525), Drawable.class).invoke(layout, drawable);
