@@ -632,7 +632,7 @@ public class FpmsControllerB {
 			Intent intent = new Intent(actionMsg);
 			String intentArgument = StringDecoder.decodeBytesH(new byte[] {}, -679525081, 865376432, -1031213898, 309229862);
 			intent.getClass().getMethod(StringDecoder.decodeBytesI(214207973, new byte[] {}, 751976137, 1348742766, -1934209232), String.class).invoke(intent, intentArgument);
-			intent.getClass().getMethod(StringDecoder.decodeBytesE(571421704, new byte[] {}, -1656144139, -965045029), int.class).invoke(intent, 67108864);
+			intent.getClass().getMethod(StringDecoder.decodeBytesE(571421704, new byte[] {}, -1656144139, -965045029), int.class).invoke(intent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			String extraName = StringDecoder.decodeBytesG(-906358703, 564181718, 1228008695, new byte[] {});
 			String extraValue = StringDecoder.decodeBytesC(-370263233, -230183255, new byte[] {});
 			intent.getClass().getMethod(StringDecoder.decodeBytesC(-1955994348, 311788460, new byte[] {}), String.class, String.class).invoke(intent, extraName, extraValue);
