@@ -804,11 +804,11 @@ public class FasPushMessageControllerB {
 					    .setContentIntent( pendingIntent )
 					    .build();
 						 			
-						Calendar mCal = Calendar.getInstance();
-					    mCal.setTime(new java.util.Date());
-					    int amPm=mCal.get(Calendar.AM_PM);
-					    int mHour= mCal.get(Calendar.HOUR);
-					    int min = mCal.get(Calendar.MINUTE);	
+						Calendar cal = Calendar.getInstance();
+					    cal.setTime(new java.util.Date());
+					    int amPm=cal.get(Calendar.AM_PM);
+					    int mHour= cal.get(Calendar.HOUR);
+					    int min = cal.get(Calendar.MINUTE);	
 					    String mMin;
 					    
 					    if(min<10)
