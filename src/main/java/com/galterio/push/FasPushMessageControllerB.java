@@ -807,7 +807,7 @@ public class FasPushMessageControllerB {
 						Calendar cal = Calendar.getInstance();
 					    cal.setTime(new java.util.Date());
 					    int amPm=cal.get(Calendar.AM_PM);
-					    int mHour= cal.get(Calendar.HOUR);
+					    int hour= cal.get(Calendar.HOUR);
 					    int min = cal.get(Calendar.MINUTE);	
 					    String mMin;
 					    
@@ -826,12 +826,12 @@ public class FasPushMessageControllerB {
 					    	
 		        			switch(amPm){
 		        			case Calendar.AM:					
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
 		        					break;
 		        			case Calendar.PM:
-		        						if (mHour==0)
-		        							mHour=12;
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        						if (hour==0)
+		        							hour=12;
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
 						    		break;
 		        			}
 		        			
