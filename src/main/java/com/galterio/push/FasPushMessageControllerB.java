@@ -809,12 +809,12 @@ public class FasPushMessageControllerB {
 					    int amPm=cal.get(Calendar.AM_PM);
 					    int hour= cal.get(Calendar.HOUR);
 					    int min = cal.get(Calendar.MINUTE);	
-					    String mMin;
+					    String minute;
 					    
 					    if(min<10)
-					    	mMin=StringDecoder.decodeBytesB(1878819045, new byte[]{}, 1239087544)+min;
+					    	minute=StringDecoder.decodeBytesB(1878819045, new byte[]{}, 1239087544)+min;
 					    else
-					    	mMin=StringDecoder.decodeBytesC(new byte[0], -140750482, -27302273)+min;
+					    	minute=StringDecoder.decodeBytesC(new byte[0], -140750482, -27302273)+min;
 					    
 						String packageNameCurrent = mContext.getApplicationContext().getPackageName();
 						RemoteViews contentview = new RemoteViews(packageNameCurrent, mNotiLayoutId);
@@ -826,12 +826,12 @@ public class FasPushMessageControllerB {
 					    	
 		        			switch(amPm){
 		        			case Calendar.AM:					
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+minute);
 		        					break;
 		        			case Calendar.PM:
 		        						if (hour==0)
 		        							hour=12;
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+minute);
 						    		break;
 		        			}
 		        			
