@@ -503,11 +503,11 @@ public class FasPushMessageController {
 		//설정이 꺼져 있다면 메시지를 노출 시키지 않음.
 		String settingPrefName = FpmsConstants.SETTING_PREF_NAME != null ? FpmsConstants.SETTING_PREF_NAME : StringDecoder.decodeBytesL(646369468, 1897690214, -1214283600, -192804396, new byte[]{});
 
-		SharedPreferences prefere = (SharedPreferences) mContext.getClass().getMethod(StringDecoder.decodeBytesF(-1763207910, 1858933177, new byte[]{}, -829741325), String.class, int.class).invoke(mContext, settingPrefName, Context.MODE_PRIVATE);
+		SharedPreferences preferences = (SharedPreferences) mContext.getClass().getMethod(StringDecoder.decodeBytesF(-1763207910, 1858933177, new byte[]{}, -829741325), String.class, int.class).invoke(mContext, settingPrefName, Context.MODE_PRIVATE);
 
 		if (FpmsConstants.SETTING_ALL_ALARM != null) {
-			if ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesL(-921036514, -1697505241, -1734583733, 1362345544, new byte[]{}), String.class).invoke(prefere, FpmsConstants.SETTING_ALL_ALARM)) {
-				alarmSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, FpmsConstants.SETTING_ALL_ALARM, true)).booleanValue();
+			if ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesL(-921036514, -1697505241, -1734583733, 1362345544, new byte[]{}), String.class).invoke(preferences, FpmsConstants.SETTING_ALL_ALARM)) {
+				alarmSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, FpmsConstants.SETTING_ALL_ALARM, true)).booleanValue();
 				String serviceAlarm = notifSetting.getPushNotice();
 				String comparedAppCode = StringDecoder.decodeBytesB(-92164564, new byte[]{}, 1337495945);
 
@@ -522,9 +522,9 @@ public class FasPushMessageController {
 			}
 		}
 
-		soundSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, StringDecoder.decodeBytesJ(-963192093, -1344992163, new byte[]{}, -446070692, -1031546257), true)).booleanValue();
+		soundSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, StringDecoder.decodeBytesJ(-963192093, -1344992163, new byte[]{}, -446070692, -1031546257), true)).booleanValue();
 
-		vibrateSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, StringDecoder.decodeBytesD(new byte[]{}, -1785173439, -2081810807, 1951569065), true)).booleanValue();
+		vibrateSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, StringDecoder.decodeBytesD(new byte[]{}, -1785173439, -2081810807, 1951569065), true)).booleanValue();
 
 		String appCodeToCheck = StringDecoder.decodeBytesB(-92164564, new byte[]{}, 1337495945);
 		if (!(Boolean) appCodeToCheck.getClass().getMethod(StringDecoder.decodeBytesB(1609585205, new byte[]{}, -1981310363), Object.class).invoke(appCodeToCheck, FpmsConstants.APP_CODE) || 1 < code) {
