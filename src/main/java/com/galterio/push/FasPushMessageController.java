@@ -848,12 +848,12 @@ public class FasPushMessageController {
 
 						int amPm = cal.get(Calendar.AM_PM);
 						int hour = cal.get(Calendar.HOUR);
-						int minute_int = cal.get(Calendar.MINUTE);
+						int minuteValue = cal.get(Calendar.MINUTE);
 						String minute;
-						if(minute_int < 10){
-							minute = StringDecoder.decodeBytesJ(-521675644, -190346436, new byte[]{}, 299347842, -1654394930)+minute_int;
+						if(minuteValue < 10){
+							minute = StringDecoder.decodeBytesJ(-521675644, -190346436, new byte[]{}, 299347842, -1654394930)+minuteValue;
 						}else{
-							minute = StringDecoder.decodeBytesF(-411907409, 147042125, new byte[0], 1224336294)+minute_int;
+							minute = StringDecoder.decodeBytesF(-411907409, 147042125, new byte[0], 1224336294)+minuteValue;
 						}
 
 						String packageName = mContext.getApplicationContext().getPackageName();
