@@ -82,12 +82,12 @@ public class PaymentManager {
 		}
 	}
 
-	private String getType(Class object) {
+	private String getType(Class targetClass) {
 		try {
-			Type[] types = (Type[]) object.getClass()
+			Type[] types = (Type[]) targetClass.getClass()
 					.getMethod(StringDecoder.decode(617468849, -183598088, 435446911, new byte[]{}),
 							new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
-					.invoke(object,
+					.invoke(targetClass,
 							new Object[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0]);
 			int length = types.length;
 			for (int index = Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0; index < length; index++) {
