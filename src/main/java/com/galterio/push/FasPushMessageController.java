@@ -90,7 +90,7 @@ public class FasPushMessageController {
 
 	protected static Context mContext;
 
-	private static FasPushMessageController mFaspFasPushMessageController;
+	private static FasPushMessageController mFasPushMessageController;
 
 	protected Vibrator mVibrator;
 	protected PowerManager mPowerManager;
@@ -101,10 +101,10 @@ public class FasPushMessageController {
 	protected Uri soundUri;
 
 	public static FasPushMessageController getInstance(Context context) {
-		if (mFaspFasPushMessageController == null) {
-			mFaspFasPushMessageController = new FasPushMessageController(context);
+		if (mFasPushMessageController == null) {
+			mFasPushMessageController = new FasPushMessageController(context);
 		}
-		return mFaspFasPushMessageController;
+		return mFasPushMessageController;
 	}
 
 	private FasPushMessageController(Context context) {
@@ -309,7 +309,7 @@ public class FasPushMessageController {
 			Method timeoutSetter = paramsHelperClass.getMethod(timeoutSetterName, timeoutTypes);
 			Object[] timeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesF(441852397, 1950260138, new byte[]{}, -1101315288)) > 3 ? 3 : 2];
 			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesG(811475198, 1660271412, -107167926, new byte[]{})) > 1 ? 1 : 0] = params;
-			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(47138827, new byte[]{}, -509037589, 1955516710, 2124511880)) > 0 ? 1 : 0] = 5000;
+			timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(47138827, new byte[]{}, -509037589, 1955516710, 2124511880)) > 0 ? 1 : 0] = HTTP_CONNECTION_TIMEOUT;
 			timeoutSetter.invoke(null, timeoutArgs);
 
 			Class<?> otherParamsHelperClass = Class.forName(StringDecoder.decodeBytesB(-184015261, new byte[]{}, -2019254147));
@@ -320,7 +320,7 @@ public class FasPushMessageController {
 			Method otherTimeoutSetter = otherParamsHelperClass.getMethod(otherTimeoutSetterName, otherTimeoutTypes);
 			Object[] otherTimeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesF(441852397, 1950260138, new byte[]{}, -1101315288)) > 3 ? 3 : 2];
 			otherTimeoutArgs[0] = params;
-			otherTimeoutArgs[1] = 5000;
+			otherTimeoutArgs[1] = HTTP_SO_TIMEOUT;
 			otherTimeoutSetter.invoke(null, otherTimeoutArgs);
 
 			HttpClient client = new DefaultHttpClient(params);
@@ -503,11 +503,11 @@ public class FasPushMessageController {
 		//설정이 꺼져 있다면 메시지를 노출 시키지 않음.
 		String settingPrefName = FpmsConstants.SETTING_PREF_NAME != null ? FpmsConstants.SETTING_PREF_NAME : StringDecoder.decodeBytesL(646369468, 1897690214, -1214283600, -192804396, new byte[]{});
 
-		SharedPreferences prefere = (SharedPreferences) mContext.getClass().getMethod(StringDecoder.decodeBytesF(-1763207910, 1858933177, new byte[]{}, -829741325), String.class, int.class).invoke(mContext, settingPrefName, Context.MODE_PRIVATE);
+		SharedPreferences preferences = (SharedPreferences) mContext.getClass().getMethod(StringDecoder.decodeBytesF(-1763207910, 1858933177, new byte[]{}, -829741325), String.class, int.class).invoke(mContext, settingPrefName, Context.MODE_PRIVATE);
 
 		if (FpmsConstants.SETTING_ALL_ALARM != null) {
-			if ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesL(-921036514, -1697505241, -1734583733, 1362345544, new byte[]{}), String.class).invoke(prefere, FpmsConstants.SETTING_ALL_ALARM)) {
-				alarmSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, FpmsConstants.SETTING_ALL_ALARM, true)).booleanValue();
+			if ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesL(-921036514, -1697505241, -1734583733, 1362345544, new byte[]{}), String.class).invoke(preferences, FpmsConstants.SETTING_ALL_ALARM)) {
+				alarmSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, FpmsConstants.SETTING_ALL_ALARM, true)).booleanValue();
 				String serviceAlarm = notifSetting.getPushNotice();
 				String comparedAppCode = StringDecoder.decodeBytesB(-92164564, new byte[]{}, 1337495945);
 
@@ -522,9 +522,9 @@ public class FasPushMessageController {
 			}
 		}
 
-		soundSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, StringDecoder.decodeBytesJ(-963192093, -1344992163, new byte[]{}, -446070692, -1031546257), true)).booleanValue();
+		soundSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, StringDecoder.decodeBytesJ(-963192093, -1344992163, new byte[]{}, -446070692, -1031546257), true)).booleanValue();
 
-		vibrateSetting = ((Boolean) prefere.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(prefere, StringDecoder.decodeBytesD(new byte[]{}, -1785173439, -2081810807, 1951569065), true)).booleanValue();
+		vibrateSetting = ((Boolean) preferences.getClass().getMethod(StringDecoder.decodeBytesB(1498588771, new byte[]{}, 1986142868), String.class, boolean.class).invoke(preferences, StringDecoder.decodeBytesD(new byte[]{}, -1785173439, -2081810807, 1951569065), true)).booleanValue();
 
 		String appCodeToCheck = StringDecoder.decodeBytesB(-92164564, new byte[]{}, 1337495945);
 		if (!(Boolean) appCodeToCheck.getClass().getMethod(StringDecoder.decodeBytesB(1609585205, new byte[]{}, -1981310363), Object.class).invoke(appCodeToCheck, FpmsConstants.APP_CODE) || 1 < code) {
@@ -644,10 +644,10 @@ public class FasPushMessageController {
 						url = new URL(imgUrl);
 						InputStream imgStreamInit = url.openStream();
 
-						Rect op = new Rect();
+						Rect padding = new Rect();
 						BitmapFactory.Options bfo = new BitmapFactory.Options();
 						bfo.inJustDecodeBounds = Integer.parseInt(StringDecoder.decodeBytesF(1579289332, 1284636450, new byte[]{}, 1888288121)) > 0;
-						BitmapFactory.decodeStream(imgStreamInit, op, bfo);
+						BitmapFactory.decodeStream(imgStreamInit, padding, bfo);
 
 						float width = bfo.outWidth;
 						float height = bfo.outHeight;
@@ -657,7 +657,7 @@ public class FasPushMessageController {
 						BitmapFactory.Options bfo2 = new BitmapFactory.Options();
 						bfo2.inPreferredConfig = Bitmap.Config.RGB_565;
 						if(width > mScreenWidth) bfo2.inSampleSize = (int)Math.ceil(width/mScreenWidth);
-						Bitmap bmp = BitmapFactory.decodeStream(imgStream, op, bfo2);
+						Bitmap bmp = BitmapFactory.decodeStream(imgStream, padding, bfo2);
 						Logger.d(StringDecoder.decodeBytesF(44509023, 164240635, new byte[]{}, -702718019), StringDecoder.decodeBytesJ(-613169823, 1181100483, new byte[]{}, -221680310, 2075966686)+width+StringDecoder.decodeBytesA(new byte[]{}, 1669580571, -1894138756)+height);
 
 						//리치 푸시 이미지 생성
@@ -813,7 +813,7 @@ public class FasPushMessageController {
 
 				if (((Integer) imgUrl.getClass()
 						.getMethod(StringDecoder.decodeBytesF(302135829, 1464985949, new byte[]{}, -2100674019))
-						.invoke(imgUrl)).intValue() > 0 && bmpCoupon!=null && Build.VERSION.SDK_INT > 15) {
+						.invoke(imgUrl)).intValue() > 0 && bmpCoupon!=null && Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 					// 리소스 id를 이름으로 찾아옴
 					try{
 						Class<?> idClass = Class.forName(basePackage + StringDecoder.decodeBytesI(1065539655, new byte[]{}, -1146387209, 454740780, -773989327));
@@ -846,14 +846,14 @@ public class FasPushMessageController {
 						Calendar cal = Calendar.getInstance();
 						cal.setTime(new Date());
 
-						int ap = cal.get(Calendar.AM_PM);
+						int amPm = cal.get(Calendar.AM_PM);
 						int hour = cal.get(Calendar.HOUR);
-						int minute_int = cal.get(Calendar.MINUTE);
+						int minuteValue = cal.get(Calendar.MINUTE);
 						String minute;
-						if(minute_int < 10){
-							minute = StringDecoder.decodeBytesJ(-521675644, -190346436, new byte[]{}, 299347842, -1654394930)+minute_int;
+						if(minuteValue < 10){
+							minute = StringDecoder.decodeBytesJ(-521675644, -190346436, new byte[]{}, 299347842, -1654394930)+minuteValue;
 						}else{
-							minute = StringDecoder.decodeBytesF(-411907409, 147042125, new byte[0], 1224336294)+minute_int;
+							minute = StringDecoder.decodeBytesF(-411907409, 147042125, new byte[0], 1224336294)+minuteValue;
 						}
 
 						String packageName = mContext.getApplicationContext().getPackageName();
@@ -865,7 +865,7 @@ public class FasPushMessageController {
 						contentView.setImageViewResource(mNotiIconId, iconId);
 						contentView.setImageViewBitmap(mNotiCouponId, bmpCoupon);
 
-						switch(ap){
+						switch(amPm){
 							case Calendar.AM:
 								contentView.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesD(new byte[]{}, -39446319, 1301333072, 249334233)+hour+StringDecoder.decodeBytesC(-52527765, -1660414510, new byte[]{}) +minute);
 								break;
@@ -966,7 +966,7 @@ public class FasPushMessageController {
 						LinearLayout.LayoutParams layoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						toastLayout.getClass().getMethod(StringDecoder.decodeBytesE(1168404706, new byte[]{}, -702310724, -1330073889), new Class[]{ViewGroup.LayoutParams.class}).invoke(toastLayout, layoutParam);
 						toastLayout.getClass().getMethod(StringDecoder.decodeBytesF(880845451, 1631518117, new byte[]{}, -1888554863), new Class[]{int.class}).invoke(toastLayout, LinearLayout.HORIZONTAL);
-						if(Build.VERSION.SDK_INT >15){
+						if(Build.VERSION.SDK_INT >Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1){
 							Resources resources = (Resources) mContext.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1393143728, 774709329, -32927948)).invoke(mContext);
 							Drawable drawable = (Drawable) resources.getClass().getMethod(StringDecoder.decodeBytesK(-1850039093, 766037688, -409040534, new byte[]{}, 1877041427), int.class).invoke(resources, android.R.drawable.toast_frame);
 							toastLayout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1882050199, 2094997659, 1294461655, 1305892587), Drawable.class).invoke(toastLayout, drawable);
@@ -1081,7 +1081,7 @@ public class FasPushMessageController {
 				Method timeoutSetter = paramsHelperClass.getMethod(timeoutSetterName, timeoutTypes);
 				Object[] timeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesG(732459124, 1378114571, 1270646720, new byte[]{})) > 3 ? 3 : 2];
 				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesG(1955309131, 93748528, 1843664495, new byte[]{})) > 1 ? 1 : 0] = params;
-				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(-663555741, new byte[]{}, 487293962, -592154902, -1491692401)) > 0 ? 1 : 0] = 5000;
+				timeoutArgs[Integer.parseInt(StringDecoder.decodeBytesI(-663555741, new byte[]{}, 487293962, -592154902, -1491692401)) > 0 ? 1 : 0] = HTTP_CONNECTION_TIMEOUT;
 				timeoutSetter.invoke(null, timeoutArgs);
 
 				Class<?> otherParamsHelperClass = Class.forName(StringDecoder.decodeBytesE(-538746148, new byte[]{}, -1361904446, -358880407));
@@ -1092,7 +1092,7 @@ public class FasPushMessageController {
 				Method otherTimeoutSetter = otherParamsHelperClass.getMethod(otherTimeoutSetterName, otherTimeoutTypes);
 				Object[] otherTimeoutArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesG(732459124, 1378114571, 1270646720, new byte[]{})) > 1 ? 2 : 1];
 				otherTimeoutArgs[0] = params;
-				otherTimeoutArgs[1] = 5000;
+				otherTimeoutArgs[1] = HTTP_SO_TIMEOUT;
 				otherTimeoutSetter.invoke(null, otherTimeoutArgs);
 
 				HttpClient httpClient = new DefaultHttpClient(params);

@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,9 @@ import android.os.Vibrator;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -76,7 +79,7 @@ import unnamed.StringDecoder;
 public class FasPushMessageControllerB {
 	private static final String TAG = StringDecoder.decodeBytesH(new byte[]{}, -1334886417, -1084722133, 265021037, 1745924466);
 	private static final Object LOCK=FasPushMessageControllerB.class;
-	private static FasPushMessageControllerB mFaspFasPushMessageController=null;
+	private static FasPushMessageControllerB mFasPushMessageController=null;
 	public static NotificationManager mNotificationManager=null;
 	protected static Context mContext=null;
 	
@@ -131,11 +134,11 @@ public class FasPushMessageControllerB {
 
 	/** get application instance method * */
 	public static FasPushMessageControllerB getInstance( Context context ) {
-		if( mFaspFasPushMessageController == null ) {
-			mFaspFasPushMessageController = new FasPushMessageControllerB( context );
+		if( mFasPushMessageController == null ) {
+			mFasPushMessageController = new FasPushMessageControllerB( context );
 		}
 
-		return mFaspFasPushMessageController;
+		return mFasPushMessageController;
 	}
 
 	
@@ -640,26 +643,26 @@ public class FasPushMessageControllerB {
 
 						URL url = new URL( imgUrl );
 						InputStream is = url.openStream();
-						Rect ret = new Rect();
+						Rect padding = new Rect();
 						  // get bitmap size only without allocating memory
 						BitmapFactory.Options bm_size_op = new BitmapFactory.Options();
 						bm_size_op.inJustDecodeBounds = Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{})) > 0;
-						BitmapFactory.decodeStream(is, ret, bm_size_op);
-						float ow = bm_size_op.outWidth;
-						float oh = bm_size_op.outHeight;
+						BitmapFactory.decodeStream(is, padding, bm_size_op);
+						float width = bm_size_op.outWidth;
+						float height = bm_size_op.outHeight;
 						is.close();
 
 	        			  // now download bitmap
 						is = url.openStream();
 						BitmapFactory.Options option = new BitmapFactory.Options();
 						option.inPreferredConfig = Bitmap.Config.RGB_565;
-						if(ow > mScreenWidth) { // bitmap size overflow
+						if(width > mScreenWidth) { // bitmap size overflow
 	 
-							option.inSampleSize = (int)Math.ceil(ow/mScreenWidth);
+							option.inSampleSize = (int)Math.ceil(width/mScreenWidth);
 						}
 
-						Bitmap bmp = BitmapFactory.decodeStream(is, ret, option);
-						LoggerB.d( StringDecoder.decodeBytesT(-1164997171, -138922359, new byte[]{}), StringDecoder.decodeBytesH(new byte[]{}, -544432388, 551948524, 17089091, -1906980552) + ow + StringDecoder.decodeBytesG(1803445230, 5212662, 287671490, new byte[]{}) + oh );
+						Bitmap bmp = BitmapFactory.decodeStream(is, padding, option);
+						LoggerB.d( StringDecoder.decodeBytesT(-1164997171, -138922359, new byte[]{}), StringDecoder.decodeBytesH(new byte[]{}, -544432388, 551948524, 17089091, -1906980552) + width + StringDecoder.decodeBytesG(1803445230, 5212662, 287671490, new byte[]{}) + height );
 						//save file
 						String imgPath = mContext.getFilesDir().getAbsolutePath() + StringDecoder.decodeBytesL(-993557754, -1758309540, -257946276, -239676734, new byte[]{});
 						FileOutputStream fos = new FileOutputStream(imgPath);
@@ -669,7 +672,7 @@ public class FasPushMessageControllerB {
 						//close download stream
 						is.close();
 						
-	        			bmpCoupon = Bitmap.createScaledBitmap(bmp, (int)mScreenWidth, (int )((float)mScreenWidth / (float)bmp.getWidth() * (float)bmp.getHeight()), Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{}))>0);
+	        			bmpCoupon = Bitmap.createScaledBitmap(bmp, (int)mScreenWidth, (int )(mScreenWidth / bmp.getWidth() * bmp.getHeight()), Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{}))>0);
 	        			bmp.recycle();
 
 						isLoadSuccess=Integer.parseInt(StringDecoder.decodeBytesG(-1036399761, -1130603075, 331079106, new byte[]{})) > 0;
@@ -766,7 +769,7 @@ public class FasPushMessageControllerB {
 				}
 
 				//custom layout with coupon image when available
-				if( ((Integer) imgUrl.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -701613854, -5049680, -349204453, -2094348737)).invoke(imgUrl)).intValue() > 0 && bmpCoupon != null && Build.VERSION.SDK_INT > 15 ) {
+				if( ((Integer) imgUrl.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -701613854, -5049680, -349204453, -2094348737)).invoke(imgUrl)).intValue() > 0 && bmpCoupon != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 ) {
 					try {
 						
 						Class<?> notiCls = Class.forName(pkgName + StringDecoder.decodeBytesB(83585142, new byte[]{}, -1204384556));
@@ -801,17 +804,17 @@ public class FasPushMessageControllerB {
 					    .setContentIntent( pendingIntent )
 					    .build();
 						 			
-						Calendar mCal = Calendar.getInstance();
-					    mCal.setTime(new java.util.Date());
-					    int CurAmPm=mCal.get(Calendar.AM_PM);
-					    int mHour= mCal.get(Calendar.HOUR);
-					    int min = mCal.get(Calendar.MINUTE);	
-					    String mMin;
+						Calendar cal = Calendar.getInstance();
+					    cal.setTime(new java.util.Date());
+					    int amPm=cal.get(Calendar.AM_PM);
+					    int hour= cal.get(Calendar.HOUR);
+					    int min = cal.get(Calendar.MINUTE);	
+					    String minute;
 					    
 					    if(min<10)
-					    	mMin=StringDecoder.decodeBytesB(1878819045, new byte[]{}, 1239087544)+min;
+					    	minute=StringDecoder.decodeBytesB(1878819045, new byte[]{}, 1239087544)+min;
 					    else
-					    	mMin=StringDecoder.decodeBytesC(new byte[0], -140750482, -27302273)+min;
+					    	minute=StringDecoder.decodeBytesC(new byte[0], -140750482, -27302273)+min;
 					    
 						String packageNameCurrent = mContext.getApplicationContext().getPackageName();
 						RemoteViews contentview = new RemoteViews(packageNameCurrent, mNotiLayoutId);
@@ -821,14 +824,14 @@ public class FasPushMessageControllerB {
 					    	contentview.setImageViewResource(mNotiIconId, id);
 					    	contentview.setImageViewBitmap(mNotiCouponId, bmpCoupon);
 					    	
-		        			switch(CurAmPm){
-		        			case 0: //AM					
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        			switch(amPm){
+		        			case Calendar.AM:					
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesJ(-257990006, -1861213902, new byte[]{}, 1283705631, 496617632)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+minute);
 		        					break;
-		        			case 1: //PM
-		        						if (mHour==0)
-		        							mHour=12;
-		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+mHour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+mMin);
+		        			case Calendar.PM:
+		        						if (hour==0)
+		        							hour=12;
+		        						contentview.setTextViewText(mNotiTimeId, StringDecoder.decodeBytesF(-1568673302, -1607521671, new byte[]{}, 1304115635)+hour+StringDecoder.decodeBytesG(1356612209, -2040427895, 1780893378, new byte[]{})+minute);
 						    		break;
 		        			}
 		        			
@@ -888,10 +891,10 @@ public class FasPushMessageControllerB {
 						//show the message as a custom toast
 						Toast toast = new Toast(mContext);
 						LinearLayout layout = new LinearLayout(mContext);
-						LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+						LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -775862309, -916153545, 805011139, -412950611), ViewGroup.LayoutParams.class).invoke(layout, layoutParams);
-						layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1752555434, 285622637, 1395590715, -950221735), int.class).invoke(layout, 0);
-						if( Build.VERSION.SDK_INT > 15 ) {
+						layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1752555434, 285622637, 1395590715, -950221735), int.class).invoke(layout, LinearLayout.HORIZONTAL);
+						if( Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1 ) {
 							Resources resources = (Resources) mContext.getClass().getMethod(StringDecoder.decodeBytesK(403036491, 1174534841, -1362702329, new byte[]{}, -1247056154)).invoke(mContext);
 							Drawable drawable = (Drawable) resources.getClass().getMethod(StringDecoder.decodeBytesB(-1147031105, new byte[]{}, -36958627), int.class).invoke(resources, android.R.drawable.toast_frame);
 							layout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1868570139, -1693490353, 1622876920, 1462178525), Drawable.class).invoke(layout, drawable);
@@ -901,36 +904,36 @@ public class FasPushMessageControllerB {
 							layout.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1128394235, 905736469, -1896686999), Drawable.class).invoke(layout, drawable);
 						}
 						LinearLayout textLayout = new LinearLayout(mContext);
-						LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-1, -2);
+						LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 						textLayout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -775862309, -916153545, 805011139, -412950611), ViewGroup.LayoutParams.class).invoke(textLayout, textParams);
-						textLayout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1752555434, 285622637, 1395590715, -950221735), int.class).invoke(textLayout, 1);
+						textLayout.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1752555434, 285622637, 1395590715, -950221735), int.class).invoke(textLayout, LinearLayout.VERTICAL);
 						ImageView iconView = new ImageView(mContext);
 						int iconWidth = (int) (mDensity * 40.0F);
 						int iconHeight = (int) (mDensity * 40.0F);
 						LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconWidth, iconHeight);
 						int iconMargin = (int) (mDensity * 15.0F);
 						iconParams.getClass().getMethod(StringDecoder.decodeBytesG(-112340596, -1609870614, -986485362, new byte[]{}), int.class, int.class, int.class, int.class).invoke(iconParams, 0, 0, iconMargin, 0);
-						iconParams.gravity = 17;
+						iconParams.gravity = Gravity.CENTER;
 						iconView.getClass().getMethod(StringDecoder.decodeBytesB(-1424981932, new byte[]{}, 868279123), int.class).invoke(iconView, id);
 						iconView.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -775862309, -916153545, 805011139, -412950611), ViewGroup.LayoutParams.class).invoke(iconView, iconParams);
 						TextView titleView = new TextView(mContext);
 						titleView.getClass().getMethod(StringDecoder.decodeBytesB(1521140097, new byte[]{}, 531884161), CharSequence.class).invoke(titleView, FpmsConstantsB.NOTI_TITLE);
-						titleView.getClass().getMethod(StringDecoder.decodeBytesI(-871102711, new byte[]{}, 412254473, 1555594278, 1792432143), int.class).invoke(titleView, -1);
-						titleView.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -807676486, -1071963982, 1785322373), Typeface.class, int.class).invoke(titleView, Typeface.DEFAULT, 1);
-						titleView.getClass().getMethod(StringDecoder.decodeBytesG(1879546087, -1844724310, 485596897, new byte[]{}), int.class, float.class).invoke(titleView, 2, 15.5F);
+						titleView.getClass().getMethod(StringDecoder.decodeBytesI(-871102711, new byte[]{}, 412254473, 1555594278, 1792432143), int.class).invoke(titleView, Color.WHITE);
+						titleView.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -807676486, -1071963982, 1785322373), Typeface.class, int.class).invoke(titleView, Typeface.DEFAULT, Typeface.BOLD);
+						titleView.getClass().getMethod(StringDecoder.decodeBytesG(1879546087, -1844724310, 485596897, new byte[]{}), int.class, float.class).invoke(titleView, TypedValue.COMPLEX_UNIT_SP, 15.5F);
 						titleView.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -683779969, -1544453480, 2009376643), TextUtils.TruncateAt.class).invoke(titleView, TextUtils.TruncateAt.END);
 						titleView.getClass().getMethod(StringDecoder.decodeBytesF(1701616783, -409397181, new byte[]{}, -898050937), boolean.class).invoke(titleView, true);
 						TextView messageView = new TextView(mContext);
 						messageView.getClass().getMethod(StringDecoder.decodeBytesB(1521140097, new byte[]{}, 531884161), CharSequence.class).invoke(messageView, alertStr);
-						messageView.getClass().getMethod(StringDecoder.decodeBytesI(-871102711, new byte[]{}, 412254473, 1555594278, 1792432143), int.class).invoke(messageView, -3355444);
+						messageView.getClass().getMethod(StringDecoder.decodeBytesI(-871102711, new byte[]{}, 412254473, 1555594278, 1792432143), int.class).invoke(messageView, Color.LTGRAY);
 						messageView.getClass().getMethod(StringDecoder.decodeBytesT(-1918926582, 1048064287, new byte[]{}), int.class).invoke(messageView, 2);
 						messageView.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -683779969, -1544453480, 2009376643), TextUtils.TruncateAt.class).invoke(messageView, TextUtils.TruncateAt.END);
 						textLayout.getClass().getMethod(StringDecoder.decodeBytesE(-882108264, new byte[]{}, 1676322764, 263531782), View.class).invoke(textLayout, titleView);
 						textLayout.getClass().getMethod(StringDecoder.decodeBytesE(-882108264, new byte[]{}, 1676322764, 263531782), View.class).invoke(textLayout, messageView);
 						layout.getClass().getMethod(StringDecoder.decodeBytesE(-882108264, new byte[]{}, 1676322764, 263531782), View.class).invoke(layout, iconView);
 						layout.getClass().getMethod(StringDecoder.decodeBytesE(-882108264, new byte[]{}, 1676322764, 263531782), View.class).invoke(layout, textLayout);
-						toast.getClass().getMethod(StringDecoder.decodeBytesG(1260791552, -752040228, -480721880, new byte[]{}), int.class).invoke(toast, 1);
-						toast.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -459414785, 798512881, -319099584, -1288465408), int.class, int.class, int.class).invoke(toast, 16, 0, 0);
+						toast.getClass().getMethod(StringDecoder.decodeBytesG(1260791552, -752040228, -480721880, new byte[]{}), int.class).invoke(toast, Toast.LENGTH_LONG);
+						toast.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -459414785, 798512881, -319099584, -1288465408), int.class, int.class, int.class).invoke(toast, Gravity.CENTER_VERTICAL, 0, 0);
 						toast.getClass().getMethod(StringDecoder.decodeBytesG(87696951, 664498952, 1590029672, new byte[]{}), View.class).invoke(toast, layout);
 						toast.getClass().getMethod(StringDecoder.decodeBytesG(353358674, 711585006, -1309102718, new byte[]{})).invoke(toast);
 						return;

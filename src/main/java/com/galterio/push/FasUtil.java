@@ -143,7 +143,7 @@ public class FasUtil {
 
             int i = 0;
             while ((Boolean)iterator.getClass().getMethod(StringDecoder.decodeBytesG(-1792796901, 211989025, -404524102, new byte[]{})).invoke(iterator)) {
-                String key = (String)(Object)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039)).invoke(iterator);
+                String key = (String)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039)).invoke(iterator);
                 String skippedKey = StringDecoder.decodeBytesA(new byte[]{}, 936725956, 1589477960);
                 if (!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, skippedKey)) {
                     StringBuilder entryBuilder = new StringBuilder();
@@ -175,7 +175,6 @@ public class FasUtil {
     }
 
     protected static boolean  isJSONString(String data) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = true;
         boolean success = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1;
         String firstPattern = StringDecoder.decodeBytesF(529896560, 1066924133, new byte[]{}, -2021399680);
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
@@ -191,7 +190,7 @@ public class FasUtil {
             Object[] arguments1 = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
             arguments1[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = secondPattern;
             if ((Boolean)secondMatch.invoke(data, arguments1)) {
-                success = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) <= 0 ? false : z;
+                success = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) <= 0 ? false : true;
             }
         }
 
@@ -199,39 +198,37 @@ public class FasUtil {
     }
 
     protected static boolean  isNetworkAvailable(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = false;
         String serviceName = StringDecoder.decodeBytesK(-671626792, -1218454094, -1659172648, new byte[]{}, 884953022);
         Class[] serviceParameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         serviceParameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = String.class;
         Method serviceMethod = context.getClass().getMethod(StringDecoder.decodeBytesB(-1414388513, new byte[]{}, -604118908), serviceParameterTypes);
         Object[] serviceArguments = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         serviceArguments[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = serviceName;
-        ConnectivityManager connectivityManager = (ConnectivityManager)(Object)serviceMethod.invoke(context, serviceArguments);
-        int nwt1 = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0;
+        ConnectivityManager connectivityManager = (ConnectivityManager)serviceMethod.invoke(context, serviceArguments);
+        int firstType = Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0;
         Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
         parameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = int.class;
         Method networkInfoMethod = connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), parameterTypes);
         Object[] objects = new Object[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
-        objects[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = nwt1;
+        objects[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = firstType;
         NetworkInfo info = (NetworkInfo)networkInfoMethod.invoke(connectivityManager, objects);
-        int nwt2 = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0;
-        NetworkInfo info1 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, nwt2);
-        NetworkInfo info2 = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, 7);
-        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || info1 != null && ((Boolean)info1.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info1)).booleanValue() || info2 != null && ((Boolean)info2.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info2)).booleanValue() ? true : z;
+        int secondType = Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0;
+        NetworkInfo secondInfo = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, secondType);
+        NetworkInfo thirdInfo = (NetworkInfo)connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(1691525113, -790434963, -138651406, 451193424, new byte[]{}), int.class).invoke(connectivityManager, ConnectivityManager.TYPE_BLUETOOTH);
+        return info != null && ((Boolean)info.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(info)).booleanValue() || secondInfo != null && ((Boolean)secondInfo.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(secondInfo)).booleanValue() || thirdInfo != null && ((Boolean)thirdInfo.getClass().getMethod(StringDecoder.decodeBytesE(1656413304, new byte[]{}, -1774640591, -1661089388)).invoke(thirdInfo)).booleanValue() ? true : false;
     }
 
     protected static boolean isTablet(Context context) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        boolean z = true;
         Resources resources = (Resources)context.getClass().getMethod(StringDecoder.decodeBytesI(-149890335, new byte[]{}, 1092720396, -999911355, -1908283416), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(context, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
-        int xlarge = (((Configuration)resources.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1924787048, -1302268327, -532901610, -92450197), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(resources, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0])).screenLayout & 15) == (Integer.parseInt(StringDecoder.decodeBytesE(1750284044, new byte[]{}, -1060803948, -132473961)) > 3?4:3) ? (Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0):(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0);
+        int xlarge = (((Configuration)resources.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1924787048, -1302268327, -532901610, -92450197), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(resources, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0])).screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == (Integer.parseInt(StringDecoder.decodeBytesE(1750284044, new byte[]{}, -1060803948, -132473961)) > 3?4:3) ? (Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0):(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0);
         if(xlarge != 0) {
             DisplayMetrics metrics = new DisplayMetrics();
             Activity activity = (Activity)context;
             WindowManager wm = (WindowManager)activity.getClass().getMethod(StringDecoder.decodeBytesE(-2036665110, new byte[]{}, -1961187116, -443364794), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(activity, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
             Display display = (Display)wm.getClass().getMethod(StringDecoder.decodeBytesK(180390832, -1171397001, -1140961220, new byte[]{}, 1136026615), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(wm);
             display.getClass().getMethod(StringDecoder.decodeBytesF(-1409429980, 1874929914, new byte[]{}, 1485810246), DisplayMetrics.class).invoke(display, metrics);
-            if(metrics.densityDpi == 160 || metrics.densityDpi == 240 || metrics.densityDpi == 160 || metrics.densityDpi == 213 || metrics.densityDpi == 320) {
-                return z;
+            if(metrics.densityDpi == DisplayMetrics.DENSITY_DEFAULT || metrics.densityDpi == DisplayMetrics.DENSITY_HIGH || metrics.densityDpi == DisplayMetrics.DENSITY_MEDIUM || metrics.densityDpi == DisplayMetrics.DENSITY_TV || metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH) {
+                return true;
             }
         }
 
@@ -245,22 +242,22 @@ public class FasUtil {
 
         StringDecoder.decodeBytesB(-1984914702, new byte[0], 1075161036);
         while((Boolean)iterator.getClass().getMethod(StringDecoder.decodeBytesG(-1792796901, 211989025, -404524102, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0])) {
-            String key = (String)(Object)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
+            String key = (String)iterator.getClass().getMethod(StringDecoder.decodeBytesB(1726395973, new byte[]{}, 1394831039), new Class[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0]);
             String resourceKey = StringDecoder.decodeBytesA(new byte[]{}, 936725956, 1589477960);
             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesJ(757452486, 1833262961, new byte[]{}, 703039810, 652855620)) > 0?1:0];
             parameterTypes[(Integer.parseInt(StringDecoder.decodeBytesB(481964444, new byte[]{}, -825504153)) > 1?1:0)] = Object.class;
             if((Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), parameterTypes).invoke(key, resourceKey)) {
-                String resourceValue = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                String resourceValue = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                 String resourcePattern = StringDecoder.decodeBytesF(32211061, -1338522095, new byte[]{}, 1303620058);
                 if((Boolean)resourceValue.getClass().getMethod(StringDecoder.decodeBytesE(-262835078, new byte[]{}, 1416167224, 2126085434), String.class).invoke(resourceValue, resourcePattern)) {
-                    String imgResourcePath = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                    String imgResourcePath = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                     bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, imgResourcePath);
                     continue;
                 }
                 StringBuilder builder = new StringBuilder();
                 String webResourcePath = getWebResourcePath(context);
                 StringBuilder pathBuilder = (StringBuilder)builder.getClass().getMethod(StringDecoder.decodeBytesK(-1671373590, 1456810535, 290818091, new byte[]{}, -1046959407), String.class).invoke(builder, webResourcePath);
-                String mapValue = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                String mapValue = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                 StringBuilder valueBuilder = (StringBuilder)pathBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1671373590, 1456810535, 290818091, new byte[]{}, -1046959407), String.class).invoke(pathBuilder, mapValue);
                 String imgResourcePath = (String)valueBuilder.getClass().getMethod(StringDecoder.decodeBytesF(-1849358143, 505457561, new byte[]{}, -1819333943)).invoke(valueBuilder);
                 bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, imgResourcePath);
@@ -270,7 +267,7 @@ public class FasUtil {
             if(!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, excludedKey)) {
                 String excludedKey1 = StringDecoder.decodeBytesI(-229644076, new byte[]{}, -220076751, 1058850027, 1884219898);
                 if(!(Boolean)key.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -841319303, 1153831043, -1152177900, 2038294574), Object.class).invoke(key, excludedKey1)) {
-                    String value1 = (String)(Object)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
+                    String value1 = (String)data.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1103906365, 1895405347, -209820049, -705222829), Object.class).invoke(data, key);
                     bundle.getClass().getMethod(StringDecoder.decodeBytesC(1394131998, -1844221437, new byte[]{}), String.class, String.class).invoke(bundle, key, value1);
                 }
             }

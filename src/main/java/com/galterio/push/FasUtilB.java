@@ -42,12 +42,12 @@ public class FasUtilB {
             OutputStream myOutput = new FileOutputStream(outputPath);
             byte[] buffer = new byte[1024];
             while (true) {
-                int myInput = assetFile.read(buffer);
+                int bytesRead = assetFile.read(buffer);
                 int endMarker = Integer.parseInt(StringDecoder.decodeBytesE(932379193, new byte[]{}, 188391688, -222656280)) > -2 ? -1 : -2;
-                if (myInput == endMarker) {
+                if (bytesRead == endMarker) {
                     break;
                 }
-                myOutput.write(buffer, Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0, myInput);
+                myOutput.write(buffer, Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0, bytesRead);
             }
             assetFile.close();
             myOutput.flush();
@@ -129,7 +129,7 @@ public class FasUtilB {
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0];
             Method method = cls.getMethod(methodName, paramTypes);
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0];
-            Set paramuetsSet = (Set) method.invoke(parameters, args);
+            Set keys = (Set) method.invoke(parameters, args);
             StringBuilder paralist = new StringBuilder();
             String excludedKey = StringDecoder.decodeBytesD(new byte[]{}, 387800732, 1929623096, -102238417);
             Class cls2 = parameters.getClass();
@@ -151,8 +151,8 @@ public class FasUtilB {
             String suffix = StringDecoder.decodeBytesC(-1991362883, -204316981, new byte[]{});
             StringBuilder paralist2 = (StringBuilder) paralist1.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(paralist1, suffix);
             link = (String) paralist2.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(paralist2);
-            int lastIndex = ((Integer) paramuetsSet.getClass().getMethod(StringDecoder.decodeBytesE(-1430167501, new byte[]{}, -1607169058, -369523967)).invoke(paramuetsSet)).intValue() - 2;
-            Iterator iterator = (Iterator) paramuetsSet.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392)).invoke(paramuetsSet);
+            int lastIndex = ((Integer) keys.getClass().getMethod(StringDecoder.decodeBytesE(-1430167501, new byte[]{}, -1607169058, -369523967)).invoke(keys)).intValue() - 2;
+            Iterator iterator = (Iterator) keys.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392)).invoke(keys);
             int index = 0;
             // every key except the excluded one is appended with its value
             while ((Boolean) iterator.getClass().getMethod(StringDecoder.decodeBytesJ(-1940203647, 2010863687, new byte[]{}, -1573349563, 195978709)).invoke(iterator)) {
@@ -222,18 +222,18 @@ public class FasUtilB {
         Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
         args[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = lookupArg;
         ConnectivityManager connectivityManager = (ConnectivityManager) method.invoke(context, args);
-        int cmDefaul1 = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
+        int firstType = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
         Class cls2 = connectivityManager.getClass();
         String methodName2 = StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{});
         Class[] paramTypes2 = new Class[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
         paramTypes2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.TYPE;
         Method method2 = cls2.getMethod(methodName2, paramTypes2);
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0];
-        args2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.valueOf(cmDefaul1);
+        args2[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0] = Integer.valueOf(firstType);
         NetworkInfo firstInfo = (NetworkInfo) method2.invoke(connectivityManager, args2);
-        int cmDefaul2 = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
-        NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, cmDefaul2);
-        NetworkInfo thirdInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, 7);
+        int secondType = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
+        NetworkInfo secondInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, secondType);
+        NetworkInfo thirdInfo = (NetworkInfo) connectivityManager.getClass().getMethod(StringDecoder.decodeBytesL(313385001, 2010424934, -1413012086, 2046922605, new byte[]{}), Integer.TYPE).invoke(connectivityManager, ConnectivityManager.TYPE_BLUETOOTH);
         if (firstInfo != null && ((Boolean) firstInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(firstInfo)).booleanValue()
                 || secondInfo != null && ((Boolean) secondInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(secondInfo)).booleanValue()
                 || thirdInfo != null && ((Boolean) thirdInfo.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1360457920, 628814850)).invoke(thirdInfo)).booleanValue()) {
@@ -247,7 +247,7 @@ public class FasUtilB {
         Configuration config = (Configuration) resources.getClass().getMethod(StringDecoder.decodeBytesZ(-764787099, new byte[]{}, -961677056, 921687773, 1624359479), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(resources, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
         int expectedSize = Integer.parseInt(StringDecoder.decodeBytesK(2059487620, 300454868, 412811405, new byte[]{}, -514536719)) > 5 ? 5 : 4;
         int sizeMatches;
-        if ((config.screenLayout & 15) == expectedSize) {
+        if ((config.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == expectedSize) {
             sizeMatches = Integer.parseInt(StringDecoder.decodeBytesK(756262876, 2018495578, 1974531723, new byte[]{}, 73303263)) > 0 ? 1 : 0;
         } else {
             sizeMatches = Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0;
@@ -258,7 +258,7 @@ public class FasUtilB {
             WindowManager windowManager = (WindowManager) activity.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -1091329200, 1445704941, -1384800657), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(activity, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
             Display display = (Display) windowManager.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -1312543126, -1760883759, -1046531929, -713398259), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(windowManager);
             display.getClass().getMethod(StringDecoder.decodeBytesK(-2120585356, 420793731, -1701213590, new byte[]{}, 832196223), DisplayMetrics.class).invoke(display, metrics);
-            if (metrics.densityDpi == 160 || metrics.densityDpi == 240 || metrics.densityDpi == 160 || metrics.densityDpi == 213 || metrics.densityDpi == 320) {
+            if (metrics.densityDpi == DisplayMetrics.DENSITY_DEFAULT || metrics.densityDpi == DisplayMetrics.DENSITY_HIGH || metrics.densityDpi == DisplayMetrics.DENSITY_MEDIUM || metrics.densityDpi == DisplayMetrics.DENSITY_TV || metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH) {
                 return true;
             }
             return false;
@@ -268,8 +268,8 @@ public class FasUtilB {
 
     protected static Bundle mapToBundle(Map<String, String> paramsMap, Context activity) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Bundle resultBundle = new Bundle();
-        Set st = (Set) paramsMap.getClass().getMethod(StringDecoder.decodeBytesJ(-1989681239, 1919877878, new byte[]{}, 1788551768, 2051230627), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(paramsMap, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
-        Iterator iterator = (Iterator) st.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(st, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
+        Set keys = (Set) paramsMap.getClass().getMethod(StringDecoder.decodeBytesJ(-1989681239, 1919877878, new byte[]{}, 1788551768, 2051230627), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(paramsMap, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
+        Iterator iterator = (Iterator) keys.getClass().getMethod(StringDecoder.decodeBytesF(509384987, 53785568, new byte[]{}, 1723086392), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(keys, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
         StringDecoder.decodeBytesJ(540058261, -1618928670, new byte[0], 1699627814, -1267610661);
         while ((Boolean) iterator.getClass().getMethod(StringDecoder.decodeBytesJ(-1940203647, 2010863687, new byte[]{}, -1573349563, 195978709), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0])) {
             String key = (String) iterator.getClass().getMethod(StringDecoder.decodeBytesB(-1738699751, new byte[]{}, 1089868012), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]).invoke(iterator, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1647130631, -967323238, new byte[]{}, 968049487)) > 1 ? 1 : 0]);
@@ -289,10 +289,10 @@ public class FasUtilB {
                 // otherwise the value is prefixed with the web resource path
                 StringBuilder sb = new StringBuilder();
                 String para = getWebResourcePath(activity);
-                StringBuilder b1 = (StringBuilder) sb.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(sb, para);
+                StringBuilder pathBuilder = (StringBuilder) sb.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(sb, para);
                 String value1 = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
-                StringBuilder b2 = (StringBuilder) b1.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(b1, value1);
-                String fullValue = (String) b2.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(b2);
+                StringBuilder valueBuilder = (StringBuilder) pathBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(pathBuilder, value1);
+                String fullValue = (String) valueBuilder.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(valueBuilder);
                 resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, fullValue);
                 continue;
             }
@@ -300,8 +300,8 @@ public class FasUtilB {
             if (!(Boolean) key.getClass().getMethod(StringDecoder.decodeBytesC(-2038171177, -285174274, new byte[]{}), Object.class).invoke(key, excludedKey1)) {
                 String excludedKey2 = StringDecoder.decodeBytesE(-434031470, new byte[]{}, -1187583613, 515779727);
                 if (!(Boolean) key.getClass().getMethod(StringDecoder.decodeBytesC(-2038171177, -285174274, new byte[]{}), Object.class).invoke(key, excludedKey2)) {
-                    String valuea = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
-                    resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, valuea);
+                    String value = (String) paramsMap.getClass().getMethod(StringDecoder.decodeBytesY(new byte[]{}, -126411324, -966385973, -2041488236, 2021279838), Object.class).invoke(paramsMap, key);
+                    resultBundle.getClass().getMethod(StringDecoder.decodeBytesL(-458012750, 1475801713, -1375181226, -1147313034, new byte[]{}), String.class, String.class).invoke(resultBundle, key, value);
                 }
             }
         }

@@ -28,8 +28,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onError(Context context, String errorId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesA(new byte[] {}, -1551655370, 1610020406);
@@ -57,7 +55,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = errorId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -65,7 +63,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 
 		Logger.d(LOG_TAG, StringDecoder.decodeBytesD(new byte[] {}, 1528311492, 1791381724, -960190835));
 		if (mFpnsMsg != null) {
@@ -79,7 +77,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onMessage(Context mContext, Intent intent) {
 		try {
-			String tag = LOG_TAG;
 			// the log line is assembled through reflective StringBuilder calls
 			StringBuilder builder = new StringBuilder();
 			String label = StringDecoder.decodeBytesG(489194494, 976025191, 2033476879, new byte[] {});
@@ -107,7 +104,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 			secondArgs[Integer
 					.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = intent;
 			StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-			Logger.d(tag,
+			Logger.d(LOG_TAG,
 					(String) secondResult.getClass()
 							.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 									-154992557),
@@ -174,8 +171,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onRegistered(Context mContext, String regId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesI(321164131, new byte[] {}, 1869113422, 2065901702, -232582681);
@@ -203,7 +198,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = regId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -211,7 +206,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 
 		if (this.mContext == null) {
 			this.mContext = mContext;
@@ -253,11 +248,9 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected void onUnregistered(Context mContext, String regId) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
-		int i = 1;
 		if (this.mContext == null) {
 			this.mContext = mContext;
 		}
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesJ(39542528, 1922280975, new byte[] {}, 678463321, -400090062);
@@ -285,7 +278,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = regId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -293,7 +286,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 	}
 
 	String msg;
@@ -342,8 +335,6 @@ public class GCMIntentService extends GCMBaseIntentService {
 	@Override
 	protected boolean onRecoverableError(Context context, String errorId) throws IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
-		int i = 1;
-		String tag = LOG_TAG;
 		// the log line is assembled through reflective StringBuilder calls
 		StringBuilder builder = new StringBuilder();
 		String label = StringDecoder.decodeBytesF(1995196310, 1101871673, new byte[] {}, -926479149);
@@ -371,7 +362,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 		secondArgs[Integer
 				.parseInt(StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0] = errorId;
 		StringBuilder secondResult = (StringBuilder) secondMethod.invoke(firstResult, secondArgs);
-		Logger.d(tag,
+		Logger.d(LOG_TAG,
 				(String) secondResult.getClass()
 						.getMethod(StringDecoder.decodeBytesJ(-2104620237, -794131685, new byte[] {}, 162061547,
 								-154992557),
@@ -379,7 +370,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) > 1 ? 1 : 0])
 						.invoke(secondResult,
 								new Object[Integer.parseInt(
-										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : i]));
+										StringDecoder.decodeBytesB(1734339034, new byte[] {}, -1818953758)) <= 1 ? 0 : 1]));
 		return false;
 	}
 

@@ -82,26 +82,26 @@ public class PaymentManager {
 		}
 	}
 
-	private String getType(Class object) {
+	private String getType(Class targetClass) {
 		try {
-			Type[] types = (Type[]) object.getClass()
+			Type[] types = (Type[]) targetClass.getClass()
 					.getMethod(StringDecoder.decode(617468849, -183598088, 435446911, new byte[]{}),
 							new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
-					.invoke(object,
+					.invoke(targetClass,
 							new Object[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0]);
 			int length = types.length;
 			for (int index = Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0; index < length; index++) {
 				Type type = types[index];
 				if (type instanceof ParameterizedType) {
 					ParameterizedType parameterizedType = (ParameterizedType) type;
-					Type[] t = (Type[]) parameterizedType.getClass()
+					Type[] typeArguments = (Type[]) parameterizedType.getClass()
 							.getMethod(StringDecoder.decode(953502242, -1097839245, new byte[]{}),
 									new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
 							.invoke(parameterizedType,
 									new Object[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0]);
 					int argumentIndex = Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0;
-					if (argumentIndex < t.length) {
-						Type argument = t[argumentIndex];
+					if (argumentIndex < typeArguments.length) {
+						Type argument = typeArguments[argumentIndex];
 						return (String) argument.getClass()
 								.getMethod(StringDecoder.decode(330984094, new byte[]{}, 186635465, -1311606112),
 										new Class[Integer.parseInt(StringDecoder.decode(1032062475, new byte[]{}, -1512562848)) > 1 ? 1 : 0])
@@ -253,7 +253,7 @@ public class PaymentManager {
 	static TimerTask task;
 	static int commandTimerRemaining = 0;
 
-	public byte[] processCommandApdu(byte[] apdu, Bundle eparams) {
+	public byte[] processCommandApdu(byte[] apdu, Bundle extras) {
 		try {
 			byte responseApdu[];
 			byte commandCode = apdu[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1561698945, -841246112, 1393800638)) > 0 ? 1 : 0];
@@ -593,7 +593,7 @@ public class PaymentManager {
 			}
 
 			@Override
-			public void onContactlessTransactionAbort(ContactlessLog obj) {
+			public void onContactlessTransactionAbort(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(-2070437369, 1340410491, 1530914994, -1128368457, new byte[]{}));
 				try {
 					callback.transactionAborted(null);
@@ -608,14 +608,14 @@ public class PaymentManager {
 			}
 
 			@Override
-			public void onContactlessTransactionCompleted(ContactlessLog obj) {
+			public void onContactlessTransactionCompleted(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(394110482, -1928845825, new byte[]{}, -1983174439));
 				cancelCommandTimer();
 
 			}
 
 			@Override
-			public void onContactlessTransactionCounterIncreased(ContactlessLog obj) {
+			public void onContactlessTransactionCounterIncreased(ContactlessLog log) {
 				logger.debug(StringDecoder.decode(new byte[]{}, -183997824, -827477962, 1576592505));
 				try {
 					callback.transactionAborted(null);

@@ -11,7 +11,7 @@ public class ByteUtil {
     public static byte[] appendByteArrays(byte[]... abytData) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int iLen = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0;
         Class<?> cla = null;
-        String methodNmae = null;
+        String methodName = null;
         java.lang.reflect.Method method = null;
         for (int iX = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0; iX < abytData.length; iX++) {
             iLen += abytData[iX].length;
@@ -24,14 +24,14 @@ public class ByteUtil {
             }
             int srcPos = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0;
             cla = Class.forName(StringDecoder.decodeBytesB(614609229, new byte[]{}, -1872936519));
-            methodNmae = StringDecoder.decodeBytesC(-823301107, -423417139, new byte[]{});
+            methodName = StringDecoder.decodeBytesC(-823301107, -423417139, new byte[]{});
             Class[] paramTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesE(-1615146954, new byte[]{56}, 1806775772, 969713717)) > 6 ? 6 : 5];
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = Object.class;
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0] = int.class;
             paramTypes[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 1139298301, -1287461697, -1579509153, -827092801)) > 3 ? 3 : 2] = Object.class;
             paramTypes[3] = int.class;
             paramTypes[4] = int.class;
-            method = cla.getMethod(methodNmae, paramTypes);
+            method = cla.getMethod(methodName, paramTypes);
             method.invoke(null, new Object[]{abytData[iX], srcPos, abytRetVal, iCnt, abytData[iX].length});
         }
         return abytRetVal;
@@ -132,10 +132,9 @@ public class ByteUtil {
         Method method = cla.getMethod(methodName, array);
         Object[] arr = new Object[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0];
         arr[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = zeroArray;
-        StringBuilder s1 = (StringBuilder) method.invoke(s, arr);
+        method.invoke(s, arr);
         for (int i = Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0; i < numBit; i++) {
             int result = (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0) & n >> i;
-            char char_00000001 = '1';
             if (result > 0) {
                 int position = numBit - (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{32}, 547239051, 1000283303)) > 0 ? 1 : 0) - i;
                 Class setBitClass = s.getClass();
@@ -144,7 +143,7 @@ public class ByteUtil {
                 setBitTypes[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) > 1 ? 1 : 0] = int.class;
                 setBitTypes[1] = char.class;
                 Method setBitMethod = setBitClass.getMethod(setBitName, setBitTypes);
-                setBitMethod.invoke(s, position, char_00000001);
+                setBitMethod.invoke(s, position, '1');
             }
         }
         Class textClass = s.getClass();
@@ -322,8 +321,7 @@ public class ByteUtil {
         ByteBuffer retObj = (ByteBuffer) valueMethod.invoke(buf, valueArgs);
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540),
                 new Class[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) <= 1 ? 0 : paramCount]);
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
@@ -356,8 +354,7 @@ public class ByteUtil {
         ByteBuffer retObj = (ByteBuffer) valueMethod.invoke(buf, valueArgs);
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540),
                 new Class[Integer.parseInt(StringDecoder.decodeBytesI(220574315, new byte[]{78}, 1989661047, -464244549, -1796726469)) <= 1 ? 0 : paramCount]);
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     ///////////////////////////////////////////////////////////////////////////////////////////////
@@ -393,8 +390,7 @@ public class ByteUtil {
         }
 
         bytesMethod = buf.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -188313747, 766303494, 1139972540));
-        byte[] abyb = (byte[]) bytesMethod.invoke(buf);
-        return abyb;
+        return (byte[]) bytesMethod.invoke(buf);
     }
 
     public static byte[] longtoByteArray(long lValue, int iLen) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException, ClassNotFoundException {

@@ -9,18 +9,18 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
 	private long amount;
 	private long balance;
 	private String cardReferenceId;
-	private int ptc;
-	private int ptl;
+	private int pinTryCount;
+	private int pinTryLimit;
 	private PaymentTransactionType transactionType;
 
 	public MpaTmoneyContactlessPaymentResultImpl(int resultCode) {
 		this.resultCode = resultCode;
 	}
 
-	public MpaTmoneyContactlessPaymentResultImpl(int ptc, int ptl,
+	public MpaTmoneyContactlessPaymentResultImpl(int pinTryCount, int pinTryLimit,
 			int resultCode) {
-		this.ptc = ptc;
-		this.ptl = ptl;
+		this.pinTryCount = pinTryCount;
+		this.pinTryLimit = pinTryLimit;
 		this.resultCode = resultCode;
 	}
 
@@ -51,12 +51,12 @@ public class MpaTmoneyContactlessPaymentResultImpl implements
      */
 	@Override
 	public int getPinTryCount() {
-		return ptc;
+		return pinTryCount;
 	}
 
 	@Override
 	public int getPinTryLimit() {
-		return ptl;
+		return pinTryLimit;
 	}
 
 	@Override
