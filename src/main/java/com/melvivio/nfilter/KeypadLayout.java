@@ -1040,7 +1040,7 @@ public class KeypadLayout extends BaseView {
                 this.clearButton = (ImageButton)this.activity.getClass().getMethod(StringDecoder.decodeBytesB(899630521, new byte[]{}, -921848728), Integer.TYPE).invoke(this.activity, this.resources.getClass().getMethod(StringDecoder.decodeBytesK(2134767911, -1121758316, -1599822660, new byte[]{}, -78756497), String.class, String.class, String.class).invoke(this.resources, KeyBuffer.decodeString(StringDecoder.decodeBytesJ(482492170, -607423877, new byte[]{}, -1937428620, 705028789)), ActionHost.decode(StringDecoder.decodeBytesF(1095369565, -2139137051, new byte[]{}, -13751136)), this.packageName));
             }
 
-            this.clearButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.clearButton, new ActionClickListener2(this));
+            this.clearButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.clearButton, new KeypadLayoutDeleteClickListener(this));
             if(settings.getClearButtonSize() == null) {
                 this.resizeView(this.clearButton, buttonWidth, buttonHeight);
             }
@@ -1754,7 +1754,7 @@ public class KeypadLayout extends BaseView {
             }
             resizeView(this.clearButton, totalSize, cellHeight);
             ImageButton clickTarget = this.clearButton;
-            ActionClickListener2 clickListener = new ActionClickListener2(this);
+            KeypadLayoutDeleteClickListener clickListener = new KeypadLayoutDeleteClickListener(this);
             clickTarget.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),

@@ -2,7 +2,7 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener2 implements View.OnClickListener {
+public class KeypadLayoutDeleteClickListener implements View.OnClickListener {
     /**
      * 화면 핸들러
      */
@@ -13,7 +13,7 @@ public class ActionClickListener2 implements View.OnClickListener {
      *
      * @param handler the handler
      */
-    public ActionClickListener2(KeypadLayout handler) {
+    public KeypadLayoutDeleteClickListener(KeypadLayout handler) {
         this.handler = handler;
     }
 
