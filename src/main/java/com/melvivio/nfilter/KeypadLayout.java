@@ -2007,7 +2007,7 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             resizeView(this.bottomButton, totalSize, cellHeight);
             ImageButton target = this.bottomButton;
-            ActionClickListener3 clickListener = new ActionClickListener3(this);
+            KeypadLayoutPrevClickListener clickListener = new KeypadLayoutPrevClickListener(this);
             target.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),

@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener3 implements View.OnClickListener {
+public class KeypadLayoutPrevClickListener implements View.OnClickListener {
     public final KeypadLayout owner;
 
-    public ActionClickListener3(KeypadLayout owner) {
+    public KeypadLayoutPrevClickListener(KeypadLayout owner) {
         this.owner = owner;
     }
 
