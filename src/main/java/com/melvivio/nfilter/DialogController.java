@@ -371,7 +371,7 @@ public class DialogController extends BaseView {
             firstButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesL(1576119632, -1150112924, 1607757067, 411246795,
                     new byte[]{}), CharSequence.class).invoke(firstButton, firstLabel);
-            ActionClickListener4 actionClickListener = new ActionClickListener4(this);
+            DialogControllerDeleteClickListener actionClickListener = new DialogControllerDeleteClickListener(this);
             firstButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesE(1181652274,
                     new byte[]{},

@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener4 implements View.OnClickListener {
+public class DialogControllerDeleteClickListener implements View.OnClickListener {
     public final DialogController host;
 
-    public ActionClickListener4(DialogController buttonBar) {
+    public DialogControllerDeleteClickListener(DialogController buttonBar) {
         host = buttonBar;
     }
 
