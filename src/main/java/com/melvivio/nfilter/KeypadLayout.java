@@ -1077,7 +1077,7 @@ public class KeypadLayout extends BaseView {
                 this.bottomButton = (ImageButton)this.activity.getClass().getMethod(StringDecoder.decodeBytesB(899630521, new byte[]{}, -921848728), Integer.TYPE).invoke(this.activity, this.resources.getClass().getMethod(StringDecoder.decodeBytesK(2134767911, -1121758316, -1599822660, new byte[]{}, -78756497), String.class, String.class, String.class).invoke(this.resources, KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[]{}, 409784286, 986830974, -1524154260, -1545479618)), ActionHost.decode(StringDecoder.decodeBytesF(1095369565, -2139137051, new byte[]{}, -13751136)), this.packageName));
             }
 
-            this.bottomButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.bottomButton, new ActionClickListener5(this));
+            this.bottomButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.bottomButton, new KeypadLayoutDoneClickListener(this));
             if(settings.getBottomButtonSize() == null) {
                 this.resizeView(this.bottomButton, buttonWidth, buttonHeight);
             }
@@ -2165,7 +2165,7 @@ public class KeypadLayout extends BaseView {
                             new byte[]{}), boolean.class).invoke(button, enabled);
                     resizeView(submitButton, totalSize, cellHeight);
                     ImageButton target = submitButton;
-                    ActionClickListener5 clickListener = new ActionClickListener5(this);
+                    KeypadLayoutDoneClickListener clickListener = new KeypadLayoutDoneClickListener(this);
                     target.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                             new byte[]{},

@@ -2,9 +2,9 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener5 implements View.OnClickListener {
+public class KeypadLayoutDoneClickListener implements View.OnClickListener {
     public final KeypadLayout screen;
-    public ActionClickListener5(KeypadLayout screenhandler) {
+    public KeypadLayoutDoneClickListener(KeypadLayout screenhandler) {
         screen = screenhandler;
     }
     @Override
