@@ -2656,7 +2656,7 @@ public class DialogController extends BaseView {
                 ImageButton thirdButton = (ImageButton) thirdParent.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                                 1681225780, 859079107), int.class).invoke(thirdParent, thirdId);
-                ActionClickListener6 thirdListener = new ActionClickListener6(this);
+                DialogControllerDoneClickListener thirdListener = new DialogControllerDoneClickListener(this);
                 thirdButton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,
                                 new byte[]{},

@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener6 implements View.OnClickListener {
+public class DialogControllerDoneClickListener implements View.OnClickListener {
     public final DialogController dialog;
 
-    public ActionClickListener6(final DialogController dialog) {
+    public DialogControllerDoneClickListener(final DialogController dialog) {
         this.dialog = dialog;
     }
 
