@@ -912,7 +912,7 @@ public class KeyPadController extends BaseView {
                 .invoke(submitButton4, layoutParams3);
 
         ImageButton submitButton5 = this.submitButton;
-        ResetClickListener2 listener5 = new ResetClickListener2(this);
+        KeyPadControllerDoneClickListener listener5 = new KeyPadControllerDoneClickListener(this);
         submitButton5.getClass()
                 .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526), View.OnClickListener.class)
                 .invoke(submitButton5, listener5);

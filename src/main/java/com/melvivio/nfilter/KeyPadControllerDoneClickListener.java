@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ResetClickListener2 implements View.OnClickListener {
+public class KeyPadControllerDoneClickListener implements View.OnClickListener {
     public final KeyPadController target;
 
-    public ResetClickListener2(KeyPadController target) {
+    public KeyPadControllerDoneClickListener(KeyPadController target) {
         this.target = target;
     }
 
