@@ -3539,7 +3539,7 @@ public class ButtonPanel extends BaseView {
                     }
 
                     if (thirdButton != null) {
-                        ResetClickListener3 listener = new ResetClickListener3(this);
+                        ButtonPanelDoneClickListener listener = new ButtonPanelDoneClickListener(this);
                         thirdButton.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class)
                                 .invoke(thirdButton, listener);

@@ -2,9 +2,9 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ResetClickListener3 implements View.OnClickListener {
+public class ButtonPanelDoneClickListener implements View.OnClickListener {
     public final ButtonPanel list;
-    public ResetClickListener3(ButtonPanel listcontrol) {
+    public ButtonPanelDoneClickListener(ButtonPanel listcontrol) {
         list = listcontrol;
     }
     @Override
