@@ -3497,7 +3497,7 @@ public class ButtonPanel extends BaseView {
                     }
 
                     if (secondButton != null) {
-                        ResetClickListener4 listener = new ResetClickListener4(this);
+                        ButtonPanelNextClickListener listener = new ButtonPanelNextClickListener(this);
                         secondButton.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class)
                                 .invoke(secondButton, listener);

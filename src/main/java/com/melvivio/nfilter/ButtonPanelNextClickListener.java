@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ResetClickListener4 implements View.OnClickListener {
+public class ButtonPanelNextClickListener implements View.OnClickListener {
     public final ButtonPanel panel;
 
-    public ResetClickListener4(final ButtonPanel panel) {
+    public ButtonPanelNextClickListener(final ButtonPanel panel) {
         this.panel = panel;
     }
 
