@@ -89,7 +89,7 @@ public class ToggleDialogHelper {
         button.getClass()
                 .getMethod(StringDecoder.decodeBytesC(-1374307098, -582153062, new byte[]{}), Boolean.TYPE)
                 .invoke(button, checked);
-        ToggleClickListener2 clickListener = new ToggleClickListener2(this);
+        ToggleButtonClickListener clickListener = new ToggleButtonClickListener(this);
         button.getClass()
                 .getMethod(StringDecoder.decodeBytesF(2002571032, 578937261, new byte[]{}, 1610621057), View.OnClickListener.class)
                 .invoke(button, clickListener);

@@ -5,11 +5,11 @@ import android.widget.ToggleButton;
 
 import java.lang.reflect.Method;
 
-public class ToggleClickListener2 implements View.OnClickListener {
+public class ToggleButtonClickListener implements View.OnClickListener {
 
     public final ToggleDialogHelper controller;
 
-    public ToggleClickListener2(ToggleDialogHelper ToggleDialogHelper) {
+    public ToggleButtonClickListener(ToggleDialogHelper ToggleDialogHelper) {
         this.controller = ToggleDialogHelper;
     }
 
