@@ -1916,7 +1916,7 @@ public class KeypadLayout extends BaseView {
             }
             resizeView(confirmButton, totalSize, cellHeight);
             Button target = confirmButton;
-            ToggleClickListener3 clickListener = new ToggleClickListener3(this);
+            KeypadLayoutRearrangeClickListener clickListener = new KeypadLayoutRearrangeClickListener(this);
             target.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),

@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ToggleClickListener3 implements View.OnClickListener {
+public class KeypadLayoutRearrangeClickListener implements View.OnClickListener {
     public final KeypadLayout layout;
 
-    public ToggleClickListener3(KeypadLayout layout) {
+    public KeypadLayoutRearrangeClickListener(KeypadLayout layout) {
         this.layout = layout;
     }
 
