@@ -1021,7 +1021,7 @@ public class KeyPadController extends BaseView {
                     .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
                     .invoke(container2, buttonId);
 
-            ToggleClickListener4 listener1 = new ToggleClickListener4(this);
+            KeyPadControllerPrevClickListener listener1 = new KeyPadControllerPrevClickListener(this);
 
             modeButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526), View.OnClickListener.class)

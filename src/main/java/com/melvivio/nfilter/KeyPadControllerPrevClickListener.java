@@ -2,9 +2,9 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ToggleClickListener4 implements View.OnClickListener {
+public class KeyPadControllerPrevClickListener implements View.OnClickListener {
     public final KeyPadController keypad;
-    public ToggleClickListener4(KeyPadController keypadcontrol) {
+    public KeyPadControllerPrevClickListener(KeyPadController keypadcontrol) {
         keypad = keypadcontrol;
     }
     @Override
