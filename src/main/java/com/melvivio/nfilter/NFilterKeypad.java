@@ -682,7 +682,7 @@ public class NFilterKeypad extends BaseView {
             .getMethod(StringDecoder.decode(new byte[]{}, 1271085039, 1944543246, -353546166), ViewGroup.LayoutParams.class)
             .invoke(deleteSized, deleteParams);
       ImageButton deleteClick = this.deleteButton;
-      ToggleClickListener5 deleteListener = new ToggleClickListener5(this);
+      NFilterKeypadRearrangeClickListener deleteListener = new NFilterKeypadRearrangeClickListener(this);
       deleteClick.getClass()
             .getMethod(StringDecoder.decode(-1296786539, -1964361918, new byte[]{}), View.OnClickListener.class)
             .invoke(deleteClick, deleteListener);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import unnamed.EncodedStrings;
 
-public class ToggleClickListener5 implements View.OnClickListener {
+public class NFilterKeypadRearrangeClickListener implements View.OnClickListener {
     public final NFilterKeypad keypad;
 
-    public ToggleClickListener5(final NFilterKeypad keypad) {
+    public NFilterKeypadRearrangeClickListener(final NFilterKeypad keypad) {
         this.keypad = keypad;
     }
 
