@@ -1068,7 +1068,7 @@ public class KeyPadController extends BaseView {
                     .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
                     .invoke(container3, id);
 
-            ConstantClickListener2 listener3 = new ConstantClickListener2(this);
+            KeyPadControllerNextClickListener listener3 = new KeyPadControllerNextClickListener(this);
 
             treeButton2.getClass()
                     .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526), View.OnClickListener.class)

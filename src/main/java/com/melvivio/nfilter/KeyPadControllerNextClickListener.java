@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ConstantClickListener2 implements View.OnClickListener {
+public class KeyPadControllerNextClickListener implements View.OnClickListener {
     public final KeyPadController owner;
 
-    public ConstantClickListener2(KeyPadController owner) {
+    public KeyPadControllerNextClickListener(KeyPadController owner) {
         this.owner = owner;
     }
 
