@@ -820,7 +820,7 @@ public class KeyPadController extends BaseView {
                 .invoke(clearButton2, layoutParams1);
 
         ImageButton clearButton3 = this.clearButton;
-        DelegatingClickListener2 listener1 = new DelegatingClickListener2(this);
+        KeyPadControllerDeleteClickListener listener1 = new KeyPadControllerDeleteClickListener(this);
         clearButton3.getClass()
                 .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526), View.OnClickListener.class)
                 .invoke(clearButton3, listener1);

@@ -2,11 +2,11 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class DelegatingClickListener2 implements View.OnClickListener {
+public class KeyPadControllerDeleteClickListener implements View.OnClickListener {
 
 	public final KeyPadController keypad;
 
-	public DelegatingClickListener2(
+	public KeyPadControllerDeleteClickListener(
 			KeyPadController keypad2) {
 		keypad = keypad2;
 	}
