@@ -2613,7 +2613,7 @@ public class DialogController extends BaseView {
                 ImageButton secondButton = (ImageButton) secondParent.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                                 1681225780, 859079107), int.class).invoke(secondParent, secondId);
-                DismissClickListener2 secondListener = new DismissClickListener2(this);
+                DialogControllerNextClickListener secondListener = new DialogControllerNextClickListener(this);
                 secondButton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,
                                 new byte[]{},

@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class DismissClickListener2 implements View.OnClickListener {
+public class DialogControllerNextClickListener implements View.OnClickListener {
     public final DialogController dialog;
 
-    public DismissClickListener2(final DialogController dialog) {
+    public DialogControllerNextClickListener(final DialogController dialog) {
         this.dialog = dialog;
     }
 
