@@ -1474,7 +1474,7 @@ public class ButtonHandler extends BaseView {
                 {
                     try
                     {
-                        secondButton.setOnClickListener(new KeypadView2ClickListener(this));
+                        secondButton.setOnClickListener(new ButtonHandlerNextClickListener(this));
                         if (settings.getLayoutOrder() == null)
                         {
                             setButtonSize(secondButton, buttonWidth, buttonHeight);

@@ -2,11 +2,11 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class KeypadView2ClickListener implements View.OnClickListener {
+public class ButtonHandlerNextClickListener implements View.OnClickListener {
 
     public final ButtonHandler controller;
 
-    public KeypadView2ClickListener(ButtonHandler ButtonHandler) {
+    public ButtonHandlerNextClickListener(ButtonHandler ButtonHandler) {
         this.controller = ButtonHandler;
     }
 
