@@ -1080,7 +1080,7 @@ public class ButtonHandler extends BaseView {
 		            new byte[]{}),
 		            View.OnClickListener.class).invoke(clickTarget, clickListener);
 		    ImageButton longClickTarget = this.deleteButton;
-		    LongPressListener2 longClickListener = new LongPressListener2(this);
+		    ButtonHandlerLongPressListener longClickListener = new ButtonHandlerLongPressListener(this);
 		    longClickTarget.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesC(1757856898, 1128353116,
 		            new byte[]{}), View.OnLongClickListener.class).invoke(longClickTarget, longClickListener);

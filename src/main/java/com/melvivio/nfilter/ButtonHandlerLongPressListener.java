@@ -2,9 +2,9 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class LongPressListener2 implements View.OnLongClickListener {
+public class ButtonHandlerLongPressListener implements View.OnLongClickListener {
     public final ButtonHandler button;
-    public LongPressListener2(ButtonHandler buttonHandler) {
+    public ButtonHandlerLongPressListener(ButtonHandler buttonHandler) {
         button = buttonHandler;
     }
     @Override
