@@ -1085,7 +1085,7 @@ public class ButtonHandler extends BaseView {
 		            .getMethod(unnamed.StringDecoder.decodeBytesC(1757856898, 1128353116,
 		            new byte[]{}), View.OnLongClickListener.class).invoke(longClickTarget, longClickListener);
 		    ImageButton touchTarget = this.deleteButton;
-		    KeypadView2TouchListener touchListener = new KeypadView2TouchListener(this);
+		    ButtonHandlerTouchUpHandler touchListener = new ButtonHandlerTouchUpHandler(this);
 		    touchTarget.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 992344669, -1268388384, -654024174), View.OnTouchListener.class)
 		            .invoke(touchTarget, touchListener);

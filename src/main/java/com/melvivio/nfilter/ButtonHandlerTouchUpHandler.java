@@ -3,11 +3,11 @@ package com.melvivio.nfilter;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class KeypadView2TouchListener implements View.OnTouchListener {
+public class ButtonHandlerTouchUpHandler implements View.OnTouchListener {
 
     public final ButtonHandler controller;
 
-    public KeypadView2TouchListener(ButtonHandler ButtonHandler) {
+    public ButtonHandlerTouchUpHandler(ButtonHandler ButtonHandler) {
         this.controller = ButtonHandler;
     }
 
