@@ -1195,7 +1195,7 @@ public class ActionHost {
                     inputField.getClass()
                             .getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(1399845458, -1083900122,
                             new byte[]{},
-                            266342418, 222205166), View.OnTouchListener.class).invoke(inputField, new HandlerTouchListener2(this));
+                            266342418, 222205166), View.OnTouchListener.class).invoke(inputField, new ActionHostTouchListener(this));
                     try {
                         Method[] methods = Class.forName(NFilterTO.decodeString(StringDecoder.decodeThreeKeysBytes(-456161184, 968496824, -90837148,
                                 new byte[]{}))).getMethods();

@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
 import unnamed.StringDecoder;
 
 public class ShowActivityInputTask implements Runnable {
-    public final HandlerTouchListener2 owner;
+    public final ActionHostTouchListener owner;
     public final View view;
 
-    public ShowActivityInputTask(HandlerTouchListener2 owner, View view) {
+    public ShowActivityInputTask(ActionHostTouchListener owner, View view) {
         this.owner = owner;
         this.view = view;
     }

@@ -8,11 +8,11 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-public class HandlerTouchListener2 implements View.OnTouchListener {
+public class ActionHostTouchListener implements View.OnTouchListener {
 
 	public final ActionHost touchHost;
 
-	public HandlerTouchListener2(ActionHost host) {
+	public ActionHostTouchListener(ActionHost host) {
 		this.touchHost = host;
 	}
 
