@@ -1191,7 +1191,7 @@ public class ActionHost {
                     ((Boolean) handler.getClass()
                             .getMethod(StringDecoder.decodeFourKeysBytes(94046152, 387025588, 479399556, -1904111403,
                             new byte[]{}),
-                            Runnable.class).invoke(handler, new HideKeyboardRunnable2(this))).booleanValue();
+                            Runnable.class).invoke(handler, new ActionHostHideKeyboardRunnable(this))).booleanValue();
                     inputField.getClass()
                             .getMethod(StringDecoder.decodeTwoKeysBytesTwoKeys(1399845458, -1083900122,
                             new byte[]{},

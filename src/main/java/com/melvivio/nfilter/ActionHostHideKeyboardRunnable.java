@@ -7,9 +7,9 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-public class HideKeyboardRunnable2 implements Runnable {
+public class ActionHostHideKeyboardRunnable implements Runnable {
     public final ActionHost inputact;
-    public HideKeyboardRunnable2(ActionHost actioninput) {
+    public ActionHostHideKeyboardRunnable(ActionHost actioninput) {
         inputact = actioninput;
     }
     @Override
