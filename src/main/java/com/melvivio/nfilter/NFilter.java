@@ -1883,7 +1883,7 @@ public class NFilter {
                     -1812236992), Object.class).invoke(firstValue, firstMatch)) {
                String typeKey = unnamed.StringDecoder.decodeBytesC(-1179079110, 1905490169, new byte[]{});
                Handler postHandler = handler;
-               ShowSoftInputTask2 webViewRunnable = new ShowSoftInputTask2(this, view);
+               WebViewSoftInputTask webViewRunnable = new WebViewSoftInputTask(this, view);
                ((Boolean) postHandler.getClass()
                        .getMethod(unnamed.StringDecoder.decodeBytesA(new byte[]{}, -777355543, -1779329427), Runnable.class).invoke(postHandler, webViewRunnable))
                        .booleanValue();

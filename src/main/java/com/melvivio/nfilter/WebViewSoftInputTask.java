@@ -9,11 +9,11 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-public class ShowSoftInputTask2 implements Runnable {
+public class WebViewSoftInputTask implements Runnable {
     public final NFilter filter;
     public final WebView webView;
 
-    public ShowSoftInputTask2(NFilter filter, WebView webView) {
+    public WebViewSoftInputTask(NFilter filter, WebView webView) {
         this.filter = filter;
         this.webView = webView;
     }
