@@ -1546,7 +1546,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         textMethod.invoke(titleView2, labelValue);
 
         ImageButton backButtonView = this.securepad.backButton2;
-        SubmitClickListener2 submitListener = new SubmitClickListener2(this);
+        NFilterCharSubmitClickListener submitListener = new NFilterCharSubmitClickListener(this);
         Class buttonClass = backButtonView.getClass();
         Method listenerMethod = buttonClass.getMethod(unnamed.EncodedStrings.decodeBytesA(new byte[]{}, -1845078046, 725844203), View.OnClickListener.class);
         listenerMethod.invoke(backButtonView, submitListener);

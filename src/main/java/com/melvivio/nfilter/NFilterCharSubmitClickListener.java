@@ -13,10 +13,10 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-public class SubmitClickListener2 implements View.OnClickListener {
+public class NFilterCharSubmitClickListener implements View.OnClickListener {
    public final NFilterChar activity;
 
-   public SubmitClickListener2(NFilterChar activity) {
+   public NFilterCharSubmitClickListener(NFilterChar activity) {
       this.activity = activity;
    }
 
