@@ -694,7 +694,7 @@ public class NFilterNum
                         .getMethod(StringDecoder.decodeBytesG(-895583530, 2020457926, 1204041316,
                         new byte[]{}), int.class)
                         .invoke(imageView, 0);
-                ReportClickListener2 reportListener = new ReportClickListener2(this, intValue, intValue2);
+                NFilterNumReportClickListener reportListener = new NFilterNumReportClickListener(this, intValue, intValue2);
                 imageView.getClass()
                         .getMethod(StringDecoder.decodeBytesJ(1219351478, 1499428543,
                         new byte[]{},

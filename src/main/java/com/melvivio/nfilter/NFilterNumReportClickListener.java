@@ -8,11 +8,11 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import unnamed.StringDecoder;
 
-public class ReportClickListener2 implements View.OnClickListener {
+public class NFilterNumReportClickListener implements View.OnClickListener {
     public final NFilterNum filter;
     public final int index;
     public final int count;
-    public ReportClickListener2(NFilterNum nfilter, int idx, int cnt) {
+    public NFilterNumReportClickListener(NFilterNum nfilter, int idx, int cnt) {
         filter = nfilter;
         index = idx;
         count = cnt;
