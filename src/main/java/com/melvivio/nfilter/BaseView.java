@@ -519,7 +519,7 @@ public class BaseView implements MessageDispatcher {
 			builder = (AlertDialog.Builder) method.invoke(builder, args);
 
 			String label = EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(1636372043, -1433653317, 1482193479, new byte[] {}, 1761593365));
-			DialogClickListener2 listener = new DialogClickListener2(this);
+			BaseViewDialogClickListener listener = new BaseViewDialogClickListener(this);
 			methodName = StringDecoder.decodeBytesF(-1513230877, -1956727236, new byte[] {}, -1194572042);
 			paramTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesL(-673352236, -1956061642, -646168761, 1633018248, new byte[] {})) > 3 ? 3 : 2];
 			paramTypes[Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0] = CharSequence.class;

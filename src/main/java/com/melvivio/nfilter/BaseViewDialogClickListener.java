@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 
 import unnamed.StringDecoder;
 
-public class DialogClickListener2 implements DialogInterface.OnClickListener {
+public class BaseViewDialogClickListener implements DialogInterface.OnClickListener {
 
 	public final BaseView host;
 
-	public DialogClickListener2(BaseView host2) {
+	public BaseViewDialogClickListener(BaseView host2) {
 		host = host2;
 	}
 
