@@ -601,7 +601,7 @@ public class KeyPadController extends BaseView {
 
                     ImageButton x42 = this.buttons[i];
 
-                    KeypadClickListener2 listener1 = new KeypadClickListener2(this, keyOrder, permutation);
+                    KeyPadControllerKeyClickListener listener1 = new KeyPadControllerKeyClickListener(this, keyOrder, permutation);
 
                     x42.getClass()
                             .getMethod(EncodedStrings.decodeBytesF(779629479, 1897097265, new byte[]{}, 569166526),

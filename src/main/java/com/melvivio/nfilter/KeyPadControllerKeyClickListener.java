@@ -10,12 +10,12 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-public class KeypadClickListener2 implements View.OnClickListener {
+public class KeyPadControllerKeyClickListener implements View.OnClickListener {
     public final KeyPadController owner;
     public final int[] buttonIds;
     public final int[] shuffledKeys;
 
-    public KeypadClickListener2(KeyPadController owner, int[] buttonIds, int[] shuffledKeys) {
+    public KeyPadControllerKeyClickListener(KeyPadController owner, int[] buttonIds, int[] shuffledKeys) {
         this.owner = owner;
         this.buttonIds = buttonIds;
         this.shuffledKeys = shuffledKeys;
