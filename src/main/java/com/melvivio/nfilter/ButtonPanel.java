@@ -4137,7 +4137,7 @@ public class ButtonPanel extends BaseView {
 				}
 				if (layoutMode != 2) {
 					ImageButton clickTarget = helpButton;
-					ConfirmClickListener2 clickListener = new ConfirmClickListener2(this);
+					ButtonPanelConfirmClickListener clickListener = new ButtonPanelConfirmClickListener(this);
 					clickTarget.getClass()
 							.getMethod(unnamed.EncodedStrings.decode(1307799687, 317385573, 335874537, -1554851057,
 							new byte[]{}),

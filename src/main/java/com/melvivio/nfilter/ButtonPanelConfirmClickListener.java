@@ -2,10 +2,10 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ConfirmClickListener2 implements View.OnClickListener {
+public class ButtonPanelConfirmClickListener implements View.OnClickListener {
     public final ButtonPanel parent;
 
-    public ConfirmClickListener2(ButtonPanel parent) {
+    public ButtonPanelConfirmClickListener(ButtonPanel parent) {
         this.parent = parent;
     }
 
