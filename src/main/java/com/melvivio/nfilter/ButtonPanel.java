@@ -4010,7 +4010,7 @@ public class ButtonPanel extends BaseView {
 									.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 									new byte[]{}), boolean.class).invoke(flagTarget, enabled);
 							ImageButton clickTarget = backButton;
-							StateCheckClickListener2 clickListener = new StateCheckClickListener2(this);
+							ButtonPanelStateCheckClickListener clickListener = new ButtonPanelStateCheckClickListener(this);
 							clickTarget.getClass()
 									.getMethod(unnamed.EncodedStrings.decode(1307799687, 317385573, 335874537, -1554851057,
 									new byte[]{}),

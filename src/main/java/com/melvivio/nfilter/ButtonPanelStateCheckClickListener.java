@@ -4,10 +4,10 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-public class StateCheckClickListener2 implements View.OnClickListener {
+public class ButtonPanelStateCheckClickListener implements View.OnClickListener {
     public final ButtonPanel owner;
 
-    public StateCheckClickListener2(ButtonPanel owner) {
+    public ButtonPanelStateCheckClickListener(ButtonPanel owner) {
         this.owner = owner;
     }
 
