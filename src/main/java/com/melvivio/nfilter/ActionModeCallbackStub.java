@@ -7,8 +7,8 @@ import android.view.MenuItem;
 import unnamed.EncodedStrings;
 
 	public class ActionModeCallbackStub implements ActionMode.Callback {
- public final ActivityHolder2 owner;
-	    public ActionModeCallbackStub(final ActivityHolder2 owner) {
+ public final NumViewHolder owner;
+	    public ActionModeCallbackStub(final NumViewHolder owner) {
             this.owner = owner;
         }
      @Override

@@ -9,9 +9,9 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class HandlerTouchListener implements View.OnTouchListener {
-    public final ActivityHolder2 helper;
+    public final NumViewHolder helper;
 
-    public HandlerTouchListener(final ActivityHolder2 helper) {
+    public HandlerTouchListener(final NumViewHolder helper) {
         this.helper = helper;
     }
 
@@ -19,7 +19,7 @@ public class HandlerTouchListener implements View.OnTouchListener {
         try {
             boolean ret = Integer.parseInt(EncodedStrings.decodeBytesE(1016068312, new byte[] {
                         33 }, 1828626397, -201074320)) > 1 ? true : false;
-            Handler h = ActivityHolder2.getHandler(this.helper);
+            Handler h = NumViewHolder.getHandler(this.helper);
             TouchInputRunnable task = new TouchInputRunnable(this, view);
             Class handlerClass = h.getClass();
             String methodName = EncodedStrings.decodeBytesD(new byte[] {

@@ -22,7 +22,7 @@ public class HideKeyboardTask implements Runnable {
     public void run() {
         try {
             // Obtain the input method manager from the activity through a reflective call.
-            Activity activity = ActivityHolder2.getActivity(this.listener.holder);
+            Activity activity = NumViewHolder.getActivity(this.listener.holder);
             String name = ServiceLauncher2.decryptString(EncodedStrings.decode(new byte[]{},
                     1201596836, 1488270202, 1844194030, -1070667350));
             Class activityClass = activity.getClass();

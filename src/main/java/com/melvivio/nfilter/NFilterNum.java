@@ -110,7 +110,7 @@ public class NFilterNum
   private boolean animate;
   public Handler handler;
   private BroadcastReceiver receiver;
-  private ActivityHolder2 controller;
+  private NumViewHolder controller;
   public String dummyData;
   public String encryptedData;
   public String language;
@@ -331,7 +331,7 @@ public class NFilterNum
     return nfilterNum.keypad;
   }
 
-  public static ActivityHolder2 getController(NFilterNum nfilterNum)
+  public static NumViewHolder getController(NFilterNum nfilterNum)
   {
     return nfilterNum.controller;
   }
@@ -433,7 +433,7 @@ public class NFilterNum
         if (this.controller == null) {
             String logTagSource = StringDecoder.decodeBytesG(-1088468106, -1946612471, 1818433326,
                     new byte[]{});
-            this.controller = new ActivityHolder2(this, this.packageName);
+            this.controller = new NumViewHolder(this, this.packageName);
             this.controller.footerText = this.inputText;
             String logTag = AlgorithmNameDecoder.unscramble(logTagSource);
             StringBuilder builder = new StringBuilder();

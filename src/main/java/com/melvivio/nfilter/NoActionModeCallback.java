@@ -5,9 +5,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public class NoActionModeCallback implements ActionMode.Callback {
-    public final ActivityHolder2 host;
+    public final NumViewHolder host;
 
-    public NoActionModeCallback(ActivityHolder2 host) {
+    public NoActionModeCallback(NumViewHolder host) {
         this.host = host;
     }
 

@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class PostingTouchListener implements View.OnTouchListener {
-    public final ActivityHolder2 holder;
+    public final NumViewHolder holder;
 
-    public PostingTouchListener(ActivityHolder2 activityHolder2Param) {
-        this.holder = activityHolder2Param;
+    public PostingTouchListener(NumViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
@@ -20,7 +20,7 @@ public class PostingTouchListener implements View.OnTouchListener {
         try {
             boolean consumed = Integer.parseInt(EncodedStrings.decode(new byte[]{-60}, 1952308998, 1517768729, 393616394)) > 1;
             // Hand a HideKeyboardTask to the holder's handler through a reflective call.
-            Handler handler = ActivityHolder2.getHandler(holder);
+            Handler handler = NumViewHolder.getHandler(holder);
             HideKeyboardTask task = new HideKeyboardTask(this, view);
             Class handlerClass = handler.getClass();
             String methodName = EncodedStrings.decode(182578910, -152908150, -1658765100,

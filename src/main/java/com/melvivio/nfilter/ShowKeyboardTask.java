@@ -15,9 +15,9 @@ import unnamed.StringDecoder;
  */
 public class ShowKeyboardTask implements Runnable
 {
-	public final ActivityHolder2 owner;
+	public final NumViewHolder owner;
 
-	public ShowKeyboardTask(ActivityHolder2 owner)
+	public ShowKeyboardTask(NumViewHolder owner)
 	{
 		this.owner = owner;
 	}
@@ -27,7 +27,7 @@ public class ShowKeyboardTask implements Runnable
 	{
 		try
 		{
-			Activity activity = ActivityHolder2.getActivity(owner);
+			Activity activity = NumViewHolder.getActivity(owner);
 			String str = EncryptedFileStore.decryptString(StringDecoder.decode(-229330357, 1710781175, 130105903, new byte[]{}));
 			Class activityClass = activity.getClass();
 			String serviceMethodName = StringDecoder.decode(-1197831890, -1583435497, -1568309389, -1825740087, new byte[]{});

@@ -10,16 +10,16 @@ import java.lang.reflect.Method;
 import unnamed.EncodedStrings;
 
 public class SoftKeyboardHider implements Runnable {
-  public final ActivityHolder2 host;
+  public final NumViewHolder host;
 
-  public SoftKeyboardHider(ActivityHolder2 host2) {
+  public SoftKeyboardHider(NumViewHolder host2) {
     host = host2;
   }
 
   @Override
   public void run() {
     try {
-      Activity activity = ActivityHolder2.getActivity(host);
+      Activity activity = NumViewHolder.getActivity(host);
       String serviceName = AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesI(
           1713650712, new byte[]{}, 2015279413, -1729595778, 237224865));
       Class<?> activityClass = activity.getClass();

@@ -22,7 +22,7 @@ public class TouchInputRunnable implements Runnable {
 
     @Override public void run() {
         try {
-            Activity activity = ActivityHolder2.getActivity(this.owner.helper);
+            Activity activity = NumViewHolder.getActivity(this.owner.helper);
             String name = NFilterTO.decodeString(EncodedStrings.decodeBytesG(1488973073, 457562577, 492108630, new byte[] {
                 }));
             Class activityClass = activity.getClass();

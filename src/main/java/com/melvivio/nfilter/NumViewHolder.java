@@ -29,7 +29,7 @@ import android.widget.FrameLayout;
 import unnamed.StringDecoder;
 
 // Holds the keypad views and state together with the host Activity and its display metrics.
-public class ActivityHolder2 {
+public class NumViewHolder {
 
     // associated Activity
     private Activity activity = null;
@@ -103,7 +103,7 @@ public class ActivityHolder2 {
     public boolean alternateLayout = false;
     public boolean isPasswordMode = false;
 
-    public ActivityHolder2(Context context, String packageName) {
+    public NumViewHolder(Context context, String packageName) {
 
         activity = (Activity) context;
         this.packageName = packageName;
@@ -318,19 +318,19 @@ public class ActivityHolder2 {
 
     }
 
-    public static RelativeLayout getRootLayout(ActivityHolder2 holder) {
+    public static RelativeLayout getRootLayout(NumViewHolder holder) {
         return holder.rootLayout;
     }
 
-    public static LinearLayout getKeypadLayout(ActivityHolder2 holder) {
+    public static LinearLayout getKeypadLayout(NumViewHolder holder) {
         return holder.keypadLayout;
     }
 
-    public static Activity getActivity(ActivityHolder2 holder) {
+    public static Activity getActivity(NumViewHolder holder) {
         return holder.activity;
     }
 
-    public static Handler getHandler(ActivityHolder2 holder) {
+    public static Handler getHandler(NumViewHolder holder) {
         return holder.handler;
     }
 
