@@ -240,7 +240,7 @@ public class ButtonBar extends BaseView {
     private boolean enabled;
     private boolean shuffled;
     private boolean active;
-    private boolean locked2;
+    private boolean secureMode;
     private boolean animating;
     private boolean dirty;
     private int buttonCount;
@@ -292,7 +292,7 @@ public class ButtonBar extends BaseView {
         this.closeButton = null;
         this.defaultText = defaultValue;
 
-        this.locked2 = false;
+        this.secureMode = false;
         this.toolTipView = null;
 
         this.container = null;
@@ -305,7 +305,7 @@ public class ButtonBar extends BaseView {
         this.buttonCount = config.getButtonCount();
         this.enabled = config.isEnabled();
         this.currentSeed = config.getSeed();
-        this.locked2 = config.isLocked();
+        this.secureMode = config.isLocked();
         this.buffer = new byte[this.buttonCount];
         this.labels = new String[this.buttonCount];
     }

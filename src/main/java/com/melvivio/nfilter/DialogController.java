@@ -289,7 +289,7 @@ public class DialogController extends BaseView {
       active = false;
       closeButton = null;
       defaultText = initialDefaultText;
-      locked2 = false;
+      secureMode = false;
       toolTipView = null;
       container = null;
       backgroundBitmap = null;
@@ -300,7 +300,7 @@ public class DialogController extends BaseView {
       buttonCount = config.getMaxLength();
       enabled = config.isMaskingEnabled();
       currentSeed = config.getConfigValue();
-      locked2 = config.isSecureMode();
+      secureMode = config.isSecureMode();
       // Input buffers sized to the configured maximum length
       buffer = new byte[buttonCount];
       labels = new String[buttonCount];
@@ -864,7 +864,7 @@ public class DialogController extends BaseView {
         }
     }
 
-	private boolean locked2;
+	private boolean secureMode;
 
 	/**
 	 * 해당 버튼에 이미지 세팅한다.
@@ -960,11 +960,11 @@ public class DialogController extends BaseView {
 				drawableID = 0;
 				try {
 					if ((mode == -4249568308525616876L || mode == -6247240307665525874L) && count < 10) {
-						keyName = mode != -4249568308525616876L && (mode != -6247240307665525874L || !locked2)
+						keyName = mode != -4249568308525616876L && (mode != -6247240307665525874L || !secureMode)
 								? NFilterTO.decodeString(EncodedStrings.decode(1393628029, 1709870466, 1656196261, -44152129, new byte[]{}))
 								: SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, 11633807, -362480267, 904721335, 1127886868));
 
-						drawableID = mode == -6247240307665525874L && !locked2
+						drawableID = mode == -6247240307665525874L && !secureMode
 								? resources.getIdentifier(new StringBuilder().insert(0, keyName).append(count).toString(),
 										NFilterTO.decodeString(EncodedStrings.decode(-420199190, 65783309, -11496669, new byte[]{})),
 										packageName)
@@ -1403,7 +1403,7 @@ public class DialogController extends BaseView {
                     .getMethod(EncodedStrings.decodeFourKeysDataThird(1838726905, -1734457896, new byte[]{},
                     1379930897, 1255400875)).invoke(entry);
         } else if (this.mode == -6247240307665525874L) {
-            if (this.locked2) {
+            if (this.secureMode) {
                 String[][] table = this.layoutSecondary;
                 String rowText = parts[0];
                 String[] row = table[((Integer) Class.forName(EncodedStrings.decodeTwoKeysDataLast(411748683,
@@ -1770,7 +1770,7 @@ public class DialogController extends BaseView {
 							new byte[] {}, 11633807, -362480267, 904721335,
 							1127886868));
 		} else if (this.mode == -6247240307665525874L) {
-			if (this.locked2) {
+			if (this.secureMode) {
 				base = keyIndex > 9
 						? NFilterTO.decodeString(StringDecoder.decodeBytesH(
 								new byte[] {}, 1239016361, 1151015674,
@@ -2132,7 +2132,7 @@ public class DialogController extends BaseView {
 				full = (Integer.parseInt(StringDecoder.decodeBytesI(450933913, new byte[] { }, -1170516211, -462159403, -542923782)) > 1);
 				if (mode == -4249568308525616876L || mode == -6247240307665525874L) {
 					mode = (mode == -4249568308525616876L) ? -6247240307665525874L : -4249568308525616876L;
-					nLayout = (mode == -4249568308525616876L) ? keyNames : (locked2 ? layoutSecondary : altKeyTable);
+					nLayout = (mode == -4249568308525616876L) ? keyNames : (secureMode ? layoutSecondary : altKeyTable);
 					nLabel = (mode == -4249568308525616876L) ? SecurityHelper.decryptString(StringDecoder.decodeBytesI(-1244602731, new byte[] { }, 1064189374, 1113984778, 739684384)) : NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[] { }, 1239016361, 1151015674, -1683816356, 981902761));
 				}
 			} else if (state == -339311549335331991L) {
@@ -2142,7 +2142,7 @@ public class DialogController extends BaseView {
 						nLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesI(-449875071, new byte[] { }, -1558727522, 2090931198, -1588913337));
 					}
 				} else {
-					nLayout = (mode == -4249568308525616876L) ? keyNames : (locked2 ? layoutSecondary : altKeyTable);
+					nLayout = (mode == -4249568308525616876L) ? keyNames : (secureMode ? layoutSecondary : altKeyTable);
 					nLabel = (mode == -4249568308525616876L) ? SecurityHelper.decryptString(StringDecoder.decodeBytesI(-1244602731, new byte[] { }, 1064189374, 1113984778, 739684384)) : NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[] { }, 1239016361, 1151015674, -1683816356, 981902761));
 				}
 			}
@@ -2369,9 +2369,9 @@ public class DialogController extends BaseView {
                             .invoke(marginTarget, marginParams);
                 }
 
-                if (!locked2) {
+                if (!secureMode) {
                     ViewGroup flagTarget = container;
-                    boolean flag = locked2;
+                    boolean flag = secureMode;
                     flagTarget.getClass()
                             .getMethod(StringDecoder.decodeBytesK(-1079947510, -1699193560, -1230597439, new byte[]{}, 2146626726), boolean.class)
                             .invoke(flagTarget, flag);
@@ -2381,7 +2381,7 @@ public class DialogController extends BaseView {
                             .invoke(valueTarget, 0);
                 }
 
-                if (locked2 && debugFlag) {
+                if (secureMode && debugFlag) {
                     ViewGroup clickTarget = container;
                     HideViewClickListener listener = new HideViewClickListener(this);
                     clickTarget.getClass()
