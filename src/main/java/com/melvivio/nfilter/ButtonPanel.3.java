@@ -115,7 +115,7 @@ public class ButtonPanel extends NFilterView {
 	
 	private String label = EncodedStrings.decodeBytesL(209714109, -20203438, -671110402, 149479886, new byte[0]);
 	
-	private boolean enabled2 = false;
+	private boolean plainNormalEnabled = false;
 	private boolean capsLocked = false;
 	
 	private ImageButton closeButton = null;
@@ -152,7 +152,7 @@ public class ButtonPanel extends NFilterView {
 		keyButtons = new ImageButton[36];
 		
 		bufferSize = settings.getMaxLength();
-		enabled2 = settings.isAuthenticated();
+		plainNormalEnabled = settings.isAuthenticated();
 		delay = settings.getSeed();
 		enabled = settings.isLocked();
 		

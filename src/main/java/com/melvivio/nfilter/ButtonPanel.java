@@ -145,7 +145,7 @@ public class ButtonPanel extends BaseView {
 
 	private int bufferSize;
 
-	private boolean enabled2;
+	private boolean plainNormalEnabled;
 
 	private String hintText;
 
@@ -386,7 +386,7 @@ public class ButtonPanel extends BaseView {
 		charBuffer = null;
 		cursor = -1;
 		label = textString;
-		enabled2 = false;
+		plainNormalEnabled = false;
 		capsLocked = false;
 		closeButton = null;
 		hintText = titleString;
@@ -411,7 +411,7 @@ public class ButtonPanel extends BaseView {
 		super(context, config);
 		buttons = new ImageButton[36];
 		bufferSize = config.getMaxLength();
-		enabled2 = config.isSecureInput();
+		plainNormalEnabled = config.isSecureInput();
 		delay = config.getSeed();
 		enabled = config.isToolTipEnabled();
 		buffer = new byte[bufferSize];
@@ -441,7 +441,7 @@ public class ButtonPanel extends BaseView {
 		buttons = new ImageButton[36];
 		
 		bufferSize = settings.getMaxLength();
-		enabled2 = settings.isAuthenticated();
+		plainNormalEnabled = settings.isAuthenticated();
 		delay = settings.getSeed();
 		enabled = settings.isLocked();
 		
@@ -2285,7 +2285,7 @@ public class ButtonPanel extends BaseView {
                             to.setPlainLength(selectedIndex + 1);
                             String dummyHash = NFilterUtils.getInstance().getSHA256(base64);
                             to.setDummyData(permuteString(dummyHash, selectedIndex + 1));
-                            if (enabled2)
+                            if (plainNormalEnabled)
                                 to.setPlainNormalData(base64);
                             to.setDeleting(capsLocked);
                         }
