@@ -124,7 +124,7 @@ public class ButtonPanel extends NFilterView {
 	
 	private boolean enabled = false;
 	private boolean aesEnabled = false;
-	private boolean locked3 = false;
+	private boolean focused = false;
 	private boolean shown = false;
 	
 	private int selectedIndex = -1;
@@ -172,7 +172,7 @@ public class ButtonPanel extends NFilterView {
 			encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(562099401, new byte[] {}, 888923356)).getBytes());
 		}
 		
-		locked3 = settings.isFocused();
+		focused = settings.isFocused();
 		changed = settings.isExpanded();
 		autoShift = settings.isKeypadShown();
 		customLabel = settings.getAppName();

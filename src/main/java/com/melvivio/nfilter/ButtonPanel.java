@@ -149,7 +149,7 @@ public class ButtonPanel extends BaseView {
 
 	private String hintText;
 
-	private boolean locked3;
+	private boolean focused;
 
 	// Runs in both constructors before their bodies: the final fields, the key tables and the starting state.
 	{
@@ -392,7 +392,7 @@ public class ButtonPanel extends BaseView {
 		hintText = titleString;
 		enabled = false;
 		aesEnabled = false;
-		locked3 = false;
+		focused = false;
 		shown = false;
 		selectedIndex = -1;
 		keyOrder = null;
@@ -429,7 +429,7 @@ public class ButtonPanel extends BaseView {
 			encodedHint = NFilterUtils.base64Encode(NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1314336720, -1767048689))
 					.getBytes());
 		}
-		locked3 = config.isFocused();
+		focused = config.isFocused();
 		changed = config.isShuffleEnabled();
 		autoShift = config.isVibrationEnabled();
 		customLabel = config.getKeypadName();
@@ -461,7 +461,7 @@ public class ButtonPanel extends BaseView {
 			encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(562099401, new byte[] {}, 888923356)).getBytes());
 		}
 		
-		locked3 = settings.isFocused();
+		focused = settings.isFocused();
 		changed = settings.isExpanded();
 		autoShift = settings.isKeypadShown();
 		customLabel = settings.getAppName();
@@ -1973,7 +1973,7 @@ public class ButtonPanel extends BaseView {
             String lockMessage = NFilterTO.decodeString(StringDecoder.decodeBytesC(-1870905647, 2110477422, new byte[]{}));
             Method m2 = logMsg2.getClass().getMethod(StringDecoder.decodeBytesF(-1893149221, -1360919607, new byte[]{}, -2129237458), int.class, String.class);
             StringBuilder logMsgObj = (StringBuilder) m2.invoke(logMsg2, 0, lockMessage);
-            boolean isLocked = this.locked3;
+            boolean isLocked = this.focused;
             Method m3 = logMsgObj.getClass().getMethod(StringDecoder.decodeBytesE(-73782561, new byte[]{}, 904338116, 13805394), boolean.class);
             StringBuilder logMsgObj1 = (StringBuilder) m3.invoke(logMsgObj, isLocked);
 
@@ -1984,9 +1984,9 @@ public class ButtonPanel extends BaseView {
             name = ServiceLauncher2.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -498493927, 200196398, 1885789837, -896204584));
             defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
 
-            if (!defContains1 && this.locked3) {
+            if (!defContains1 && this.focused) {
                 ViewGroup group = container;
-                boolean parms1 = !this.locked3;
+                boolean parms1 = !this.focused;
                 m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                 m3.invoke(group, parms1);
 
@@ -1997,15 +1997,15 @@ public class ButtonPanel extends BaseView {
                 n = settings.getPrimaryType();
                 name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
                 defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
-                if (!defContains1 && !this.locked3) {
+                if (!defContains1 && !this.focused) {
                     ViewGroup group = container;
-                    boolean parms2 = !this.locked3;
+                    boolean parms2 = !this.focused;
                     m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                     m3.invoke(group, parms2);
                 }
             }
 
-            if (!this.locked3 && debugFlag) {
+            if (!this.focused && debugFlag) {
                 ViewGroup group = container;
                 View.OnClickListener ol = new ContainerClickListener(this);
                 Method m22 = group.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
@@ -3717,17 +3717,17 @@ public class ButtonPanel extends BaseView {
                         1885789837, -896204584));
                 if (!(Boolean) lockCheckId.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345,
-                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && locked3) {
+                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && focused) {
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesM(-2057100082, 201532969, -1996852846,
                             new byte[]{}), boolean.class)
-                            .invoke(container, !locked3);
+                            .invoke(container, !focused);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class)
                             .invoke(container, 0);
                 }
 
-                if (!locked3 && debugFlag) {
+                if (!focused && debugFlag) {
                     HideClickListener listener = new HideClickListener(this);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057,
