@@ -902,8 +902,8 @@ public class NFilterSettings {
 
     // Settings the keypad screens read and the host sets.
     // isMaskingEnabled, getConfigValue, isSecureMode, isSecureInput, isToolTipEnabled, isAlternateCharset, isShuffleEnabled,
-    // isVibrationEnabled and getKeypadName are the names some keypad pieces use for the getters above (their twins call
-    // isEnabled, getSeed, isLocked, isAuthenticated, isLocked, isInitialized, isExpanded, isKeypadShown, getAppName).
+    // isVibrationEnabled and getKeypadName read the same fields as isEnabled, getSeed, isLocked, isAuthenticated, isLocked,
+    // isInitialized, isExpanded, isKeypadShown and getAppName.
     private String[] actionButtonImages;
     private String alternateSource;
     private int auxOption;
