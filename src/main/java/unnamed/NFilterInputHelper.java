@@ -179,9 +179,9 @@ public class NFilterInputHelper {
 	public String nfResult(EditText etInput, NFilterTO to)
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
-		if (to.getFocus() == 660169175562888022L) {
+		if (to.getFocus() == NFilter.NEXTFOCUS) {
 			nFilter.nFilterClose(View.GONE);
-		} else if (to.getFocus() == 7265331176354107495L) {
+		} else if (to.getFocus() == NFilter.PREFOCUS) {
 			nFilter.nFilterClose(View.GONE);
 		} else {
 
@@ -199,7 +199,7 @@ public class NFilterInputHelper {
 			// 카드번호 필드 체크
 			if ((Boolean) method.invoke(filedName, args)) {
 
-				if (to.getFocus() == -5743565934200411539L) {
+				if (to.getFocus() == NFilter.DONEFOCUS) {
 
 					return checkCardNum(etInput);
 
@@ -243,7 +243,7 @@ public class NFilterInputHelper {
 				// 유효기간 처리
 				if ((Boolean) otherFieldName.getClass().getMethod(StringDecoder.decodeBytesF(-127815874, -410171377, new byte[]{}, 590911616), Object.class).invoke(otherFieldName, cardValidId)) {
 
-					if (to.getFocus() == -5743565934200411539L) {
+					if (to.getFocus() == NFilter.DONEFOCUS) {
 
 						return checkCardValid(etInput);
 

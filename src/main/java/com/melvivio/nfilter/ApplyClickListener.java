@@ -15,6 +15,6 @@ public class ApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogController.setBaseTime(this.controller, -5743565934200411539L);
+        DialogController.setBaseTime(this.controller, NFilter.DONEFOCUS);
     }
 }

@@ -228,8 +228,8 @@ public class ButtonBar extends BaseView {
             NFilterTO.unscramble(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
             SecurityHelper.decipher(EncodedStrings.decodeBytesL(2033487144, 1952858439, -1348191788, 721277611, new byte[] { 50 })) };
 
-    private final long defaultSeed = 2986451623921606016L;
-    private final long hideDelay = 4634733121445232331L;
+    private final long defaultSeed = NFilter.FUNCTIONBAR_A;
+    private final long hideDelay = NFilter.FUNCTIONBAR_TOGGLE;
 
     private long currentSeed;
     private long mode;
@@ -267,7 +267,7 @@ public class ButtonBar extends BaseView {
         super(context, name, config);
         this.animating = false;
         this.mode = -4249568308525616876L;
-        this.currentSeed = 2986451623921606016L;
+        this.currentSeed = NFilter.FUNCTIONBAR_A;
         String defaultValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
         String nameValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
         String labelSource = EncodedStrings.decodeBytesF(736103855, -1768226096, new byte[] {}, -2044684846);

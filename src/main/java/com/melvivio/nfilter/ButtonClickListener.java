@@ -14,6 +14,6 @@ public class ButtonClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		KeypadLayout.restoreAt(owner,-5743565934200411539L);
+		KeypadLayout.restoreAt(owner,NFilter.DONEFOCUS);
 	}
 }

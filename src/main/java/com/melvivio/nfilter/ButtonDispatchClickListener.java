@@ -11,6 +11,6 @@ public class ButtonDispatchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NFilterKeypad.dispatchClick(this.parent, -5743565934200411539L);
+        NFilterKeypad.dispatchClick(this.parent, NFilter.DONEFOCUS);
     }
 }

@@ -504,7 +504,7 @@ public class ButtonHandler extends BaseView {
 				NFilterTO to = new NFilterTO();
 
 				to.setFieldName(settings.getFieldName());
-				to.setKeyPadType(-2516352365369848050L);
+				to.setKeyPadType(NFilter.KEYPADNUM);
 				to.setFocus(focus);
 
 				if (count > 0) {

@@ -12,6 +12,6 @@ public class ButtonHandlerNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ButtonHandler.flushState(this.controller, 660169175562888022L);
+        ButtonHandler.flushState(this.controller, NFilter.NEXTFOCUS);
     }
 }

@@ -28,10 +28,10 @@ public class ButtonPanel extends NFilterView {
 	
 	private long currentKey = (long)-4249568308525616876L;
 	
-	private final long cipherKeyG = (long)2986451623921606016L;
+	private final long cipherKeyG = (long)NFilter.FUNCTIONBAR_A;
 	
-	private final long cipherKeyH = (long)4634733121445232331L;
-	private long delay = (long)4634733121445232331L;
+	private final long cipherKeyH = (long)NFilter.FUNCTIONBAR_TOGGLE;
+	private long delay = (long)NFilter.FUNCTIONBAR_TOGGLE;
 	
 	private final int fixedCount = 1001;
 	private final int height = 2001;

@@ -161,9 +161,9 @@ public class ButtonPanel extends BaseView {
 		cipherKeyE = -8357371130264045198L;
 		cipherKeyF = -339311549335331991L;
 		ready = false;
-		cipherKeyG = 2986451623921606016L;
-		cipherKeyH = 4634733121445232331L;
-		delay = 4634733121445232331L;
+		cipherKeyG = NFilter.FUNCTIONBAR_A;
+		cipherKeyH = NFilter.FUNCTIONBAR_TOGGLE;
+		delay = NFilter.FUNCTIONBAR_TOGGLE;
 
 		fixedCount = 1001;
 		height = 2001;
@@ -2166,7 +2166,7 @@ public class ButtonPanel extends BaseView {
                     NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(listenerVector, arguments);
                     NFilterTO to = new NFilterTO();
                     to.setFieldName(settings.getFieldName());
-                    to.setKeyPadType(6868156910171058480L);
+                    to.setKeyPadType(NFilter.KEYPADCHAR);
                     to.setFocus(focus);
                     if (focus == 0L)
                     {
@@ -4115,7 +4115,7 @@ public class ButtonPanel extends BaseView {
 						.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 						new byte[]{}), boolean.class).invoke(button, enabled);
 				int layoutMode = settings.getLayoutMode();
-				if (delay == 4634733121445232331L) {
+				if (delay == NFilter.FUNCTIONBAR_TOGGLE) {
 					if (currentKey == -7938207085153043026L) {
 						ImageButton target = helpButton;
 						int value = getIdentifier(NFilterTO.decodeString(unnamed.EncodedStrings.decode(1143507615, 297672798, -1158886842,
@@ -4192,7 +4192,7 @@ public class ButtonPanel extends BaseView {
 				button.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 						new byte[]{}), boolean.class).invoke(button, enabled);
-				if (layoutMode == 2 && settings.getSubMode() != 0 || delay == 4634733121445232331L) {
+				if (layoutMode == 2 && settings.getSubMode() != 0 || delay == NFilter.FUNCTIONBAR_TOGGLE) {
 					ImageButton target = menuButton;
 					target.getClass()
 							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);

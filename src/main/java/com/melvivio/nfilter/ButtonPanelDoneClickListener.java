@@ -9,6 +9,6 @@ public class ButtonPanelDoneClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        ButtonPanel.applyTimestamp(list, -5743565934200411539L);
+        ButtonPanel.applyTimestamp(list, NFilter.DONEFOCUS);
     }
 }

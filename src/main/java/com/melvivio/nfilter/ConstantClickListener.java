@@ -11,6 +11,6 @@ public class ConstantClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ButtonHandler.flushState(this.owner, -5743565934200411539L);
+        ButtonHandler.flushState(this.owner, NFilter.DONEFOCUS);
     }
 }

@@ -11,6 +11,6 @@ public class DelegatingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeyPadController.dispatchClickOf(this.controller, -5743565934200411539L);
+        KeyPadController.dispatchClickOf(this.controller, NFilter.DONEFOCUS);
     }
 }

@@ -91,9 +91,9 @@ public class DialogController extends BaseView {
       durationMillis = -339311549335331991L;
       animating = false;
       mode = -4249568308525616876L;
-      repeatDelay = 2986451623921606016L;
-      hideDelay = 4634733121445232331L;
-      currentSeed = 2986451623921606016L;
+      repeatDelay = NFilter.FUNCTIONBAR_A;
+      hideDelay = NFilter.FUNCTIONBAR_TOGGLE;
+      currentSeed = NFilter.FUNCTIONBAR_A;
       // Key label rows of the keypad layouts
       keyNames = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(-1978585645, -272275282, 950028133, new byte[]{100}, -473305053)),
@@ -576,7 +576,7 @@ public class DialogController extends BaseView {
                     new byte[]{}, 32731244,
                     -1824305437, 1326335045)).invoke(fifthButton);
             fifthParams.height = buttonHeight;
-            if (mode == 2 && settings.getFlags() != 0 || currentSeed == 4634733121445232331L) {
+            if (mode == 2 && settings.getFlags() != 0 || currentSeed == NFilter.FUNCTIONBAR_TOGGLE) {
                 fifthButton.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-1508922797,
                         new byte[]{}, 1241156950, 268695904,
@@ -767,7 +767,7 @@ public class DialogController extends BaseView {
 
                 NFilterTO nFilterTO = new NFilterTO();
                 nFilterTO.setFieldName(settings.getFieldName());
-                nFilterTO.setKeyPadType(6868156910171058480L);
+                nFilterTO.setKeyPadType(NFilter.KEYPADCHAR);
                 nFilterTO.setFocus(focus);
 
                 if (focus == 0L) {

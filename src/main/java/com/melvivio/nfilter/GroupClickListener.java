@@ -31,7 +31,7 @@ public class GroupClickListener implements View.OnClickListener {
 			args[Integer.parseInt(StringDecoder.decodeBytesI(1741960346, new byte[]{-105}, -727008922, 733430255,
 					-1762671212)) <= 1 ? 0 : 1] = 8;
 			method.invoke(container, args);
-			KeyPadController.dispatchClickOf(this.keypad, 203009789166367937L);
+			KeyPadController.dispatchClickOf(this.keypad, NFilter.CLOSEFOCUS);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

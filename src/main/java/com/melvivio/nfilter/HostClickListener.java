@@ -12,6 +12,6 @@ public class HostClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-        KeypadView.notifyClickListeners(host, -5743565934200411539L);
+        KeypadView.notifyClickListeners(host, NFilter.DONEFOCUS);
 	}
 }

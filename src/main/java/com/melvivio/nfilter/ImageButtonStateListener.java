@@ -20,7 +20,7 @@ public class ImageButtonStateListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // swaps the button image and advances the controller state
-            if (DialogController.getCurrentSeed(controller) == 4634733121445232331L) {
+            if (DialogController.getCurrentSeed(controller) == NFilter.FUNCTIONBAR_TOGGLE) {
                 if (DialogController.getBaseTime(controller) == -7938207085153043026L) {
                     ImageButton button = (ImageButton) view;
                     Resources resources = this.controller.resources;

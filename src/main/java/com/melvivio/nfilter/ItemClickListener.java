@@ -11,6 +11,6 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NFilterKeypad.dispatchClick(this.owner, 7265331176354107495L);
+        NFilterKeypad.dispatchClick(this.owner, NFilter.PREFOCUS);
     }
 }

@@ -202,7 +202,7 @@ public class KeyPadController extends BaseView {
 
                 NFilterTO outValue = new NFilterTO();
                 outValue.setFieldName(this.settings.getFieldName());
-                outValue.setKeyPadType(-2515736638855147762L);
+                outValue.setKeyPadType(NFilter.KEYPADSERIALNUM);
                 outValue.setFocus(focus);
 
                 if (this.length > 0) {

@@ -11,6 +11,6 @@ public class KeyPadControllerDoneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeyPadController.dispatchClickOf(target, -5743565934200411539L);
+        KeyPadController.dispatchClickOf(target, NFilter.DONEFOCUS);
     }
 }

@@ -11,6 +11,6 @@ public class KeyPadControllerNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeyPadController.dispatchClickOf(this.owner, 660169175562888022L);
+        KeyPadController.dispatchClickOf(this.owner, NFilter.NEXTFOCUS);
     }
 }

@@ -9,6 +9,6 @@ public class KeyPadControllerPrevClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        KeyPadController.dispatchClickOf(keypad, 7265331176354107495L);
+        KeyPadController.dispatchClickOf(keypad, NFilter.PREFOCUS);
     }
 }

@@ -20,7 +20,7 @@ public class KeypadButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             ButtonPanel.dismissTooltip(this.parent);
-            if (ButtonPanel.getLastTime(this.parent) == 4634733121445232331L) {
+            if (ButtonPanel.getLastTime(this.parent) == NFilter.FUNCTIONBAR_TOGGLE) {
                 if (ButtonPanel.getTimeout(this.parent) == -7938207085153043026L) {
                     ImageButton button = (ImageButton) v;
                     int id = this.parent.getIdentifier(ServiceLauncher2.decryptString(EncodedStrings.decode(634463689, new byte[]{}, 999615683)), Constants.DEFAULT_MODE);

@@ -413,7 +413,7 @@ public class KeypadLayout extends BaseView {
                 NFilterOnClickListener listener = (NFilterOnClickListener) getMethod.invoke(this.listeners, args);
                 NFilterTO to = new NFilterTO();
                 to.setFieldName(settings.getFieldName());
-                to.setKeyPadType(-2515736638855147762L);
+                to.setKeyPadType(NFilter.KEYPADSERIALNUM);
                 to.setFocus(focus);
                 if (this.count > 0) {
                     if (focus == 0L) {

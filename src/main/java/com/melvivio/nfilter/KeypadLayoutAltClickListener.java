@@ -12,6 +12,6 @@ public class KeypadLayoutAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, 7265331176354107495L);
+        KeypadLayout.restoreAt(this.controller, NFilter.PREFOCUS);
     }
 }

@@ -12,6 +12,6 @@ public class KeypadLayoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, 660169175562888022L);
+        KeypadLayout.restoreAt(this.controller, NFilter.NEXTFOCUS);
     }
 }

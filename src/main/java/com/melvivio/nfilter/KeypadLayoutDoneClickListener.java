@@ -9,6 +9,6 @@ public class KeypadLayoutDoneClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        KeypadLayout.restoreAt(screen, -5743565934200411539L);
+        KeypadLayout.restoreAt(screen, NFilter.DONEFOCUS);
     }
 }

@@ -368,7 +368,7 @@ public class KeypadView extends BaseView {
                     NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(currentListeners, arguments);
                     NFilterTO to = new NFilterTO();
                     to.setFieldName(this.settings.getFieldName());
-                    to.setKeyPadType(-2516352365369848050L);
+                    to.setKeyPadType(NFilter.KEYPADNUM);
                     to.setFocus(focus);
                     if (this.digitCount > 0) {
                         if (focus == 0L) {

@@ -336,7 +336,7 @@ public class NFilter {
 		this.indexK = 0;
 		this.dialogShown = false;
 		this.bitmap = null;
-		this.startTime = 4634733121445232331L;
+		this.startTime = FUNCTIONBAR_TOGGLE;
 		this.dark = false;
 		this.detailed = false;
 		this.ascii = false;
@@ -777,7 +777,7 @@ public class NFilter {
                 this.masking = etcFilter;
             }
 
-            if (executeFilter == -2516352365369848050L
+            if (executeFilter == KEYPADNUM
                     )   {
 
                 Intent useDisplayIntent = new Intent(this.context, NFilterNum.class);
@@ -785,7 +785,7 @@ public class NFilter {
 
                 useDisplayIntent = (Intent) useDisplayIntent.getClass().getMethod(StringDecoder.decodeBytesG(-53601026, -1051795722, -375160697, new byte[]{}), new Class[]{String.class, boolean.class}).invoke(useDisplayIntent, new Object[]{NFilterTO.decodeString(StringDecoder.decodeBytesF(2051950854, -1536863534, new byte[]{}, 1661312940)), Boolean.valueOf(this.clearOnFail)});
                 intent = useDisplayIntent;
-            }  else if (executeFilter == 6868156910171058480L) {
+            }  else if (executeFilter == KEYPADCHAR) {
 
                 Intent tmpIntent = new Intent(this.context, NFilterChar.class);
                 NFilterLOG.i(KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[]{}, 309706884, -1161884312, -1253840533, 20741051)),
@@ -796,7 +796,7 @@ public class NFilter {
                 tmpIntent = (Intent) tmpIntent.getClass().getMethod(StringDecoder.decodeBytesG(-53601026, -1051795722, -375160697, new byte[]{}), new Class[]{String.class, boolean.class}).invoke(tmpIntent, new Object[]{KeyBuffer.decodeString(StringDecoder.decodeBytesB(69607250, new byte[]{}, -675900275)), Boolean.valueOf(this.expired)});
                 intent = tmpIntent;
 
-            } else if (executeFilter == -2515736638855147762L) {
+            } else if (executeFilter == KEYPADSERIALNUM) {
 
                 /*시리얼 패드 실행*/
                 Intent tmpIntent2 = new Intent(this.context, NFilterSerialNum.class);
@@ -1891,7 +1891,7 @@ public class NFilter {
                if ((Boolean) secondValue.getClass()
                        .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                        -1812236992), Object.class).invoke(secondValue, firstType)) {
-                  settings.setKeypadCode(-2516352365369848050L);
+                  settings.setKeypadCode(KEYPADNUM);
                   settings.setAccount(account);
                   settings.setCount(count);
                   settings.setLabel(label);
@@ -1952,7 +1952,7 @@ public class NFilter {
                   if ((Boolean) secondValue.getClass()
                           .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                           -1812236992), Object.class).invoke(secondValue, secondType)) {
-                     settings.setKeypadCode(-2515736638855147762L);
+                     settings.setKeypadCode(KEYPADSERIALNUM);
                      settings.setAccount(account);
                      settings.setCount(count);
                      settings.setLabel(label);
@@ -2014,7 +2014,7 @@ public class NFilter {
                              .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651,
                              -279459469, -1812236992), Object.class).invoke(secondValue, thirdType)) {
                         settings.setCharKeyMode(charKeyMode);
-                        settings.setKeypadCode(6868156910171058480L);
+                        settings.setKeypadCode(KEYPADCHAR);
                         settings.setColorIndex(colorIndex);
                         settings.setFullscreen(fullscreen);
                         settings.setStartTime(startTime);
@@ -2406,11 +2406,11 @@ public class NFilter {
 	@Deprecated
 	public void onNFilter(View view, int requestCode, int nVersion, String msgLabel, String text, int resultTag) {
 		try {
-			long seedKey = 6868156910171058480L;
+			long seedKey = KEYPADCHAR;
 			if (requestCode == 200) {
-				seedKey = 6868156910171058480L;
+				seedKey = KEYPADCHAR;
 			} else if (requestCode == 100) {
-				seedKey = -2516352365369848050L;
+				seedKey = KEYPADNUM;
 			}
 			String logTag = NFilterTO.decodeString(StringDecoder.decode(-963051790, 1267878449, 413912499, -314514423,
 					new byte[]{}));
@@ -2742,7 +2742,7 @@ public class NFilter {
             newSettings.setExpanded(cancelable2);
 
             // updateTime selects which view is built and which options are passed
-            if (updateTime == 6868156910171058480L) {
+            if (updateTime == KEYPADCHAR) {
 
                 newSettings.setLevel(colorIndex);
                 newSettings.setVisible(fullscreen);
@@ -2847,7 +2847,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -2516352365369848050L) {
+            } else if (updateTime == KEYPADNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
@@ -2946,7 +2946,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -2515736638855147762L) {
+            } else if (updateTime == KEYPADSERIALNUM) {
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
 
@@ -3047,7 +3047,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -5966904678378991858L) {
+            } else if (updateTime == KEYPADPINNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);

@@ -199,7 +199,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         autoSubmit = true;
         tabletMode = false;
         debugMode = false;
-        sessionTimeout = 4634733121445232331L;
+        sessionTimeout = NFilter.FUNCTIONBAR_TOGGLE;
         timedOut = false;
         bufferSize = 64;
         keyLabels = null;
@@ -1046,7 +1046,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         startTimestamp = (Long) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(2072229742, new byte[]{},
                         259026484, -1787782816), String.class, long.class)
-                .invoke(intent, startTimestampKey, 2986451623921606016L);
+                .invoke(intent, startTimestampKey, NFilter.FUNCTIONBAR_A);
 
         String timerRunningKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(-746030531,
                 1714459308, new byte[]{}, 904990035));

@@ -225,7 +225,7 @@ public class NFilterKeypad extends BaseView {
             NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(currentList, arguments);
             NFilterTO transfer = new NFilterTO();
             transfer.setFieldName(this.settings.getFieldName());
-            transfer.setKeyPadType(-2516352365369848050L);
+            transfer.setKeyPadType(NFilter.KEYPADNUM);
             transfer.setFocus(focus);
             if (this.length > 0) {
                if (focus == 0L) {

@@ -28,7 +28,7 @@ public class NFilterKeypadClickListener implements View.OnClickListener {
                     new byte[]{-49})) > 0 ? 1 : 0];
             arguments[Integer.parseInt(unnamed.ne.nv(354112754, new byte[]{-103}, 1903402504, 738492601)) <= 1 ? 0 : 1] = 8;
             method.invoke(container, arguments);
-            NFilterKeypad.dispatchClick(this.controller, 203009789166367937L);
+            NFilterKeypad.dispatchClick(this.controller, NFilter.CLOSEFOCUS);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

@@ -115,7 +115,7 @@ public class NFilterSettings {
         this.locked = false;
         this.secure = false;
         this.offset = 0;
-        this.seed = 2986451623921606016L;
+        this.seed = NFilter.FUNCTIONBAR_A;
         this.label = defaultLabel;
         this.ready = false;
         this.active = true;

@@ -12,7 +12,7 @@ public class OwnerClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		DialogController.setState(owner, 7265331176354107495L);
+		DialogController.setState(owner, NFilter.PREFOCUS);
 	}
 
 }

@@ -16,6 +16,6 @@ public class RefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ButtonPanel.dismissTooltip(controller);
-        ButtonPanel.applyTimestamp(controller, -5743565934200411539L);
+        ButtonPanel.applyTimestamp(controller, NFilter.DONEFOCUS);
     }
 }

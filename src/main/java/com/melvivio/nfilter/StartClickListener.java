@@ -11,6 +11,6 @@ public class StartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadLayout.restoreAt(host, 660169175562888022L);
+        KeypadLayout.restoreAt(host, NFilter.NEXTFOCUS);
     }
 }

@@ -11,6 +11,6 @@ public class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NFilterKeypad.dispatchClick(this.owner, 660169175562888022L);
+        NFilterKeypad.dispatchClick(this.owner, NFilter.NEXTFOCUS);
     }
 }

@@ -216,7 +216,7 @@ public class AddCardPayFragment extends BaseFragment {
                             expiryEdit.getClass()
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, false);
-                            nFilterHelper.onNFilter(cardNumEdit, -2515736638855147762L,
+                            nFilterHelper.onNFilter(cardNumEdit, NFilter.KEYPADSERIALNUM,
                                     BuildFlags.CARD_NUMBER_MAX_LANGHT,
                                     StringDecoder.decodeBytesThirdOf4(-1078530669, 2036502935,
                                     new byte[]{}, 876542107));
@@ -272,7 +272,7 @@ public class AddCardPayFragment extends BaseFragment {
                             expiryEdit.getClass()
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, true);
-                            nFilterHelper.onNFilter(cardNumEdit, -2515736638855147762L,
+                            nFilterHelper.onNFilter(cardNumEdit, NFilter.KEYPADSERIALNUM,
                                     BuildFlags.CARD_VALID_LENGHT,
                                     StringDecoder.decodeBytesSecondOf5(2021799711, new byte[]{}, 674436509,
                                     -193963382, 1109435291));
