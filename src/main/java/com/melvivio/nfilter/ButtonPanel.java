@@ -1392,9 +1392,9 @@ public class ButtonPanel extends BaseView {
 		panel.dismissPopups();
 	}
 
-	public static void applyTimestamp(ButtonPanel panel, long delayMs) 
+	public static void dispatchKeyEventsOf(ButtonPanel panel, long focus)
 	{
-		panel.dispatchKeyEvents(delayMs);
+		panel.dispatchKeyEvents(focus);
 	}
 
 	/** Closes the popups currently shown over the panel. */

@@ -9,6 +9,6 @@ public class ButtonPanelDoneClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        ButtonPanel.applyTimestamp(list, NFilter.DONEFOCUS);
+        ButtonPanel.dispatchKeyEventsOf(list, NFilter.DONEFOCUS);
     }
 }

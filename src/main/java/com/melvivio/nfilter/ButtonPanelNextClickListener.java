@@ -10,6 +10,6 @@ public class ButtonPanelNextClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(final View view) {
-        ButtonPanel.applyTimestamp(this.panel, NFilter.NEXTFOCUS);
+        ButtonPanel.dispatchKeyEventsOf(this.panel, NFilter.NEXTFOCUS);
     }
 }

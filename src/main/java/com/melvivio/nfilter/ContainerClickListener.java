@@ -30,7 +30,7 @@ public class ContainerClickListener implements View.OnClickListener {
             arguments[Integer.parseInt(EncodedStrings.decodeBytesK(-2070613414, -1379233769, 1288730756, new byte[] {
                         -114 }, 308171573)) <= 1 ? 0 : 1] = 8;
             method.invoke(vg, arguments);
-            ButtonPanel.applyTimestamp(this.host, NFilter.CLOSEFOCUS);
+            ButtonPanel.dispatchKeyEventsOf(this.host, NFilter.CLOSEFOCUS);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

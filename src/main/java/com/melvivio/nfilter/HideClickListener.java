@@ -22,7 +22,7 @@ public class HideClickListener implements View.OnClickListener {
             Object[] args = new Object[Integer.parseInt(unnamed.EncodedStrings.decode(-36913163, -740438740, 1816213281, new byte[]{73}, 1567134810)) > 0 ? 1 : 0];
             args[Integer.parseInt(unnamed.EncodedStrings.decode(-197788214, 1877515316, 330608095, new byte[]{98}, -1667069064)) <= 1 ? 0 : 1] = 8;
             method.invoke(group, args);
-            ButtonPanel.applyTimestamp(list, NFilter.CLOSEFOCUS);
+            ButtonPanel.dispatchKeyEventsOf(list, NFilter.CLOSEFOCUS);
         } catch (Throwable t) {
             throw rethrowException(t);
         }

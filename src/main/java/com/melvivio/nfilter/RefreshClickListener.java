@@ -16,6 +16,6 @@ public class RefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ButtonPanel.dismissTooltip(controller);
-        ButtonPanel.applyTimestamp(controller, NFilter.DONEFOCUS);
+        ButtonPanel.dispatchKeyEventsOf(controller, NFilter.DONEFOCUS);
     }
 }

@@ -18,6 +18,6 @@ public class ResetClickListener implements View.OnClickListener
 	{
 		ButtonPanel.dismissTooltip(owner);
 		ButtonPanel.setVisibleAnimated(owner,-339311549335331991L,Integer.parseInt(StringDecoder.decode(-1138681533, new byte[]{ -94 }, -476617031)) > 0);
-		ButtonPanel.applyTimestamp(owner,1000L);
+		ButtonPanel.dispatchKeyEventsOf(owner,1000L);
 	}
 }

@@ -11,6 +11,6 @@ public class SetStateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ButtonPanel.applyTimestamp(parent, NFilter.PREFOCUS);
+        ButtonPanel.dispatchKeyEventsOf(parent, NFilter.PREFOCUS);
     }
 }
