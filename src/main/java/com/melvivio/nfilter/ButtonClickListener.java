@@ -14,6 +14,6 @@ public class ButtonClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		KeypadLayout.restoreAt(owner,NFilter.DONEFOCUS);
+		KeypadLayout.notifyListenersOf(owner,NFilter.DONEFOCUS);
 	}
 }

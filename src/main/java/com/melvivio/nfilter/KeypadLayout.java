@@ -867,8 +867,8 @@ public class KeypadLayout extends BaseView {
         method.invoke(drawable, args);
     }
 
-    public static void restoreAt(KeypadLayout keypadLayout, long j) {
-        keypadLayout.notifyListeners(j);
+    public static void notifyListenersOf(KeypadLayout keypadLayout, long focus) {
+        keypadLayout.notifyListeners(focus);
     }
 
     public static void applyToView(KeypadLayout keypadLayout, View view, int[] iArr, int[] iArr2) {

@@ -12,6 +12,6 @@ public class KeypadLayoutAltClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, NFilter.PREFOCUS);
+        KeypadLayout.notifyListenersOf(this.controller, NFilter.PREFOCUS);
     }
 }

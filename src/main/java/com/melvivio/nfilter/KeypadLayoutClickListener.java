@@ -12,6 +12,6 @@ public class KeypadLayoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, NFilter.NEXTFOCUS);
+        KeypadLayout.notifyListenersOf(this.controller, NFilter.NEXTFOCUS);
     }
 }

@@ -9,6 +9,6 @@ public class KeypadLayoutDoneClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        KeypadLayout.restoreAt(screen, NFilter.DONEFOCUS);
+        KeypadLayout.notifyListenersOf(screen, NFilter.DONEFOCUS);
     }
 }

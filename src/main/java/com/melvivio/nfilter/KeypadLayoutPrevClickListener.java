@@ -12,6 +12,6 @@ public class KeypadLayoutPrevClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        KeypadLayout.restoreAt(owner, NFilter.PREFOCUS);
+        KeypadLayout.notifyListenersOf(owner, NFilter.PREFOCUS);
     }
 }

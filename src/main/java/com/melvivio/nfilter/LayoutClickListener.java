@@ -30,7 +30,7 @@ public class LayoutClickListener implements View.OnClickListener {
             arguments[Integer.parseInt(EncodedStrings.decodeBytesF(-1017502955, -448096754, new byte[] {
                         -6 }, -1818869980)) <= 1 ? 0 : 1] = 8;
             method.invoke(linearLayout, arguments);
-            KeypadLayout.restoreAt(this.layout, NFilter.CLOSEFOCUS);
+            KeypadLayout.notifyListenersOf(this.layout, NFilter.CLOSEFOCUS);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

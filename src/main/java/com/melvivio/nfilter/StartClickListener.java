@@ -11,6 +11,6 @@ public class StartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        KeypadLayout.restoreAt(host, NFilter.NEXTFOCUS);
+        KeypadLayout.notifyListenersOf(host, NFilter.NEXTFOCUS);
     }
 }

@@ -12,6 +12,6 @@ public class TimedClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         KeypadLayout.resetTable(this.layout, KeypadLayout.getKeyOrder(this.layout));
-        KeypadLayout.restoreAt(this.layout, 1000L);
+        KeypadLayout.notifyListenersOf(this.layout, 1000L);
     }
 }
