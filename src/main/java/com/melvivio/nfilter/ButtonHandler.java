@@ -882,8 +882,8 @@ public class ButtonHandler extends BaseView {
 		}
 	}
 
-	public static void flushState(ButtonHandler handler, long flags) {
-		handler.notifyListeners(flags);
+	public static void notifyListenersOf(ButtonHandler handler, long focus) {
+		handler.notifyListeners(focus);
 	}
 
 	public static void renderKeysFor(ButtonHandler handler, View view, int[] keyCodes) {

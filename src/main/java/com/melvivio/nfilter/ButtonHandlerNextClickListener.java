@@ -12,6 +12,6 @@ public class ButtonHandlerNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ButtonHandler.flushState(this.controller, NFilter.NEXTFOCUS);
+        ButtonHandler.notifyListenersOf(this.controller, NFilter.NEXTFOCUS);
     }
 }

@@ -11,6 +11,6 @@ public class ConstantClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ButtonHandler.flushState(this.owner, NFilter.DONEFOCUS);
+        ButtonHandler.notifyListenersOf(this.owner, NFilter.DONEFOCUS);
     }
 }

@@ -14,6 +14,6 @@ public class DelayedClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		ButtonHandler.applyKeyOrder(owner,ButtonHandler.fetchInts(owner),Integer.parseInt(StringDecoder.decode(210522335, 751525083, -1202471190, new byte[]{ 35 }, -2068214414)) > 0);
-		ButtonHandler.flushState(owner,1000L);
+		ButtonHandler.notifyListenersOf(owner,1000L);
 	}
 }

@@ -22,7 +22,7 @@ public class HideLayoutClickListener implements View.OnClickListener {
             Object[] args = new Object[Integer.parseInt(unnamed.EncodedStrings.decode(900725645, -381659535, -1178776846, -605338717, new byte[]{47})) > 0 ? 1 : 0];
             args[Integer.parseInt(unnamed.EncodedStrings.decode(-2087651907, new byte[]{-103}, 79694286, 653354615)) <= 1 ? 0 : 1] = 8;
             method.invoke(linear, args);
-            ButtonHandler.flushState(button, NFilter.CLOSEFOCUS);
+            ButtonHandler.notifyListenersOf(button, NFilter.CLOSEFOCUS);
         } catch (Throwable t) {
             throw rethrowException(t);
         }

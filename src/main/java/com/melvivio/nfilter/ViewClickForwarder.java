@@ -12,6 +12,6 @@ public class ViewClickForwarder implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ButtonHandler.flushState(owner, NFilter.PREFOCUS);
+        ButtonHandler.notifyListenersOf(owner, NFilter.PREFOCUS);
     }
 }
