@@ -11,6 +11,6 @@ import android.view.View;
         }
         @Override
         public void onClick(final View v) {
-            DialogController.setState(owner, -339311549335331991L);
+            DialogController.dispatchClicksOf(owner, -339311549335331991L);
         }
     }

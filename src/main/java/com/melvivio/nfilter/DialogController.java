@@ -2244,11 +2244,11 @@ public class DialogController extends BaseView {
 	}
 
 	/**
-	 * @param pViewCallable 버튼바 객체
-	 * @param pBase 입력 상태
+	 * @param dialog 버튼바 객체
+	 * @param focus 포커스 코드
 	 */
-	public static void setState(DialogController pViewCallable, long pBase) {
-		pViewCallable.dispatchClicks(pBase);
+	public static void dispatchClicksOf(DialogController dialog, long focus) {
+		dialog.dispatchClicks(focus);
 	}
 
     /**

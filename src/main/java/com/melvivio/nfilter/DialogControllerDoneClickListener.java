@@ -10,6 +10,6 @@ public class DialogControllerDoneClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(final View view) {
-        DialogController.setState(this.dialog, NFilter.DONEFOCUS);
+        DialogController.dispatchClicksOf(this.dialog, NFilter.DONEFOCUS);
     }
 }

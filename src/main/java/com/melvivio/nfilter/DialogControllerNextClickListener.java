@@ -10,6 +10,6 @@ public class DialogControllerNextClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(final View view) {
-        DialogController.setState(this.dialog, NFilter.NEXTFOCUS);
+        DialogController.dispatchClicksOf(this.dialog, NFilter.NEXTFOCUS);
     }
 }

@@ -24,7 +24,7 @@ public class EncryptClickListener implements View.OnClickListener {
                 NFilterUtils instance = NFilterUtils.getInstance();
                 String keyValue = (String) view.getClass().getMethod(StringDecoder.decodeBytesL(-575550379, -248708710, -1956738975, 1402858924, new byte[0]), new Class[Integer.parseInt(StringDecoder.decodeBytesE(-1305139357, new byte[0], 808452867, -1712511903)) > 1 ? 1 : 0]).invoke(view, new Object[Integer.parseInt(StringDecoder.decodeBytesE(-1305139357, new byte[0], 808452867, -1712511903)) > 1 ? 1 : 0]);
                 keyboardingData[keyMode] = instance.encrypt((byte[]) keyValue.getClass().getMethod(StringDecoder.decodeBytesE(386381007, new byte[0], -353806243, 1822388345), new Class[Integer.parseInt(StringDecoder.decodeBytesE(-1305139357, new byte[0], 808452867, -1712511903)) > 1 ? 1 : 0]).invoke(keyValue, new Object[Integer.parseInt(StringDecoder.decodeBytesE(-1305139357, new byte[0], 808452867, -1712511903)) > 1 ? 1 : 0]))[Integer.parseInt(StringDecoder.decodeBytesE(-1305139357, new byte[0], 808452867, -1712511903)) > 1 ? 1 : 0];
-                DialogController.setState(this.keyPad, 0L);
+                DialogController.dispatchClicksOf(this.keyPad, 0L);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

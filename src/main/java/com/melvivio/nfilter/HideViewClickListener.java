@@ -35,7 +35,7 @@ public class HideViewClickListener implements View.OnClickListener
 			args[Integer.parseInt(StringDecoder.decode(-1046193434, 4280070, 988504145, new byte[]{ -29 })) <= 1 ? 0 : 1] = View.GONE;
 			method.invoke(parent, args);
 			
-			DialogController.setState(owner,NFilter.CLOSEFOCUS);
+			DialogController.dispatchClicksOf(owner,NFilter.CLOSEFOCUS);
 		}
 		catch (Throwable throwable)
 		{

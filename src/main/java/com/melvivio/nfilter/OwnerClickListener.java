@@ -12,7 +12,7 @@ public class OwnerClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		DialogController.setState(owner, NFilter.PREFOCUS);
+		DialogController.dispatchClicksOf(owner, NFilter.PREFOCUS);
 	}
 
 }

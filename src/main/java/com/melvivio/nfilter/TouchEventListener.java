@@ -171,7 +171,7 @@ public class TouchEventListener implements View.OnTouchListener {
 										-1589940120, -247274736))
 								.invoke(buf));
 					}
-					DialogController.setState(this.input, 0L);
+					DialogController.dispatchClicksOf(this.input, 0L);
 					if (DialogController.getBaseTime(this.input) == -6247240307665525874L
 							&& !DialogController.isInitialized(this.input) && this.input.settings.isVisible()) {
 						DialogController.setBaseTime(this.input, 854218771530054135L);
