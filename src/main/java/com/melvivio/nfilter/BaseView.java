@@ -359,7 +359,7 @@ public class BaseView implements MessageDispatcher {
 	public void onDestroyHost () {
 	}
 
-	public void onDestroyView () {
+	public void deleteLastKey () {
 	}
 
 	public void onHostResume () {
@@ -1138,7 +1138,7 @@ public class BaseView implements MessageDispatcher {
 			case 0:
 				while ((Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) > 1 ? 1 : 0) != 0) {
 				}
-				onDestroyView();
+				deleteLastKey();
 				handler.sendEmptyMessage(Integer.parseInt(StringDecoder.decodeBytesF(-72905305, -1364232010, new byte[] {}, -130538556)) <= 1 ? 0 : 1);
 				break;
 			default:

@@ -2020,12 +2020,12 @@ public class ButtonHandler extends BaseView {
 	@Override
 	public void onHostResume()
 	{
-		this.onDestroyView();
+		this.deleteLastKey();
 	}
 
 	// Removes the last entered key and hands the remaining labels on as bytes.
 	@Override
-	public void onDestroyView()
+	public void deleteLastKey()
 	{
 		try
 		{

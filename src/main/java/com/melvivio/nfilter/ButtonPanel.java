@@ -1713,7 +1713,7 @@ public class ButtonPanel extends BaseView {
 	 * labels.
 	 */
 	@Override
-	public void onDestroyView() {
+	public void deleteLastKey() {
 		try {
 			// Only act when a key has been entered.
 			if (selectedIndex > (Integer.parseInt(unnamed.StringDecoder.decode(-255609990, new byte[] {},
@@ -1812,7 +1812,7 @@ public class ButtonPanel extends BaseView {
 
     @Override
     public void onHostResume() {
-        onDestroyView();
+        deleteLastKey();
     }
 
     /**

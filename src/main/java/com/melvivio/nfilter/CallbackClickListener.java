@@ -12,6 +12,6 @@ public class CallbackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ButtonPanel.dismissTooltip(this.controller);
-        this.controller.onDestroyView();
+        this.controller.deleteLastKey();
     }
 }

@@ -12,6 +12,6 @@ import android.view.View;
         
         @Override
         public void onClick(final View v) {
-            this.owner.onDestroyView();
+            this.owner.deleteLastKey();
         }
     }

@@ -16,7 +16,7 @@ public class ClosePanelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        panel.onDestroyView();
+        panel.deleteLastKey();
 
     }
 }

@@ -1688,7 +1688,7 @@ public class DialogController extends BaseView {
     }
 
     @Override
-    public void onDestroyView() {
+    public void deleteLastKey() {
         try {
             if (pressedIndex > (Integer.parseInt(
                     StringDecoder.decodeBytesL(900809165, -874618751, 119051929, 290467559, new byte[] { -41, 61 })

@@ -11,6 +11,6 @@ public class DialogControllerDeleteClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        host.onDestroyView();
+        host.deleteLastKey();
     }
 }

@@ -1279,7 +1279,7 @@ public class KeyPadController extends BaseView {
     }
 
     @Override
-    public void onDestroyView()
+    public void deleteLastKey()
     {
         try {
             if (this.length - (

@@ -13,6 +13,6 @@ public class KeyPadControllerDeleteClickListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View v) {
-		keypad.onDestroyView();
+		keypad.deleteLastKey();
 	}
 }

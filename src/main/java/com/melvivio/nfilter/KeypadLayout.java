@@ -1547,7 +1547,7 @@ public class KeypadLayout extends BaseView {
 
 	// Drops the last entered value and passes the remaining input on
 	@Override
-	public void onDestroyView() {
+	public void deleteLastKey() {
 		try {
 			if (count - (Integer.parseInt(StringDecoder.decode(428232746, new byte[]{}, -581542083, 1862565798, -477574257))
 					> 0 ? 1 : 0) == (Integer.parseInt(StringDecoder.decode(-745037140, new byte[]{}, 472464079,
@@ -1646,7 +1646,7 @@ public class KeypadLayout extends BaseView {
 	@Override
 	public void onHostResume() {
 
-		onDestroyView();
+		deleteLastKey();
 	}
 
 	@Override

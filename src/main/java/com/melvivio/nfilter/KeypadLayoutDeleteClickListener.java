@@ -19,6 +19,6 @@ public class KeypadLayoutDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.handler.onDestroyView();
+        this.handler.deleteLastKey();
     }
 }

@@ -1127,7 +1127,7 @@ public class KeypadView extends BaseView {
     }
 
     @Override
-    public void onDestroyView() {
+    public void deleteLastKey() {
         try {
             if (this.digitCount - (Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0) != (Integer.parseInt(StringDecoder.decode(1751783327, new byte[]{}, -1366698383)) > 0 ? 0 : -1)) {
                 this.digitLabels[this.digitCount - (Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0)] = null;

@@ -987,7 +987,7 @@ public class NFilterKeypad extends BaseView {
    }
 
    @Override
-   public void onDestroyView() {
+   public void deleteLastKey() {
       try {
          if (this.length - (Integer.parseInt(StringDecoder.decode(-391237115, 1680635011, new byte[]{})) > 0 ? 1 : 0) == (Integer.parseInt(StringDecoder.decode(new byte[]{}, 1736404256, -392890495, -717405426)) > 0 ? 0 : -1)) {
             this.notifyKeyClicked(0L);

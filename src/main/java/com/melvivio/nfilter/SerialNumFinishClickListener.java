@@ -20,7 +20,7 @@ public class SerialNumFinishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            this.activity.authDialog.onDestroyView();
+            this.activity.authDialog.deleteLastKey();
             Handler handler = this.activity.handler;
             Class<?> handlerClass = handler.getClass();
             String methodName = EncodedStrings.decode(-1848407036, 195769941, new byte[]{});

@@ -76,7 +76,7 @@ public class SerialNumResultListener implements View.OnClickListener {
                 new ServiceLauncher2(this.serialNum).launchFilter(false);
             }
             if (this.serialNum.plainLength != 0) {
-                this.serialNum.authDialog.onDestroyView();
+                this.serialNum.authDialog.deleteLastKey();
                 Intent ownerIntent = NFilterSerialNum.intentOf(this.serialNum);
                 String ownerKey = SecurityHelper.decryptString(EncodedStrings.decode(101644972, 1788779616, 1038470242,
                         2132257602, new byte[]{}));
