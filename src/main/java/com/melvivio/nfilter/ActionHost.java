@@ -452,7 +452,7 @@ public class ActionHost {
 
         if (!collapsed) {
             TextView label = labelView;
-            LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) label.getClass()
+            LinearLayout.LayoutParams labelParams = (LinearLayout.LayoutParams) label.getClass()
                     .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137),
                             new Class<?>[Integer.parseInt(StringDecoder.decodeBytesD(new byte[0], 1431623851, 831060443, 1215234323)) > 1 ? 1 : 0])
                     .invoke(label, new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[0], 1431623851, 831060443, 1215234323)) > 1 ? 1 : 0]);
@@ -470,7 +470,7 @@ public class ActionHost {
             method.invoke(label1, args);
 
             EditText input = inputField;
-            LinearLayout.LayoutParams inputParams = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) input.getClass()
+            LinearLayout.LayoutParams inputParams = (LinearLayout.LayoutParams) input.getClass()
                     .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(input);
             String encodedKey = StringDecoder.decodeBytesD(new byte[0], -784291039, -1481295036, 2017514995);
             inputParams.topMargin = 10;
@@ -485,7 +485,7 @@ public class ActionHost {
                     .invoke(input1, inputParams);
 
             LinearLayout bottom = bottomLayout;
-            LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) bottom.getClass()
+            LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottom.getClass()
                     .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(bottom);
             String encodedKey2 = StringDecoder.decodeBytesI(-1953633777, new byte[0], 1494663476, 1455727180, -996871872);
             bottomParams.topMargin = 10;
@@ -1688,7 +1688,7 @@ public class ActionHost {
     private void applyButtonMargins(int leftMargin, int rightMargin) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         ImageButton button = backButton;
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) button.getClass()
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) button.getClass()
                 .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137),
                 new Class[Integer.parseInt(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, 1431623851, 831060443, 1215234323)) > 1 ? 1
                 : 0])
@@ -1808,11 +1808,11 @@ public class ActionHost {
         lookupArgs[Integer.parseInt(unnamed.StringCipher.decodePairDataPair(1826577920, -1796593581, new byte[]{-29}, 1913876865, -677986988)) > 0 ? 1 : 0] = type;
         lookupArgs[Integer.parseInt(unnamed.StringCipher.decodeDataThenQuad(new byte[]{}, 2124045946, 688686011, 1211662676, -679039969)) > 3 ? 3 : 2] = viewId;
         int resId = (Integer) method.invoke(resources, lookupArgs);
-        ImageView view = (ImageView) (View) target.getClass()
+        ImageView view = (ImageView) target.getClass()
                 .getMethod(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, 1848468886,
                 50608630, 1491168885), int.class).invoke(target, resId);
         if (view != null) {
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) view.getClass()
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getClass()
                     .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(view);
             params.leftMargin = (leftMargin == -1) ? params.leftMargin : leftMargin;
             params.rightMargin = (rightMargin == -1) ? params.rightMargin : rightMargin;
@@ -1840,7 +1840,7 @@ public class ActionHost {
         int slot = 1;
         if (fixedHeight == 0) {
             LinearLayout footer = this.footerLayout;
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) footer.getClass()
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) footer.getClass()
                     .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137),
                     new Class[Integer.parseInt(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, 1431623851, 831060443, 1215234323)) > 1
                     ? 1 : 0])
@@ -1923,7 +1923,7 @@ public class ActionHost {
                     .getMethod(unnamed.StringCipher.decodeAroundData(-1354970077, new byte[]{}, 526691985),
                     Object.class).invoke(header, expected)) {
                 EditText field = inputField;
-                LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) field.getClass()
+                LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) field.getClass()
                         .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(field);
                 fieldParams.topMargin = 5;
                 EditText field1 = inputField;
@@ -1932,7 +1932,7 @@ public class ActionHost {
                         new byte[]{}, -1024011886),
                         ViewGroup.LayoutParams.class).invoke(field1, fieldParams);
                 LinearLayout bottomRow = this.bottomLayout;
-                LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) bottomRow.getClass()
+                LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottomRow.getClass()
                         .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(bottomRow);
                 bottomParams.topMargin = 5;
                 LinearLayout bottomRow1 = this.bottomLayout;
@@ -2194,7 +2194,7 @@ public class ActionHost {
                                 Integer.TYPE,
                                 Float.TYPE)
                         .invoke(textView, 0, size);
-                int top = ((LinearLayout.LayoutParams) (ViewGroup.LayoutParams) bottomLayout
+                int top = ((LinearLayout.LayoutParams) bottomLayout
                         .getClass()
                         .getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1892054097, -156669137))
                         .invoke(bottomLayout))

@@ -1020,7 +1020,7 @@ public class ButtonHandler extends BaseView {
 		            2060915190)) > 0 ? 1 : 0];
 		    findParamTypes[Integer.parseInt(unnamed.StringDecoder.decodeBytesL(172145858, 1422481165, 779244585, 1214195683, new byte[]{})) > 1 ? 1
 		            : 0] = int.class;
-		    this.deleteButton = (ImageButton) (View) layoutClass.getMethod(findMethodName, findParamTypes).invoke(layout, viewId);
+		    this.deleteButton = (ImageButton) layoutClass.getMethod(findMethodName, findParamTypes).invoke(layout, viewId);
 	    } else {
 		    this.deleteButton = (ImageButton) findViewByName(AlgorithmNameDecoder.unscramble(unnamed.StringDecoder.decodeBytesI(718558907,
 		            new byte[]{},
@@ -1065,7 +1065,7 @@ public class ButtonHandler extends BaseView {
 			            new byte[]{}), int.class).invoke(styledButton, secondValue);
 		    }
 		    ImageButton paramsSource = this.deleteButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) paramsSource.getClass()
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
 		    params.height = buttonHeight;
 		    ImageButton paramsTarget = this.deleteButton;
@@ -1103,7 +1103,7 @@ public class ButtonHandler extends BaseView {
 		            .getMethod(unnamed.StringDecoder.decodeBytesB(-132629010,
 		            new byte[]{}, -408752070),
 		            String.class, String.class, String.class).invoke(resources, idName, idType, packageName);
-		    backButton = (ImageButton) (View) layout.getClass()
+		    backButton = (ImageButton) layout.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesL(-1994838671, 1675881704, 81675015, 693564428,
 		            new byte[]{}), int.class)
 		            .invoke(layout, viewId);
@@ -1137,7 +1137,7 @@ public class ButtonHandler extends BaseView {
 		            .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 1811762419, -1344385853, 1111242393), boolean.class)
 		            .invoke(button, unlocked);
 		    ImageButton paramsSource = backButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) paramsSource.getClass()
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
 		    params.height = buttonHeight;
 		    ImageButton paramsTarget = backButton;
@@ -1180,7 +1180,7 @@ public class ButtonHandler extends BaseView {
 		            .getMethod(unnamed.StringDecoder.decodeBytesB(-132629010,
 		            new byte[]{}, -408752070),
 		            String.class, String.class, String.class).invoke(resources, idName, idType, packageName);
-		    this.actionButton = (Button) (View) layout.getClass()
+		    this.actionButton = (Button) layout.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesL(-1994838671, 1675881704, 81675015, 693564428,
 		            new byte[]{}), int.class)
 		            .invoke(layout, viewId);
@@ -1209,7 +1209,7 @@ public class ButtonHandler extends BaseView {
 			            new byte[]{}, 2020377997, 1464013474), CharSequence.class).invoke(button, label);
 		    }
 		    Button paramsSource = this.actionButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) paramsSource.getClass()
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
 		    params.height = buttonHeight;
 		    Button paramsTarget = this.actionButton;

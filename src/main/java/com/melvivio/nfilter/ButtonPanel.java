@@ -908,7 +908,7 @@ public class ButtonPanel extends BaseView {
                         if (!settings.isStandalone()) {
                             ImageButton[] buttonArray = this.buttons;
                             ViewGroup group = container;
-                            buttonArray[buttonIndex] = (ImageButton) (View) group.getClass()
+                            buttonArray[buttonIndex] = (ImageButton) group.getClass()
                                     .getMethod(StringDecoder.decode(-482058914, 833791239, -1128512827, 1857284414,
                                     new byte[]{}), int.class)
                                     .invoke(group, resourceId);
@@ -3414,7 +3414,7 @@ public class ButtonPanel extends BaseView {
                 arguments[Integer.parseInt(StringDecoder.decodeBytesE(-721595812, new byte[]{}, 1670432650, 2033306406)) > 0 ? 1 : 0] = type;
                 arguments[2] = packageName;
                 int id = (Integer) method.invoke(resources, arguments);
-                layout = (RelativeLayout) (View) group.getClass()
+                layout = (RelativeLayout) group.getClass()
                         .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                         .invoke(group, id);
             } else {
@@ -3428,7 +3428,7 @@ public class ButtonPanel extends BaseView {
                             .invoke(layout, 8);
                 } else {
                     if (!settings.isHeaderHeightFixed() && activityFlag) {
-                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) layout.getClass()
+                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getClass()
                                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444))
                                 .invoke(layout);
                         params.height = settings.getHeaderHeight() == 0 ? NFilterUtils.getStatusBarHeight(activity) * 2 : settings.getHeaderHeight();
@@ -3447,7 +3447,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        button = (ImageButton) (View) group.getClass()
+                        button = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3489,7 +3489,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        secondButton = (ImageButton) (View) group.getClass()
+                        secondButton = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3531,7 +3531,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        thirdButton = (ImageButton) (View) group.getClass()
+                        thirdButton = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3693,7 +3693,7 @@ public class ButtonPanel extends BaseView {
                 if (!(Boolean) currentId.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345,
                         -1796124540, -553583571), Object.class).invoke(currentId, marginTargetId) && settings.isDebugMode()) {
-                    ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) (ViewGroup.LayoutParams) container.getClass()
+                    ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) container.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(container);
                     Window window = (Window) activity.getClass()
                             .getMethod(StringDecoder.decodeBytesL(-1765608183, -982874889, -516666130, -1479816621,
@@ -3735,7 +3735,7 @@ public class ButtonPanel extends BaseView {
                             View.OnClickListener.class).invoke(container, listener);
                 }
 
-                label = StringUtils.valueOrDefault((String) (Object) container.getClass()
+                label = StringUtils.valueOrDefault((String) container.getClass()
                         .getMethod(StringDecoder.decodeBytesM(-741504922, 1723352156, 2082716001,
                         new byte[]{})).invoke(container));
 
@@ -3829,7 +3829,7 @@ public class ButtonPanel extends BaseView {
 				arguments[1] = resourceType;
 				arguments[2] = packageName;
 				int viewId = (Integer) method.invoke(resources, arguments);
-				this.actionButton = (ImageButton) (View) group.getClass()
+				this.actionButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -3890,7 +3890,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				cancelButton = (ImageButton) (View) group.getClass()
+				cancelButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -3939,7 +3939,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				backButton = (ImageButton) (View) group.getClass()
+				backButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4033,7 +4033,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				this.closeButton = (ImageButton) (View) group.getClass()
+				this.closeButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4079,7 +4079,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				helpButton = (ImageButton) (View) group.getClass()
+				helpButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4157,7 +4157,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				menuButton = (ImageButton) (View) group.getClass()
+				menuButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4213,7 +4213,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				okButton = (ImageButton) (View) group.getClass()
+				okButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);

@@ -162,7 +162,7 @@ public class KeypadView extends BaseView {
         while (nextImage < this.keyImages.length) {
             ImageView[] images = this.keyImages;
             LinearLayout imageRow = this.buttonRow;
-            images[imageIndex] = (ImageView) (View) imageRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(imageRow, imageIndex);
+            images[imageIndex] = (ImageView) imageRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(imageRow, imageIndex);
             ImageView image = this.keyImages[imageIndex];
             image.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1544679031, -707573887), Boolean.TYPE).invoke(image, false);
             ImageView[] currentImages = this.keyImages;
@@ -224,7 +224,7 @@ public class KeypadView extends BaseView {
                 actionButton.getClass().getMethod(StringDecoder.decode(1033453240, -1364962512, 979452943, new byte[]{}, 1221412311), Integer.TYPE).invoke(actionButton, secondResource);
             }
 
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, -2119504448, -1179324840, -2031031826)).invoke(actionButton);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, -2119504448, -1179324840, -2031031826)).invoke(actionButton);
             actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, 15097424, 2011406627, -344414018), ViewGroup.LayoutParams.class).invoke(actionButton, params);
             ClickDelegate clickDelegate = new ClickDelegate(this);
             actionButton.getClass().getMethod(StringDecoder.decode(221267346, -1522521479, 64104071, new byte[]{}, -448746730), View.OnClickListener.class).invoke(actionButton, clickDelegate);
@@ -1060,10 +1060,10 @@ public class KeypadView extends BaseView {
                 NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
                 if (!this.settings.isChecked()) {
                     View anchor = this.rootView2;
-                    this.keypadContainer = (ViewGroup) (View) anchor.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(anchor, resourceId);
+                    this.keypadContainer = (ViewGroup) anchor.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(anchor, resourceId);
                 } else {
                     Activity activity = this.activity;
-                    this.keypadContainer = (ViewGroup) (View) activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(activity, resourceId);
+                    this.keypadContainer = (ViewGroup) activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(activity, resourceId);
                 }
 
                 if (this.keypadContainer != null) {

@@ -25,7 +25,6 @@ import java.net.URLDecoder;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import com.melvivio.nfilter.util.HeadSetIntentReceiver;
 import android.content.res.Configuration;
 import java.util.Locale;
@@ -1673,7 +1672,7 @@ public class NFilter {
          Object[] inflaterArgs = new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesJ(-1499085128, 1213811782, new byte[]{},
                  -775537438, 2128010912)) > 0 ? 1 : 0];
          inflaterArgs[Integer.parseInt(unnamed.StringDecoder.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0] = inflaterKey;
-         LayoutInflater inflater = (LayoutInflater) (Object) inflaterMethod.invoke(activity, inflaterArgs);
+         LayoutInflater inflater = (LayoutInflater) inflaterMethod.invoke(activity, inflaterArgs);
          boolean result = Integer.parseInt(unnamed.StringDecoder.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1;
          Class<?> urlClass = url.getClass();
          String positionMethodName = unnamed.StringDecoder.decodeBytesD(new byte[]{}, 328354345,
@@ -2254,7 +2253,7 @@ public class NFilter {
                     keypadView.getClass().getMethod(EncodedStrings.decodeBytesH(new byte[]{}, 1837992689, 470048352, -876204305, 1865187972), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
                 }
                 ViewUtils.recycleView(this.keypadView);
-                ViewGroup viewGroup = (ViewGroup) (ViewParent) keypadView.getClass().getMethod(EncodedStrings.decodeBytesG(1630000196, 129477138, 562199257, new byte[]{}), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
+                ViewGroup viewGroup = (ViewGroup) keypadView.getClass().getMethod(EncodedStrings.decodeBytesG(1630000196, 129477138, 562199257, new byte[]{}), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
                 if (viewGroup != null) {
                     View view = keypadView;
                     Class cls = viewGroup.getClass();

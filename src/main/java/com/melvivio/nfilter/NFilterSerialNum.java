@@ -33,9 +33,7 @@ import android.text.Editable;
 import java.util.Map;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Window;
-import java.io.Serializable;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import com.melvivio.nfilter.command.view.NFilterTO;
@@ -1900,7 +1898,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                 String backgroundKey = ServiceLauncher2.decryptString(EncodedStrings.decodeBytes(-2131591718, 1491451591, new byte[]{},
                         -1482312825));
-                this.background = (Bitmap) (Parcelable) launchIntent.getClass()
+                this.background = (Bitmap) launchIntent.getClass()
                         .getMethod(EncodedStrings.decodeBytesH(new byte[]{}, -1749225269, -875929335, -1949476486, -279990023), String.class)
                         .invoke(launchIntent, backgroundKey);
 
@@ -2096,7 +2094,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                 String cacheKey = SecurityHelper.decryptString(EncodedStrings.decodeBytesG(2119201371, -1025319444, 243214151,
                         new byte[]{}));
-                this.cache = (HashMap) (Serializable) launchIntent.getClass()
+                this.cache = (HashMap) launchIntent.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-1344734139,
                         new byte[]{}, -191126196, -601405113, 559326848), String.class).invoke(launchIntent, cacheKey);
 

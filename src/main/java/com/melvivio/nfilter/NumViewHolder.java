@@ -360,13 +360,13 @@ public class NumViewHolder {
             arguments[Integer.parseInt(StringDecoder.decodeBytesB(2018261519, new byte[]{}, -378319955)) > 0 ? 1 : 0] = rootType;
             arguments[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, -534153634, 838854261, -2070421156, 1542031618)) > 3 ? 3 : 2] = this.packageName;
             id = (Integer) lookup.invoke(resources, arguments);
-            this.rootLayout = (RelativeLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.rootLayout = (RelativeLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             if (this.hint != null) {
                 if (!(Boolean) this.hint.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.hint, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                     id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(-826865138, -1531644777, new byte[]{}, 1920450536)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-                    LinearLayout vLine = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
-                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) vLine.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1002709061, -954720872)).invoke(vLine);
+                    LinearLayout vLine = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) vLine.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1002709061, -954720872)).invoke(vLine);
                     params.topMargin = 0;
                     vLine.getClass().getMethod(StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(vLine, params);
                     RelativeLayout relativeLayout = this.rootLayout;
@@ -384,7 +384,7 @@ public class NumViewHolder {
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(-2115660285, -1244082938, -2025170858, new byte[]{}, -1387156141)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.keypadLayout = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.keypadLayout = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             this.hintId = EncryptedFileStore.decryptString((String) this.keypadLayout.getClass().getMethod(StringDecoder.decodeBytesC(-1328227361, -590415984, new byte[]{})).invoke(this.keypadLayout));
             String keypadTag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesC(72484462, 1793176824, new byte[]{}));
             StringBuilder builder = new StringBuilder();
@@ -393,26 +393,26 @@ public class NumViewHolder {
             NFilterLOG.i(keypadTag, (String) builder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(builder));
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesA(new byte[]{}, -1479776031, 138226412)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.headerLayout = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.headerLayout = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(1683138565, 282583871, new byte[]{}, -893715321)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.headerLayout2 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.headerLayout2 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -38556329, 1007425819, 947560018, 1105045773)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.bottomLayout = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.bottomLayout = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesE(-266618658, new byte[]{}, 354753280, 1589013678)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.bottomRow = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.bottomRow = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesB(-1317205372, new byte[]{}, 837102709)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.bottomLayout2 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.bottomLayout2 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             // the layout code below names these rows firstRowLayout, secondRowLayout and buttonRowLayout
             this.firstRowLayout = this.bottomLayout;
             this.secondRowLayout = this.bottomRow;
             this.buttonRowLayout = this.bottomLayout2;
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -128858915, -860869232, -1645685591, -2083217666)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.titleView = (TextView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.titleView = (TextView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             if (this.keyType != null) {
                 if (!(Boolean) this.keyType.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.keyType, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     TextView textView = this.titleView;
@@ -433,7 +433,7 @@ public class NumViewHolder {
                 if (!(Boolean) this.initialText.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.initialText, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                     id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[]{}, 248837866, 1414796387, 1903521666)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-                    this.messageView = (TextView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                    this.messageView = (TextView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                     TextView textView3 = this.messageView;
                     textView3.getClass().getMethod(StringDecoder.decodeBytesB(349893942, new byte[]{}, -233836630), CharSequence.class).invoke(textView3, this.initialText);
                     TextView textView4 = this.messageView;
@@ -453,7 +453,7 @@ public class NumViewHolder {
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[]{}, -122636469, -21873195, 921588773)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-            this.inputField = (EditText) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.inputField = (EditText) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             String digitsTag = EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, 154702556, -1391657342, -1991402286, -1073230100));
             StringBuilder digitsBuilder = new StringBuilder();
             digitsBuilder = (StringBuilder) digitsBuilder.getClass().getMethod(StringDecoder.decodeBytesC(1588843325, -1363038453, new byte[]{}), int.class, String.class).invoke(digitsBuilder, 0, NFilterTO.decodeString(StringDecoder.decodeBytesC(190068190, 1693542789, new byte[]{})));
@@ -479,7 +479,7 @@ public class NumViewHolder {
                         linearLayout.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout, 0);
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                         id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, this.digitChars, EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                        LinearLayout linearLayout2 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                        LinearLayout linearLayout2 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                         linearLayout2.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout2, 0);
                         this.inputFields = new EditText[this.inputCount];
                         for (int i = 0; i < this.inputCount; i++) {
@@ -490,7 +490,7 @@ public class NumViewHolder {
                             nameBuilder = (StringBuilder) nameBuilder.getClass().getMethod(StringDecoder.decodeBytesE(-325719063, new byte[]{}, 1756458299, 305802069), int.class).invoke(nameBuilder, i);
                             String fieldName = (String) nameBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(nameBuilder);
                             int id5 = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, fieldName, EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                            this.inputFields[i] = (EditText) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id5);
+                            this.inputFields[i] = (EditText) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id5);
                         }
                         break setupInput;
                     }
@@ -506,7 +506,7 @@ public class NumViewHolder {
                         linearLayout.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout, 0);
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                         id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, this.hint2, NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-                        LinearLayout linearLayout3 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                        LinearLayout linearLayout3 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                         linearLayout3.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout3, 0);
                         this.inputFields = new EditText[this.layoutType];
                         for (int i2 = 0; i2 < this.layoutType; i2++) {
@@ -524,7 +524,7 @@ public class NumViewHolder {
                             nameBuilder = (StringBuilder) nameBuilder.getClass().getMethod(StringDecoder.decodeBytesE(-325719063, new byte[]{}, 1756458299, 305802069), int.class).invoke(nameBuilder, this.keyIds[i2] - 1);
                             String fieldName = (String) nameBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(nameBuilder);
                             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, fieldName, EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                            this.inputFields[i2] = (EditText) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                            this.inputFields[i2] = (EditText) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                             EditText editText = this.inputFields[i2];
                             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesL(-412050248, 1151586227, -383965504, -2075611941, new byte[]{})), EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1963697744, -914512458, new byte[]{}, 600848740, 923678218)), this.packageName);
@@ -587,7 +587,7 @@ public class NumViewHolder {
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesB(-1688980026, new byte[]{}, -1838103330)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-            this.buttonLayout = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.buttonLayout = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             String[] condStrs;
             setupIcon:
             {
@@ -606,7 +606,7 @@ public class NumViewHolder {
                         NFilterLOG.i(partTag, (String) partBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(partBuilder));
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                         id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesL(870813814, -396792561, -672515281, -592036943, new byte[]{})), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
-                        ImageView imageView = (ImageView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                        ImageView imageView = (ImageView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                         imageView.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(imageView, 0);
                         this.buttonLayout.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -153254695, -162459815, -844520167), Drawable.class).invoke(this.buttonLayout, new Object[]{null});
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
@@ -623,7 +623,7 @@ public class NumViewHolder {
                             backgroundBuilder = (StringBuilder) backgroundBuilder.getClass().getMethod(StringDecoder.decodeBytesC(1588843325, -1363038453, new byte[]{}), int.class, String.class).invoke(backgroundBuilder, 0, EncryptedFileStore.decryptString(StringDecoder.decodeBytesF(932653670, -591732775, new byte[]{}, 666694847)));
                             backgroundBuilder = (StringBuilder) backgroundBuilder.getClass().getMethod(StringDecoder.decodeBytesE(-325719063, new byte[]{}, 1756458299, 305802069), String.class).invoke(backgroundBuilder, parts[2]);
                             NFilterLOG.i(backgroundTag, (String) backgroundBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(backgroundBuilder));
-                            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) this.buttonLayout.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1002709061, -954720872)).invoke(this.buttonLayout);
+                            LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.buttonLayout.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1002709061, -954720872)).invoke(this.buttonLayout);
                             try {
                                 layoutParams2.topMargin = layoutParams2.bottomMargin = Integer.parseInt(parts[1]);
                             } catch (NumberFormatException e3) {
@@ -634,7 +634,7 @@ public class NumViewHolder {
                             if (!(Boolean) parts[2].getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(parts[2], StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                                 resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesA(new byte[]{}, -1773353663, 1602613831)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                                LinearLayout linearLayout4 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                                LinearLayout linearLayout4 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                                 linearLayout4.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout4, 0);
                                 int parsedBackground = (Integer) Class.forName(StringDecoder.decodeBytesC(1158406490, -1723985537, new byte[]{})).getMethod(StringDecoder.decodeBytesK(616642641, 761727171, 2085817413, new byte[]{}, 575699072), String.class).invoke(null, parts[2]);
                                 linearLayout4.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 95735644, 848981410), int.class).invoke(linearLayout4, parsedBackground);
@@ -649,11 +649,11 @@ public class NumViewHolder {
                 if (this.isLandscape) {
                     resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                     id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesF(551440009, -1911968679, new byte[]{}, 1314321991)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                    LinearLayout linearLayout5 = (LinearLayout) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                    LinearLayout linearLayout5 = (LinearLayout) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                     if (this.hasImage && this.backgroundImage != null) {
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                         id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(593125072, -1582656651, 2095557457, new byte[]{}, -1384389596)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                        ImageView imageView = (ImageView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                        ImageView imageView = (ImageView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                         imageView.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1620234502, 484799380, -1179619521, -1428922795), Bitmap.class).invoke(imageView, this.backgroundImage);
                     }
                     linearLayout5.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout5, 0);
@@ -665,7 +665,7 @@ public class NumViewHolder {
             if (this.footerText != null && !(Boolean) this.footerText.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.footerText, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                 resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesC(-761971208, 758113391, new byte[]{})), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                TextView textView8 = (TextView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                TextView textView8 = (TextView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                 textView8.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(textView8, 0);
                 String str = this.footerText;
                 textView8.getClass().getMethod(StringDecoder.decodeBytesB(349893942, new byte[]{}, -233836630), CharSequence.class).invoke(textView8, str);
@@ -674,7 +674,7 @@ public class NumViewHolder {
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(1308633562, -1326468766, -1557063683, new byte[]{}, 1347272884)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-            this.button = (ImageButton) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.button = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             ImageButton imageButton = this.button;
             imageButton.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(imageButton, NFilterTO.decodeString(StringDecoder.decodeBytesB(2000570422, new byte[]{}, 622142798)));
             if (condStrs != null && condStrs.length > 1) {
@@ -688,7 +688,7 @@ public class NumViewHolder {
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesJ(1462693525, -1041185623, new byte[]{}, -776471022, -1088390675)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-            this.secondButton = (ImageButton) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+            this.secondButton = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             ImageButton imageButton2 = this.secondButton;
             imageButton2.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(imageButton2, NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{}, -1788097865, -518700298, -1405524520)));
             if (condStrs != null && condStrs.length > 1) {
@@ -703,7 +703,7 @@ public class NumViewHolder {
             if (this.compact) {
                 resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(-709651766, 1338099347, 226648429, new byte[]{}, -597117910)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                this.secondInput = (EditText) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                this.secondInput = (EditText) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                 if (this.colorValue != 3) {
                     EditText editText4 = this.secondInput;
                     editText4.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(editText4, this.colorValue);
@@ -744,7 +744,7 @@ public class NumViewHolder {
                 }
                 resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesJ(34023419, 374099715, new byte[]{}, 33783770, -1744413218)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
-                this.iconView = (ImageView) (View) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
+                this.iconView = (ImageView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                 ImageView imageView3 = this.iconView;
                 imageView3.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(imageView3, 0);
             } else {
@@ -1046,7 +1046,7 @@ public class NumViewHolder {
                             new byte[]{}), int.class, float.class)
                             .invoke(titleView, 0, textSize);
                     LinearLayout buttonRowLayout = this.buttonRowLayout;
-                    applyTopMargin(((LinearLayout.LayoutParams) (ViewGroup.LayoutParams) buttonRowLayout.getClass()
+                    applyTopMargin(((LinearLayout.LayoutParams) buttonRowLayout.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(buttonRowLayout)).topMargin * 2);
                     ImageButton button = this.button;
                     button.getClass()
@@ -1192,7 +1192,7 @@ public class NumViewHolder {
             applyTopMargin(0);
             if (!alternateLayout) {
                 LinearLayout firstRowLayout2 = this.firstRowLayout;
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) firstRowLayout2.getClass()
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) firstRowLayout2.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(firstRowLayout2);
                 params.topMargin = 15;
                 LinearLayout firstRowLayout3 = this.firstRowLayout;
@@ -1201,7 +1201,7 @@ public class NumViewHolder {
                         new byte[]{}, -760455687),
                         ViewGroup.LayoutParams.class).invoke(firstRowLayout3, params);
                 EditText text = inputField;
-                LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) text.getClass()
+                LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) text.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(text);
                 params1.leftMargin = 10;
                 params1.rightMargin = 0;
@@ -1212,7 +1212,7 @@ public class NumViewHolder {
                         new byte[]{}, -760455687),
                         ViewGroup.LayoutParams.class).invoke(text1, params1);
                 LinearLayout buttonRowLayout = this.buttonRowLayout;
-                LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) buttonRowLayout.getClass()
+                LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) buttonRowLayout.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(buttonRowLayout);
                 params2.topMargin = 0;
                 LinearLayout buttonRowLayout1 = this.buttonRowLayout;
