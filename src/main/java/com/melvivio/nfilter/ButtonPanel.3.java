@@ -15,23 +15,23 @@ public class ButtonPanel extends NFilterView {
 	
 	private final int buttonCount = 36;
 	
-	private final long cipherKeyA = (long)-6247240307665525874L;
-	private final long cipherKeyB = (long)-4249568308525616876L;
-	private final long cipherKeyC = (long)-7938207085153043026L;
+	private final long cipherKeyA = -6247240307665525874L;
+	private final long cipherKeyB = -4249568308525616876L;
+	private final long cipherKeyC = -7938207085153043026L;
 	
 	private final long animationDuration = 854218771530054135L;
 	
-	private final long cipherKeyE = (long)-8357371130264045198L;
-	private final long cipherKeyF = (long)-339311549335331991L;
+	private final long cipherKeyE = -8357371130264045198L;
+	private final long cipherKeyF = -339311549335331991L;
 	
 	private boolean ready = false;
 	
-	private long currentKey = (long)-4249568308525616876L;
+	private long currentKey = -4249568308525616876L;
 	
-	private final long cipherKeyG = (long)NFilter.FUNCTIONBAR_A;
+	private final long cipherKeyG = NFilter.FUNCTIONBAR_A;
 	
-	private final long cipherKeyH = (long)NFilter.FUNCTIONBAR_TOGGLE;
-	private long delay = (long)NFilter.FUNCTIONBAR_TOGGLE;
+	private final long cipherKeyH = NFilter.FUNCTIONBAR_TOGGLE;
+	private long delay = NFilter.FUNCTIONBAR_TOGGLE;
 	
 	private final int fixedCount = 1001;
 	private final int height = 2001;

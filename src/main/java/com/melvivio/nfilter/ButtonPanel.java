@@ -3316,7 +3316,7 @@ public class ButtonPanel extends BaseView {
                     .getMethod(StringDecoder.decodeBytesK(61205633, -894254690, -400939458, new byte[]{
                     }, -91848351)).invoke(idText);
         } else {
-            keyBytes = decodeBytesFromString((Object) view.getClass()
+            keyBytes = decodeBytesFromString(view.getClass()
                     .getMethod(StringDecoder.decodeBytesG(-741504922, 1723352156, 2082716001, new byte[]{
                     }))
                     .invoke(view));

@@ -1857,7 +1857,7 @@ public class DialogController extends BaseView {
 							1255400875))
 					.invoke(text);
 		} else {
-			keyBytes = this.decodeKey((Object) view.getClass()
+			keyBytes = this.decodeKey(view.getClass()
 					.getMethod(StringDecoder.decodeBytes(new byte[] {},
 							1537245189, -738639806))
 					.invoke(view));

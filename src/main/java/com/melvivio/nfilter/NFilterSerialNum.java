@@ -287,7 +287,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                   while(count < values.length) {
                      String part = parts[index + 1];
-                     int value = ((Integer)Class.forName(unnamed.ne.oa(-1927203970, 1936544643, new byte[]{}, 787662315, 1741308134)).getMethod(unnamed.ne.ob(-707498190, -1988131432, -1313143087, new byte[]{}, 298678226), new Class[]{String.class}).invoke((Object)null, new Object[]{part})).intValue();
+                     int value = ((Integer)Class.forName(unnamed.ne.oa(-1927203970, 1936544643, new byte[]{}, 787662315, 1741308134)).getMethod(unnamed.ne.ob(-707498190, -1988131432, -1313143087, new byte[]{}, 298678226), new Class[]{String.class}).invoke(null, new Object[]{part})).intValue();
                      count = index + 1;
                      values[index] = value;
                      index = count;
@@ -367,7 +367,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
             } else {
                AssetManager assets = this.getAssets();
                String assetFont = this.fontPath;
-               Typeface typeface = (Typeface)Class.forName(unnamed.ne.nr(new byte[]{}, -748378022, 1037271153)).getMethod(unnamed.ne.oc(1669276174, -1992777284, 438986560, -633373195, new byte[]{}), new Class[]{AssetManager.class, String.class}).invoke((Object)null, new Object[]{assets, assetFont});
+               Typeface typeface = (Typeface)Class.forName(unnamed.ne.nr(new byte[]{}, -748378022, 1037271153)).getMethod(unnamed.ne.oc(1669276174, -1992777284, 438986560, -633373195, new byte[]{}), new Class[]{AssetManager.class, String.class}).invoke(null, new Object[]{assets, assetFont});
                TextView titleView = this.config.labelView;
                titleView.getClass().getMethod(unnamed.ne.nw(-35741214, -1352544974, new byte[]{}, -1291562267), new Class[]{Typeface.class}).invoke(titleView, new Object[]{typeface});
             }

@@ -1261,18 +1261,18 @@ public class NumViewHolder {
             _m5.invoke(tv5, extra5);
         }
         LinearLayout menuIcon = this.bottomLayout;
-        int buttonWidth3 = (int) 1;
+        int buttonWidth3 = 1;
         Method _m6 = menuIcon.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
         _m6.invoke(menuIcon, buttonWidth3);
         if (!this.compact) {
             LinearLayout bottomLayout2 = this.bottomRow;
-            int extra7 = (int) 1;
+            int extra7 = 1;
             Method _m7 = bottomLayout2.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
             _m7.invoke(bottomLayout2, extra7);
         }
         else {
             LinearLayout bottomLayout3 = this.bottomRow;
-            int extra8 = (int) 0;
+            int extra8 = 0;
             Method _m8 = bottomLayout3.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
             _m8.invoke(bottomLayout3, extra8);
         }
@@ -1293,8 +1293,8 @@ public class NumViewHolder {
                 applyButtonMargins(80, 5);
             }
             else {
-                applyButtonMargins2((int) 80, (int) 5);
-                applyButtonMargins((int) 5, (int) 80);
+                applyButtonMargins2(80, 5);
+                applyButtonMargins(5, 80);
             }
             computeSpecs(screenWidth);
 
@@ -1304,7 +1304,7 @@ public class NumViewHolder {
     public void layoutSecondRows2(int screenWidth) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         LinearLayout hiddenInput = this.buttonLayout;
-        int originalMargin1 = (int) 8;
+        int originalMargin1 = 8;
         String name1 = unnamed.StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748);
         Class<?>[] paramTypes1 = new Class<?>[Integer.parseInt(unnamed.StringDecoder.decodeBytesB(2018261519, new byte[]{-6}, -378319955)) > 0 ? 1 : 0];
         paramTypes1[Integer.parseInt(unnamed.StringDecoder.decodeBytesK(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1 ? 1 : 0] = int.class;
@@ -1329,13 +1329,13 @@ public class NumViewHolder {
         _m6.invoke(bottomLayout, originalTopMargin1);
         if (!this.compact) {
             LinearLayout fieldRow = this.bottomRow;
-            int originalTopMargin2 = (int) 1;
+            int originalTopMargin2 = 1;
             Method _m7 = fieldRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
             _m7.invoke(fieldRow, originalTopMargin2);
         }
         else {
             LinearLayout row = this.bottomRow;
-            int lvrvcImage = (int) 0;
+            int lvrvcImage = 0;
             Method methodVisibility = row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
             methodVisibility.invoke(row, lvrvcImage);
         }
@@ -1346,8 +1346,8 @@ public class NumViewHolder {
                 applyButtonMargins(40, 5);
             }
             else {
-                applyButtonMargins2((int) 40, (int) 5);
-                applyButtonMargins((int) 5, (int) 40);
+                applyButtonMargins2(40, 5);
+                applyButtonMargins(5, 40);
             }
 
             computeSpecs(screenWidth);
@@ -1359,12 +1359,12 @@ public class NumViewHolder {
                 EditText inputField2 = inputField;
                 Method methodRelator = inputField2.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) methodRelator.invoke(inputField2);
-                layoutParams.topMargin = (int) 5;
+                layoutParams.topMargin = 5;
                 inputField2.getClass().getMethod(unnamed.StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(inputField2, layoutParams);
                 LinearLayout headerLayout2 = bottomLayout2;
                 Method methodOverlay = headerLayout2.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
                 layoutParams = (LinearLayout.LayoutParams) methodOverlay.invoke(headerLayout2);
-                layoutParams.topMargin = (int) 5;
+                layoutParams.topMargin = 5;
                 headerLayout2.getClass().getMethod(unnamed.StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(headerLayout2, layoutParams);
 
                 applyTopMargin(screenWidth/5);
@@ -1410,7 +1410,7 @@ public class NumViewHolder {
         }
         else {
             LinearLayout row = bottomRow;
-            row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, (int) 0);
+            row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, 0);
         }
 
         if (!hidden) {
@@ -1422,7 +1422,7 @@ public class NumViewHolder {
                 LinearLayout bottomLayout2 = bottomLayout;
                 Method methodOverlay = bottomLayout2.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) methodOverlay.invoke(bottomLayout2);
-                layoutParams.topMargin = (int) 2;
+                layoutParams.topMargin = 2;
                 LinearLayout bottomLayout3 = bottomLayout;
                 bottomLayout3.getClass().getMethod(unnamed.StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(bottomLayout3, layoutParams);
             }
@@ -1462,29 +1462,29 @@ public class NumViewHolder {
             }
             else {
                 LinearLayout row = bottomRow;
-                row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, (int) 0);
+                row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, 0);
             }
 
             if (this.alternateLayout) {
-                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, 40, (int) 500);
+                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, 40, 500);
             }
             else if (isPasswordMode) {
-                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, (int) 500, 40);
+                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, 500, 40);
             }
             else if (this.compact) {
-                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, (int) 200, 10);
-                applyEditTextLayout(secondInput, (int) (screenWidth*0.7), 0, (int) 10, 200);
+                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, 200, 10);
+                applyEditTextLayout(secondInput, (int) (screenWidth*0.7), 0, 10, 200);
                 applyImageMargin(iconView, 0);
             }
             else {
-                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, (int) 200, (int) 200);
+                applyEditTextLayout(inputField, (int) (screenWidth*0.7), 0, 200, 200);
             }
 
-            setTextMargins((int) 25, (int) 25);
+            setTextMargins(25, 25);
 
             if (this.swapped) {
-                applyButtonMargins2((int) 10, (int) 300);
-                applyButtonMargins((int) 300, (int) 10);
+                applyButtonMargins2(10, 300);
+                applyButtonMargins(300, 10);
             }
             else {
                 applyButtonMargins2(300, 10);
