@@ -316,10 +316,9 @@ public class ActionHost {
             }
         }
 
-        ImageButton targetButton = this.doneButton;
-        targetButton.getClass()
+        this.doneButton.getClass()
                 .getMethod(StringDecoder.decodeBytesB(768292994, new byte[]{}, -1024011886), ViewGroup.LayoutParams.class)
-                .invoke(targetButton, marginParams);
+                .invoke(this.doneButton, marginParams);
     }
 
     private void setLayoutTopMargin(int topMargin) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -469,9 +468,8 @@ public class ActionHost {
             args[0] = labelParams;
             method.invoke(label1, args);
 
-            EditText input = inputField;
-            LinearLayout.LayoutParams inputParams = (LinearLayout.LayoutParams) input.getClass()
-                    .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(input);
+            LinearLayout.LayoutParams inputParams = (LinearLayout.LayoutParams) inputField.getClass()
+                    .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(inputField);
             String encodedKey = StringDecoder.decodeBytesD(new byte[0], -784291039, -1481295036, 2017514995);
             inputParams.topMargin = 10;
             String key = NFilterTO.decodeString(encodedKey);
@@ -479,14 +477,12 @@ public class ActionHost {
                     .getMethod(StringDecoder.decodeBytesB(-1354970077, new byte[0], 526691985), Object.class)
                     .invoke(containerClass, key)).booleanValue() ? 20 : 10;
             inputParams.weight = 1.0F;
-            EditText input1 = inputField;
-            input1.getClass()
+            inputField.getClass()
                     .getMethod(StringDecoder.decodeBytesB(768292994, new byte[0], -1024011886), ViewGroup.LayoutParams.class)
-                    .invoke(input1, inputParams);
+                    .invoke(inputField, inputParams);
 
-            LinearLayout bottom = bottomLayout;
-            LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottom.getClass()
-                    .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(bottom);
+            LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottomLayout.getClass()
+                    .getMethod(StringDecoder.decodeBytesA(new byte[0], -1892054097, -156669137)).invoke(bottomLayout);
             String encodedKey2 = StringDecoder.decodeBytesI(-1953633777, new byte[0], 1494663476, 1455727180, -996871872);
             bottomParams.topMargin = 10;
             String key2 = AlgorithmNameDecoder.unscramble(encodedKey2);
@@ -494,15 +490,13 @@ public class ActionHost {
                     .getMethod(StringDecoder.decodeBytesB(-1354970077, new byte[0], 526691985), Object.class)
                     .invoke(containerClass, key2)).booleanValue() ? 20 : 10;
             bottomParams.weight = 2.0F;
-            LinearLayout bottom1 = bottomLayout;
-            bottom1.getClass()
+            bottomLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesB(768292994, new byte[0], -1024011886), ViewGroup.LayoutParams.class)
-                    .invoke(bottom1, bottomParams);
+                    .invoke(bottomLayout, bottomParams);
 
-            EditText input2 = inputField;
-            input2.getClass()
+            inputField.getClass()
                     .getMethod(StringDecoder.decodeBytesB(-39581594, new byte[0], 334051922), int.class, int.class)
-                    .invoke(input2, 0, 0);
+                    .invoke(inputField, 0, 0);
 
             if (firstLabel == null || ((Boolean) firstLabel.getClass().getMethod(StringDecoder.decodeBytesB(-1354970077, new byte[0], 526691985), Object.class).invoke(firstLabel, StringDecoder.decodeBytesC(-1859900348, 108978326, new byte[0]))).booleanValue()) {
                 firstLabel = NFilterTO.decodeString(StringDecoder.decodeBytesF(1894061777, -1146382202, new byte[0], 18491693));
@@ -515,8 +509,7 @@ public class ActionHost {
                     EditText input3 = inputField;
                     value = (Integer) input3.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(input3);
                 } else {
-                    EditText input3 = inputField;
-                    value = ((Integer) input3.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(input3)).intValue() / 2;
+                    value = ((Integer) inputField.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(inputField)).intValue() / 2;
                 }
 
                 StringBuilder appended2 = (StringBuilder) appended.getClass().getMethod(StringDecoder.decodeBytesC(-1609602728, 1155305546, new byte[0]), int.class).invoke(appended, value);
@@ -534,8 +527,7 @@ public class ActionHost {
                     EditText input3 = inputField;
                     value = (Integer) input3.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(input3);
                 } else {
-                    EditText input3 = inputField;
-                    value = ((Integer) input3.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(input3)).intValue() / 2;
+                    value = ((Integer) inputField.getClass().getMethod(StringDecoder.decodeBytesI(-1510753292, new byte[0], -117112970, 240172361, 631449196)).invoke(inputField)).intValue() / 2;
                 }
 
                 StringBuilder appended2 = (StringBuilder) appended.getClass().getMethod(StringDecoder.decodeBytesC(-1609602728, 1155305546, new byte[0]), int.class).invoke(appended, value);
@@ -553,9 +545,8 @@ public class ActionHost {
         }
 
         LinearLayout content = contentLayout;
-        Activity host = activity;
-        Resources resources = (Resources) host.getClass()
-                .getMethod(StringDecoder.decodeBytesF(1264512296, 481698761, new byte[0], 1467324852)).invoke(host);
+        Resources resources = (Resources) activity.getClass()
+                .getMethod(StringDecoder.decodeBytesF(1264512296, 481698761, new byte[0], 1467324852)).invoke(activity);
         String name = NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[0], -1282761739, 1671061662, -1431682215));
         String type = AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesD(new byte[0], -525283465, 280976584, 801612844));
         String packageName = inputId;
@@ -567,34 +558,28 @@ public class ActionHost {
                 .invoke(content, intValue);
 
         if (errorText != null) {
-            RelativeLayout root = rootLayout;
-            root.getClass()
+            rootLayout.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[0], 1520139687, 1470802948, 177253106, -1532929435), int.class)
-                    .invoke(root, 0);
+                    .invoke(rootLayout, 0);
         }
 
-        LinearLayout footer = footerLayout;
-        footer.getClass()
+        footerLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesA(new byte[0], 1145043063, 978974328), int.class)
-                .invoke(footer, 8);
+                .invoke(footerLayout, 8);
 
-        LinearLayout bottom2 = bottomLayout2;
-        bottom2.getClass()
+        bottomLayout2.getClass()
                 .getMethod(StringDecoder.decodeBytesD(new byte[0], -664834977, 1352100583, -1774873437), int.class)
-                .invoke(bottom2, 0);
-        LinearLayout bottom3 = bottomLayout2;
-        bottom3.getClass()
+                .invoke(bottomLayout2, 0);
+        bottomLayout2.getClass()
                 .getMethod(StringDecoder.decodeBytesH(new byte[0], 1520139687, 1470802948, 177253106, -1532929435), int.class)
-                .invoke(bottom3, -1);
+                .invoke(bottomLayout2, -1);
 
-        LinearLayout button = buttonLayout;
-        button.getClass()
+        buttonLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesD(new byte[0], -664834977, 1352100583, -1774873437), int.class)
-                .invoke(button, 0);
-        LinearLayout button1 = buttonLayout;
-        button1.getClass()
+                .invoke(buttonLayout, 0);
+        buttonLayout.getClass()
                 .getMethod(StringDecoder.decodeBytesH(new byte[0], 1520139687, 1470802948, 177253106, -1532929435), int.class)
-                .invoke(button1, -1);
+                .invoke(buttonLayout, -1);
     }
 
     private LinearLayout upperLayout;
@@ -1903,9 +1888,8 @@ public class ActionHost {
             layout.getClass()
                     .getMethod(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, -664834977, 1352100583, -1774873437), int.class).invoke(layout, 1);
         } else {
-            LinearLayout layout = buttonLayout;
-            layout.getClass()
-                    .getMethod(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, -664834977, 1352100583, -1774873437), int.class).invoke(layout, 0);
+            buttonLayout.getClass()
+                    .getMethod(unnamed.StringCipher.decodeDataThenTriple(new byte[]{}, -664834977, 1352100583, -1774873437), int.class).invoke(buttonLayout, 0);
         }
         if (!laidOut) {
             if (mirrored) {
@@ -1922,18 +1906,16 @@ public class ActionHost {
             if ((Boolean) header.getClass()
                     .getMethod(unnamed.StringCipher.decodeAroundData(-1354970077, new byte[]{}, 526691985),
                     Object.class).invoke(header, expected)) {
-                EditText field = inputField;
-                LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) field.getClass()
-                        .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(field);
+                LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) inputField.getClass()
+                        .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(inputField);
                 fieldParams.topMargin = 5;
                 EditText field1 = inputField;
                 field1.getClass()
                         .getMethod(unnamed.StringCipher.decodeAroundData(768292994,
                         new byte[]{}, -1024011886),
                         ViewGroup.LayoutParams.class).invoke(field1, fieldParams);
-                LinearLayout bottomRow = this.bottomLayout;
-                LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottomRow.getClass()
-                        .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(bottomRow);
+                LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) this.bottomLayout.getClass()
+                        .getMethod(unnamed.StringCipher.decodeDataThenPair(new byte[]{}, -1892054097, -156669137)).invoke(this.bottomLayout);
                 bottomParams.topMargin = 5;
                 LinearLayout bottomRow1 = this.bottomLayout;
                 bottomRow1.getClass()

@@ -1045,10 +1045,9 @@ public class ButtonHandler extends BaseView {
 			            .getMethod(unnamed.StringDecoder.decodeBytesJ(1183062918, -1117026333,
 			            new byte[]{}, 2020377997, 1464013474), CharSequence.class).invoke(button, label);
 		    }
-		    ImageButton button = this.deleteButton;
 		    boolean unlocked = !settings.isKeypadLocked();
-		    button.getClass()
-		            .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 1811762419, -1344385853, 1111242393), boolean.class).invoke(button, unlocked);
+		    this.deleteButton.getClass()
+		            .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 1811762419, -1344385853, 1111242393), boolean.class).invoke(this.deleteButton, unlocked);
 		    int firstValue = getIdentifier(settings.getDeleteButtonStyle()[0], Constants.ATTRIBUTES);
 		    if (firstValue > 0) {
 			    ImageButton styledButton = this.deleteButton;
@@ -1059,14 +1058,12 @@ public class ButtonHandler extends BaseView {
 		    }
 		    int secondValue = getIdentifier(settings.getDeleteButtonStyle()[1], Constants.ATTRIBUTES);
 		    if (secondValue > 0) {
-			    ImageButton styledButton = this.deleteButton;
-			    styledButton.getClass()
+			    this.deleteButton.getClass()
 			            .getMethod(unnamed.StringDecoder.decodeBytesC(130816371, 1353790503,
-			            new byte[]{}), int.class).invoke(styledButton, secondValue);
+			            new byte[]{}), int.class).invoke(this.deleteButton, secondValue);
 		    }
-		    ImageButton paramsSource = this.deleteButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
-		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.deleteButton.getClass()
+		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(this.deleteButton);
 		    params.height = buttonHeight;
 		    ImageButton paramsTarget = this.deleteButton;
 		    paramsTarget.getClass()
@@ -1136,9 +1133,8 @@ public class ButtonHandler extends BaseView {
 		    button.getClass()
 		            .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 1811762419, -1344385853, 1111242393), boolean.class)
 		            .invoke(button, unlocked);
-		    ImageButton paramsSource = backButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
-		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) backButton.getClass()
+		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(backButton);
 		    params.height = buttonHeight;
 		    ImageButton paramsTarget = backButton;
 		    paramsTarget.getClass()
@@ -1155,10 +1151,9 @@ public class ButtonHandler extends BaseView {
 		    }
 		    int secondValue = getIdentifier(settings.getFunctionButtonStyle()[1], Constants.ATTRIBUTES);
 		    if (secondValue > 0) {
-			    ImageButton styledButton = backButton;
-			    styledButton.getClass()
+			    backButton.getClass()
 			            .getMethod(unnamed.StringDecoder.decodeBytesC(130816371, 1353790503,
-			            new byte[]{}), int.class).invoke(styledButton, secondValue);
+			            new byte[]{}), int.class).invoke(backButton, secondValue);
 		    }
 		    ImageButton clickTarget = backButton;
 		    DelayedClickListener clickListener = new DelayedClickListener(this);
@@ -1208,9 +1203,8 @@ public class ButtonHandler extends BaseView {
 			            .getMethod(unnamed.StringDecoder.decodeBytesJ(1183062918, -1117026333,
 			            new byte[]{}, 2020377997, 1464013474), CharSequence.class).invoke(button, label);
 		    }
-		    Button paramsSource = this.actionButton;
-		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paramsSource.getClass()
-		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(paramsSource);
+		    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.actionButton.getClass()
+		            .getMethod(unnamed.StringDecoder.decodeBytesH(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(this.actionButton);
 		    params.height = buttonHeight;
 		    Button paramsTarget = this.actionButton;
 		    paramsTarget.getClass()
@@ -1239,10 +1233,9 @@ public class ButtonHandler extends BaseView {
 		    }
 		    int secondValue = getIdentifier(settings.getFunctionButtonStyle()[1], Constants.ATTRIBUTES);
 		    if (secondValue > 0) {
-			    Button styledButton = this.actionButton;
-			    styledButton.getClass()
+			    this.actionButton.getClass()
 			            .getMethod(unnamed.StringDecoder.decodeBytesC(130816371, 1353790503,
-			            new byte[]{}), int.class).invoke(styledButton, secondValue);
+			            new byte[]{}), int.class).invoke(this.actionButton, secondValue);
 		    }
 		    Button clickTarget = this.actionButton;
 		    ActionClickListener clickListener = new ActionClickListener(this);
@@ -1762,10 +1755,9 @@ public class ButtonHandler extends BaseView {
                 deleteButton.getClass()
                         .getMethod(StringDecoder.decodeTripleKeyedTail(new byte[]{}, 992344669, -1268388384, -654024174), View.OnTouchListener.class)
                         .invoke(deleteButton, new Object[]{null});
-                ImageButton sameDeleteButton = this.deleteButton;
-                sameDeleteButton.getClass()
+                this.deleteButton.getClass()
                         .getMethod(StringDecoder.decodePairKeyed(1757856898, 1128353116,
-                        new byte[]{}), View.OnLongClickListener.class).invoke(sameDeleteButton, new Object[]{null});
+                        new byte[]{}), View.OnLongClickListener.class).invoke(this.deleteButton, new Object[]{null});
             }
             if (backButton != null) {
                 ImageButton button = backButton;
@@ -1825,10 +1817,9 @@ public class ButtonHandler extends BaseView {
                         args[Integer.parseInt(StringDecoder.decodeTripleKeyedTail(new byte[]{}, -1150583045, -1640459578, 2060915190)) > 0
                                 ? 1 : 0] = text;
                         StringBuilder firstBuilder = (StringBuilder) method.invoke(builder, args);
-                        HashMap<Integer, String> currentCache = keymap;
-                        int cacheValue = (Integer) currentCache.getClass()
+                        int cacheValue = (Integer) keymap.getClass()
                                 .getMethod(StringDecoder.decodeSplitKeyed(912600219, -745746411, -845082936,
-                                new byte[]{}, 215098586)).invoke(currentCache);
+                                new byte[]{}, 215098586)).invoke(keymap);
                         StringBuilder secondBuilder = (StringBuilder) firstBuilder.getClass()
                                 .getMethod(StringDecoder.decodeWrapped(-830794727, -215646566, new byte[]{},
                                 208144767), int.class).invoke(firstBuilder, cacheValue);
@@ -1925,13 +1916,11 @@ public class ButtonHandler extends BaseView {
                 if (!(Boolean) marginMode.getClass()
                         .getMethod(StringDecoder.decodeWrapped(-1806761961, 429411435, new byte[]{}, 71423345),
                         Object.class).invoke(marginMode, marginExcludedMode) && settings.needsTopOffset()) {
-                    LinearLayout layout = container;
-                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout.getClass()
-                            .getMethod(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(layout);
-                    Activity activity = this.activity;
-                    Window window = (Window) activity.getClass()
+                    ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) container.getClass()
+                            .getMethod(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1267687478, -231817072, -1737100600, 1726715752)).invoke(container);
+                    Window window = (Window) this.activity.getClass()
                             .getMethod(StringDecoder.decodeSplitKeyed(-1224895165, -1559058238, -808700974,
-                            new byte[]{}, -75274325)).invoke(activity);
+                            new byte[]{}, -75274325)).invoke(this.activity);
                     View view = (View) window.getClass()
                             .getMethod(StringDecoder.decodeLeadKeyed(728719808,
                             new byte[]{}, -2143449667, 840373665,
@@ -1972,10 +1961,9 @@ public class ButtonHandler extends BaseView {
                             .getMethod(StringDecoder.decodeTripleKeyed(-1952944206, 156807052, -1639013109,
                             new byte[]{}), boolean.class)
                             .invoke(layout, notLocked);
-                    LinearLayout sameLayout = container;
-                    sameLayout.getClass()
+                    container.getClass()
                             .getMethod(StringDecoder.decodeLeadKeyed(1077828721,
-                            new byte[]{}, 274805474, -607932062, -52497159), int.class).invoke(sameLayout, 0);
+                            new byte[]{}, 274805474, -607932062, -52497159), int.class).invoke(container, 0);
                 } else {
                     String otherMode = settings.getModeName();
                     String otherExpectedMode = EncryptedFileStore.decryptString(StringDecoder.decodeQuadKeyedTail(new byte[]{}, -1352274330,

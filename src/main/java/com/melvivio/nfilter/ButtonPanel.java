@@ -1953,8 +1953,7 @@ public class ButtonPanel extends BaseView {
             String name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
             boolean defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
             if (!defContains1 && settings.shouldOffsetTop()) {
-                ViewGroup group = container;
-                ViewGroup.LayoutParams lp1 = (ViewGroup.LayoutParams) group.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(group);
+                ViewGroup.LayoutParams lp1 = (ViewGroup.LayoutParams) container.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(container);
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) lp1;
 
                 Window window = (Window) activity.getClass().getMethod(StringDecoder.decodeBytesL(-1765608183, -982874889, -516666130, -1479816621, new byte[]{})).invoke(activity);
@@ -1963,9 +1962,8 @@ public class ButtonPanel extends BaseView {
                 int offset = (Integer) decor.getClass().getMethod(StringDecoder.decodeBytesJ(54409688, 913192193, new byte[]{}, -1583860332, -2046759273)).invoke(decor);
                 params.topMargin = -offset;
 
-                ViewGroup containerObj = container;
-                Method setLayoutParams = containerObj.getClass().getMethod(StringDecoder.decodeBytesJ(-532640370, 326023315, new byte[]{}, 572791167, -1296170580), ViewGroup.LayoutParams.class);
-                setLayoutParams.invoke(containerObj, params);
+                Method setLayoutParams = container.getClass().getMethod(StringDecoder.decodeBytesJ(-532640370, 326023315, new byte[]{}, 572791167, -1296170580), ViewGroup.LayoutParams.class);
+                setLayoutParams.invoke(container, params);
             }
 
             String lockTag = ServiceLauncher2.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -335757152, 1384015900, 1336361657, 1986180139));
@@ -1990,26 +1988,23 @@ public class ButtonPanel extends BaseView {
                 m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                 m3.invoke(group, parms1);
 
-                ViewGroup group1 = container;
-                m3 = group1.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class);
-                m3.invoke(group1, 0);
+                m3 = container.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class);
+                m3.invoke(container, 0);
             } else {
                 n = settings.getPrimaryType();
                 name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
                 defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
                 if (!defContains1 && !this.focused) {
-                    ViewGroup group = container;
                     boolean parms2 = !this.focused;
-                    m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
-                    m3.invoke(group, parms2);
+                    m3 = container.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
+                    m3.invoke(container, parms2);
                 }
             }
 
             if (!this.focused && debugFlag) {
-                ViewGroup group = container;
                 View.OnClickListener ol = new ContainerClickListener(this);
-                Method m22 = group.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
-                m22.invoke(group, ol);
+                Method m22 = container.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
+                m22.invoke(container, ol);
             }
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
@@ -3956,10 +3951,9 @@ public class ButtonPanel extends BaseView {
 						if (!(Boolean) mode.getClass()
 								.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1222687194, 1592532345,
 								-1796124540, -553583571), Object.class).invoke(mode, hiddenMode)) {
-							ImageButton button = backButton;
-							button.getClass()
+							backButton.getClass()
 									.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class)
-									.invoke(button, 0);
+									.invoke(backButton, 0);
 							layoutButton(backButton, 0, buttonHeight);
 							if (customLabel != null) {
 								String systemLanguage = NFilterUtils.getInstance().getSystemLanguage(context);
@@ -4019,9 +4013,8 @@ public class ButtonPanel extends BaseView {
 						}
 					}
 					// Hidden when the flag is off or the mode matches.
-					ImageButton button = backButton;
-					button.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(button, 8);
+					backButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(backButton, 8);
 				}
 			}
 			if (!settings.usesNamedViews()) {
@@ -4143,9 +4136,8 @@ public class ButtonPanel extends BaseView {
 							new byte[]{}),
 							View.OnClickListener.class).invoke(clickTarget, clickListener);
 				} else {
-					ImageButton target = helpButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+					helpButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(helpButton, 8);
 				}
 			}
 			if (!settings.usesNamedViews()) {
@@ -4193,9 +4185,8 @@ public class ButtonPanel extends BaseView {
 						.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 						new byte[]{}), boolean.class).invoke(button, enabled);
 				if (layoutMode == 2 && settings.getSubMode() != 0 || delay == NFilter.FUNCTIONBAR_TOGGLE) {
-					ImageButton target = menuButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+					menuButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(menuButton, 8);
 				} else {
 					ImageButton clickTarget = menuButton;
 					ResetClickListener clickListener = new ResetClickListener(this);
@@ -4261,9 +4252,8 @@ public class ButtonPanel extends BaseView {
 							new byte[]{}),
 							View.OnClickListener.class).invoke(clickTarget, clickListener);
 				} else {
-					ImageButton target = okButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+					okButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(okButton, 8);
 				}
 			}
 		} catch (Throwable undeclared) {

@@ -2363,10 +2363,9 @@ public class DialogController extends BaseView {
                             .getMethod(StringDecoder.decodeBytesI(-1385984132, new byte[]{}, 1946375639, 888170084, -713985115))
                             .invoke(windowView)).intValue();
 
-                    ViewGroup marginTarget = container;
-                    marginTarget.getClass()
+                    container.getClass()
                             .getMethod(StringDecoder.decodeBytesC(433606496, 2060457158, new byte[]{}), ViewGroup.LayoutParams.class)
-                            .invoke(marginTarget, marginParams);
+                            .invoke(container, marginParams);
                 }
 
                 if (!secureMode) {
@@ -2375,10 +2374,9 @@ public class DialogController extends BaseView {
                     flagTarget.getClass()
                             .getMethod(StringDecoder.decodeBytesK(-1079947510, -1699193560, -1230597439, new byte[]{}, 2146626726), boolean.class)
                             .invoke(flagTarget, flag);
-                    ViewGroup valueTarget = container;
-                    valueTarget.getClass()
+                    container.getClass()
                             .getMethod(StringDecoder.decodeBytesL(444292653, 2072175290, -1843108605, -52972231, new byte[]{}), int.class)
-                            .invoke(valueTarget, 0);
+                            .invoke(container, 0);
                 }
 
                 if (secureMode && debugFlag) {
@@ -2389,10 +2387,9 @@ public class DialogController extends BaseView {
                             .invoke(clickTarget, listener);
                 }
 
-                ViewGroup source = container;
-                defaultText = StringUtils.valueOrDefault((String) source.getClass()
+                defaultText = StringUtils.valueOrDefault((String) container.getClass()
                         .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1537245189, -738639806))
-                        .invoke(source));
+                        .invoke(container));
 
                 tag = NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -334590235, -320904540, 814571236, 1797493689));
                 StringBuilder builder = new StringBuilder();
@@ -2564,10 +2561,9 @@ public class DialogController extends BaseView {
                         .getMethod(unnamed.EncodedStrings.decodeTwoIntsBytes(-570824756, -1981928409,
                                 new byte[]{}), String.class,
                                 String.class, String.class).invoke(firstResources, firstName, firstType, firstPackage);
-                ViewGroup firstParent = container;
-                ImageButton imagebutton = (ImageButton) firstParent.getClass()
+                ImageButton imagebutton = (ImageButton) container.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
-                                1681225780, 859079107), int.class).invoke(firstParent, firstId);
+                                1681225780, 859079107), int.class).invoke(container, firstId);
                 OwnerClickListener firstListener = new OwnerClickListener(this);
                 imagebutton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,

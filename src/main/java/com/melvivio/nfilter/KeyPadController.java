@@ -533,10 +533,9 @@ public class KeyPadController extends BaseView {
                             .invoke(resources1, idName, co3, pkg3);
 
                     ImageButton[] buttons = this.buttons;
-                    ViewGroup group = this.container;
-                    buttons[i] = (NFilterButton) group.getClass()
+                    buttons[i] = (NFilterButton) this.container.getClass()
                             .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
-                            .invoke(group, key2);
+                            .invoke(this.container, key2);
 
                     String tag = EncodedStrings.decodeBytesD(new byte[]{}, -1099253881, -484122724, 304492058);
                     String tag3 = EncodedStrings.decodeBytesB(531340542, new byte[]{}, -1176853708);
@@ -805,10 +804,9 @@ public class KeyPadController extends BaseView {
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -1459873242, 1059066365, -2002180725), CharSequence.class)
                 .invoke(button, msg1);
 
-        ImageButton clearButton1 = this.clearButton;
-        this.layoutParams = (LinearLayout.LayoutParams) clearButton1.getClass()
+        this.layoutParams = (LinearLayout.LayoutParams) this.clearButton.getClass()
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -582780984, -1076453160, -1736232744))
-                .invoke(clearButton1);
+                .invoke(this.clearButton);
 
         this.layoutParams.width = hw;
         this.layoutParams.height = hh - hh / 10;
@@ -857,10 +855,9 @@ public class KeyPadController extends BaseView {
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -1459873242, 1059066365, -2002180725), CharSequence.class)
                 .invoke(backspaceButton2, str1);
 
-        ImageButton backspaceButton3 = this.backspaceButton;
-        this.layoutParams = (LinearLayout.LayoutParams) backspaceButton3.getClass()
+        this.layoutParams = (LinearLayout.LayoutParams) this.backspaceButton.getClass()
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -582780984, -1076453160, -1736232744))
-                .invoke(backspaceButton3);
+                .invoke(this.backspaceButton);
 
         this.layoutParams.width = hw;
         this.layoutParams.height = hh - hh / 10;
@@ -897,10 +894,9 @@ public class KeyPadController extends BaseView {
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -1459873242, 1059066365, -2002180725), CharSequence.class)
                 .invoke(submitButton2, csv3);
 
-        ImageButton submitButton3 = this.submitButton;
-        this.layoutParams = (LinearLayout.LayoutParams) submitButton3.getClass()
+        this.layoutParams = (LinearLayout.LayoutParams) this.submitButton.getClass()
                 .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, -582780984, -1076453160, -1736232744))
-                .invoke(submitButton3);
+                .invoke(this.submitButton);
 
         this.layoutParams.width = hw;
         this.layoutParams.height = hh - hh / 10;
@@ -923,10 +919,9 @@ public class KeyPadController extends BaseView {
         if ((Boolean) source.getClass()
                 .getMethod(EncodedStrings.decodeBytesF(-1372990801, 853561059, new byte[]{}, -1413131331), Object.class)
                 .invoke(source, command1)) {
-            ImageButton submitButton6 = this.submitButton;
-            submitButton6.getClass()
+            this.submitButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesJ(-1541038610, 919611773, new byte[]{}, -684217117, 1892363380), int.class)
-                    .invoke(submitButton6, 8);
+                    .invoke(this.submitButton, 8);
         }
     }
 
@@ -1016,10 +1011,9 @@ public class KeyPadController extends BaseView {
                             String.class)
                     .invoke(resources1, o5, a5, packageName1);
 
-            ViewGroup container2 = this.container;
-            ImageButton modeButton = (ImageButton) container2.getClass()
+            ImageButton modeButton = (ImageButton) this.container.getClass()
                     .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1687349465, -1672313148, 731705301), int.class)
-                    .invoke(container2, buttonId);
+                    .invoke(this.container, buttonId);
 
             KeyPadControllerPrevClickListener listener1 = new KeyPadControllerPrevClickListener(this);
 
@@ -1401,10 +1395,9 @@ public class KeyPadController extends BaseView {
                     : 0] = Drawable.class;
             clearClass.getMethod(name3, types3).invoke(clear, new Object[]{null});
 
-            ImageButton clear2 = this.clearButton;
-            clear2.getClass()
+            this.clearButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesA(new byte[]{}, 186448817, -190241303), Drawable.class)
-                    .invoke(clear2, new Object[]{null});
+                    .invoke(this.clearButton, new Object[]{null});
 
             int buttonCnt = this.buttons.length;
 

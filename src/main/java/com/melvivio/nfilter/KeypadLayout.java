@@ -1234,22 +1234,18 @@ public class KeypadLayout extends BaseView {
 				bbClass.getMethod(clickSetterName, clickTypes).invoke(bb, new Object[]{null});
 			}
 			if (this.confirmButton != null) {
-				Button cb = this.confirmButton;
-				Method setConfirmBtnListener = cb.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
-				setConfirmBtnListener.invoke(cb, new Object[]{null});
+				Method setConfirmBtnListener = this.confirmButton.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
+				setConfirmBtnListener.invoke(this.confirmButton, new Object[]{null});
 			}
 			if (this.clearButton != null) {
-				ImageButton cb2 = this.clearButton;
-				Method setClearBtnListener = cb2.getClass().getMethod(unnamed.StringDecoder.decode(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class);
-				setClearBtnListener.invoke(cb2, new Object[]{null});
-				ImageButton cb3 = this.clearButton;
-				Method setClearLongBtnListener = cb3.getClass().getMethod(unnamed.StringDecoder.decode(1391344581, new byte[]{}, -799137336), View.OnLongClickListener.class);
-				setClearLongBtnListener.invoke(cb3, new Object[]{null});
+				Method setClearBtnListener = this.clearButton.getClass().getMethod(unnamed.StringDecoder.decode(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class);
+				setClearBtnListener.invoke(this.clearButton, new Object[]{null});
+				Method setClearLongBtnListener = this.clearButton.getClass().getMethod(unnamed.StringDecoder.decode(1391344581, new byte[]{}, -799137336), View.OnLongClickListener.class);
+				setClearLongBtnListener.invoke(this.clearButton, new Object[]{null});
 			}
 			if (this.backButton != null) {
-				ImageButton bb = this.backButton;
-				Method setBackBtnListener = bb.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
-				setBackBtnListener.invoke(bb, new Object[]{null});
+				Method setBackBtnListener = this.backButton.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
+				setBackBtnListener.invoke(this.backButton, new Object[]{null});
 			}
 
 			super.onHostPause();
@@ -1392,10 +1388,9 @@ public class KeypadLayout extends BaseView {
 						}
 					}
 				} else {
-					Activity activity = this.activity;
-					container = (LinearLayout) activity.getClass()
+					container = (LinearLayout) this.activity.getClass()
 							.getMethod(StringDecoder.decode(899630521, new byte[]{}, -921848728), int.class)
-							.invoke(activity, id);
+							.invoke(this.activity, id);
 				}
 
 				// Shift the layout up by the offset of the window's view
@@ -1407,9 +1402,8 @@ public class KeypadLayout extends BaseView {
 						-171411046, -362516867), Object.class).invoke(currentType, otherType) && settings.isTopMarginAdjusted()) {
 					ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) container.getClass()
 							.getMethod(StringDecoder.decode(new byte[]{}, -14710108, 1947767415, 1714719310)).invoke(container);
-					Activity activity = this.activity;
-					Window window = (Window) activity.getClass()
-							.getMethod(StringDecoder.decode(1782570259, new byte[]{}, 659071107)).invoke(activity);
+					Window window = (Window) this.activity.getClass()
+							.getMethod(StringDecoder.decode(1782570259, new byte[]{}, 659071107)).invoke(this.activity);
 					View windowView = (View) window.getClass()
 							.getMethod(StringDecoder.decode(482079671, -804059773, new byte[]{})).invoke(window);
 					p.topMargin = -((Integer) windowView.getClass()
@@ -1740,9 +1734,8 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             int firstValue = getIdentifier(settings.getPaddings()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
-                ImageButton target = this.clearButton;
-                target.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
+                this.clearButton.getClass()
+                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(this.clearButton, firstValue);
             }
             int secondValue = getIdentifier(settings.getPaddings()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
@@ -1764,10 +1757,9 @@ public class KeypadLayout extends BaseView {
             longClickTarget.getClass()
                     .getMethod(EncodedStrings.decodeBytesB(1391344581,
                     new byte[]{}, -799137336), View.OnLongClickListener.class).invoke(longClickTarget, longClickListener);
-            ImageButton touchTarget = this.clearButton;
             TouchCancelListener touchListener = new TouchCancelListener(this);
-            touchTarget.getClass()
-                    .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class).invoke(touchTarget, touchListener);
+            this.clearButton.getClass()
+                    .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class).invoke(this.clearButton, touchListener);
             if (!cancellableFlag) {
                 ImageButton hiddenTarget = this.clearButton;
                 hiddenTarget.getClass()
@@ -1822,9 +1814,8 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             int firstValue = getIdentifier(settings.getMargins()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
-                ImageButton target = backButton;
-                target.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
+                backButton.getClass()
+                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(backButton, firstValue);
             }
             int secondValue = getIdentifier(settings.getMargins()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {

@@ -153,16 +153,13 @@ public class KeypadView extends BaseView {
 
         group.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(group, 0);
         this.buttonRow = (LinearLayout) this.findViewByName(this.settings.getKeyModeName());
-        LinearLayout row = this.buttonRow;
-        row.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(row, 0);
-        LinearLayout countRow = this.buttonRow;
-        this.keyImages = new ImageView[((Integer) countRow.getClass().getMethod(StringDecoder.decode(-2015567086, new byte[]{}, 955810381, 1823782329, 392024354)).invoke(countRow)).intValue()];
+        this.buttonRow.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(this.buttonRow, 0);
+        this.keyImages = new ImageView[((Integer) this.buttonRow.getClass().getMethod(StringDecoder.decode(-2015567086, new byte[]{}, 955810381, 1823782329, 392024354)).invoke(this.buttonRow)).intValue()];
         int nextImage = 0;
         int imageIndex = 0;
         while (nextImage < this.keyImages.length) {
             ImageView[] images = this.keyImages;
-            LinearLayout imageRow = this.buttonRow;
-            images[imageIndex] = (ImageView) imageRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(imageRow, imageIndex);
+            images[imageIndex] = (ImageView) this.buttonRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(this.buttonRow, imageIndex);
             ImageView image = this.keyImages[imageIndex];
             image.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1544679031, -707573887), Boolean.TYPE).invoke(image, false);
             ImageView[] currentImages = this.keyImages;
@@ -1059,16 +1056,13 @@ public class KeypadView extends BaseView {
                 StringBuilder message = (StringBuilder) withSeparator.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Boolean.TYPE).invoke(withSeparator, checked);
                 NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
                 if (!this.settings.isChecked()) {
-                    View anchor = this.rootView2;
-                    this.keypadContainer = (ViewGroup) anchor.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(anchor, resourceId);
+                    this.keypadContainer = (ViewGroup) this.rootView2.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.rootView2, resourceId);
                 } else {
-                    Activity activity = this.activity;
-                    this.keypadContainer = (ViewGroup) activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(activity, resourceId);
+                    this.keypadContainer = (ViewGroup) this.activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.activity, resourceId);
                 }
 
                 if (this.keypadContainer != null) {
-                    ViewGroup container = this.keypadContainer;
-                    container.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(container, 4);
+                    this.keypadContainer.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(this.keypadContainer, 4);
                 }
 
                 this.displayHeight = NFilterUtils.getRealDisplaySize(this.context)[1];

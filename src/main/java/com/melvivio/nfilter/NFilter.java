@@ -1881,10 +1881,9 @@ public class NFilter {
                     .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                     -1812236992), Object.class).invoke(firstValue, firstMatch)) {
                String typeKey = unnamed.StringDecoder.decodeBytesC(-1179079110, 1905490169, new byte[]{});
-               Handler postHandler = handler;
                WebViewSoftInputTask webViewRunnable = new WebViewSoftInputTask(this, view);
-               ((Boolean) postHandler.getClass()
-                       .getMethod(unnamed.StringDecoder.decodeBytesA(new byte[]{}, -777355543, -1779329427), Runnable.class).invoke(postHandler, webViewRunnable))
+               ((Boolean) handler.getClass()
+                       .getMethod(unnamed.StringDecoder.decodeBytesA(new byte[]{}, -777355543, -1779329427), Runnable.class).invoke(handler, webViewRunnable))
                        .booleanValue();
                String firstType = KeyBuffer.decodeString(typeKey);
                if ((Boolean) secondValue.getClass()

@@ -1586,10 +1586,9 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             listenerMethod3.invoke(imageView, reportListener);
         }
 
-        Handler handler = this.handler;
-        Class handlerClass = handler.getClass();
+        Class handlerClass = this.handler.getClass();
         Method handlerMethod = handlerClass.getMethod(unnamed.EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class);
-        ((Boolean) handlerMethod.invoke(handler, 6)).booleanValue();
+        ((Boolean) handlerMethod.invoke(this.handler, 6)).booleanValue();
     }
 
     public static String getSessionId(NFilterChar nfc) {
@@ -1750,8 +1749,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
 
         if (this.config.isReady(inputHelper)) {
             this.config.registerClickListener();
-            Handler handler = this.handler;
-            handler.getClass().getMethod(EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class).invoke(handler, 3);
+            this.handler.getClass().getMethod(EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class).invoke(this.handler, 3);
         }
     }
 
@@ -2482,8 +2480,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
 
 
         if( caretIndex != 0 && columnCount2 != 0 ) {
-            Handler handler = this.handler;
-            ((Boolean) handler.getClass().getMethod(EncodedStrings.decodeBytesF(1037795280, 1053207037, new byte[]{}, -1646611936), int.class, long.class).invoke(handler, 100, 2000L)).booleanValue();
+            ((Boolean) this.handler.getClass().getMethod(EncodedStrings.decodeBytesF(1037795280, 1053207037, new byte[]{}, -1646611936), int.class, long.class).invoke(this.handler, 100, 2000L)).booleanValue();
         }
 
         // wipe the decrypted plain bytes

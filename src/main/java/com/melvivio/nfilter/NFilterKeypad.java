@@ -430,10 +430,9 @@ public class NFilterKeypad extends BaseView {
                         .getMethod(StringDecoder.decode(1815489012, new byte[]{}, -1909274322), String.class, String.class, String.class)
                         .invoke(idResources, idName, idType, idPackage);
                   ImageButton[] buttonArray = this.buttons;
-                  ViewGroup layout = this.container;
-                  buttonArray[i] = (NFilterButton) layout.getClass()
+                  buttonArray[i] = (NFilterButton) this.container.getClass()
                         .getMethod(StringDecoder.decode(1235233136, 447478080, new byte[]{}, 569629724), int.class)
-                        .invoke(layout, viewId);
+                        .invoke(this.container, viewId);
                }
 
                if (this.buttons[i] == null) {
@@ -632,9 +631,8 @@ public class NFilterKeypad extends BaseView {
       clear.getClass()
             .getMethod(StringDecoder.decode(new byte[]{}, 1499815678, -1808082104, -1864931603, 1565267303), CharSequence.class)
             .invoke(clear, clearDescription);
-      ImageButton clearForParams = this.clearButton;
-      this.buttonParams = (LinearLayout.LayoutParams) clearForParams.getClass()
-            .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(clearForParams);
+      this.buttonParams = (LinearLayout.LayoutParams) this.clearButton.getClass()
+            .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(this.clearButton);
       this.buttonParams.height = this.buttonHeight;
       ImageButton clearSized = this.clearButton;
       LinearLayout.LayoutParams params = this.buttonParams;
@@ -672,9 +670,8 @@ public class NFilterKeypad extends BaseView {
       delete.getClass()
             .getMethod(StringDecoder.decode(new byte[]{}, 1499815678, -1808082104, -1864931603, 1565267303), CharSequence.class)
             .invoke(delete, deleteDescription);
-      ImageButton deleteForParams = this.deleteButton;
-      this.buttonParams = (LinearLayout.LayoutParams) deleteForParams.getClass()
-            .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(deleteForParams);
+      this.buttonParams = (LinearLayout.LayoutParams) this.deleteButton.getClass()
+            .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(this.deleteButton);
       this.buttonParams.height = this.buttonHeight;
       ImageButton deleteSized = this.deleteButton;
       LinearLayout.LayoutParams deleteParams = this.buttonParams;
@@ -889,9 +886,8 @@ public class NFilterKeypad extends BaseView {
                ready = false;
             } else {
                if (this.settings.hasTopMargin()) {
-                  ViewGroup layout = this.container;
-                  ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layout.getClass()
-                        .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(layout);
+                  ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) this.container.getClass()
+                        .getMethod(StringDecoder.decode(1355748524, new byte[]{}, -1701042256, -1835586174, 1367298010)).invoke(this.container);
                   StringBuilder tagBuilder = new StringBuilder();
                   Class ownClass = (Class) getClass()
                         .getMethod(StringDecoder.decode(-587685164, -1637253394, new byte[]{}, 1261503612)).invoke(this);
@@ -943,10 +939,9 @@ public class NFilterKeypad extends BaseView {
                   NFilterLOG.i(offsetTag, (String) offsetFull.getClass()
                         .getMethod(StringDecoder.decode(-1783759522, new byte[]{}, -1061785495, 225971582)).invoke(offsetFull));
                   params.topMargin = -state.getHalfHeight();
-                  ViewGroup marginLayout = this.container;
-                  marginLayout.getClass()
+                  this.container.getClass()
                         .getMethod(StringDecoder.decode(new byte[]{}, 1271085039, 1944543246, -353546166), ViewGroup.LayoutParams.class)
-                        .invoke(marginLayout, params);
+                        .invoke(this.container, params);
                }
 
                if (!this.settings.isLocked()) {
@@ -956,10 +951,9 @@ public class NFilterKeypad extends BaseView {
                         .getMethod(StringDecoder.decode(new byte[]{}, -1140494933, 1280285992, -1514642383), boolean.class)
                         .invoke(layout, lockedValue);
                   if (!this.settings.isLocked()) {
-                     ViewGroup unlockedLayout = this.container;
-                     unlockedLayout.getClass()
+                     this.container.getClass()
                            .getMethod(StringDecoder.decode(1164586794, 794386176, new byte[]{}, 33637108, 1678986856), int.class)
-                           .invoke(unlockedLayout, 0);
+                           .invoke(this.container, 0);
                   }
                }
 
@@ -1078,10 +1072,9 @@ public class NFilterKeypad extends BaseView {
          Class[] clearTypes = new Class[Integer.parseInt(StringDecoder.decode(-391237115, 1680635011, new byte[]{})) > 0 ? 1 : 0];
          clearTypes[Integer.parseInt(StringDecoder.decode(2105191138, 321594527, new byte[]{}, 895390836, 176130760)) > 1 ? 1 : 0] = Drawable.class;
          clearClass.getMethod(clearName, clearTypes).invoke(clear, new Object[]{null});
-         ImageButton clearAgain = this.clearButton;
-         clearAgain.getClass()
+         this.clearButton.getClass()
                .getMethod(StringDecoder.decode(1731270330, 864677956, new byte[]{}, 2040098318, 561240528), Drawable.class)
-               .invoke(clearAgain, new Object[]{null});
+               .invoke(this.clearButton, new Object[]{null});
 
          for (int index = 0; index < this.buttons.length; ++index) {
             ImageButton button = this.buttons[index];

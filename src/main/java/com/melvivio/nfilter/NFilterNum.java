@@ -289,8 +289,7 @@ public class NFilterNum
                              ,t5Type
                              ,packageName));
         t5.getClass().getMethod(unnamed.EncodedStrings.decodeBytesTripleKey(-895583530, 2020457926, 1204041316, new byte[] {}), int.class).invoke(t5, 4);
-        View t3 = this.anchorView;
-        t3.getClass().getMethod(unnamed.EncodedStrings.decodeBytesE(-1762040243, new byte[] {}, -626106517, -699190401), Runnable.class).invoke(t3, new KeypadRefreshTask(this));
+        this.anchorView.getClass().getMethod(unnamed.EncodedStrings.decodeBytesE(-1762040243, new byte[] {}, -626106517, -699190401), Runnable.class).invoke(this.anchorView, new KeypadRefreshTask(this));
       }
     }
     else
@@ -792,9 +791,8 @@ public class NFilterNum
                 final String secondPackage = this.packageName;
                 final View secondView = this.findViewById((Integer) resources3.getClass().getMethod(EncodedStrings.decodeBytesK(1400897315, 1121456259, -1961698469, new byte[0], -146376633), String.class, String.class, String.class).invoke(resources3, secondName, secondType, secondPackage));
                 secondView.getClass().getMethod(EncodedStrings.decodeBytesG(-895583530, 2020457926, 1204041316, new byte[0]), Integer.TYPE).invoke(secondView, 4);
-                final View min = this.min;
                 final NFilterLocationRunnable runnable = new NFilterLocationRunnable(this);
-                ((Boolean) min.getClass().getMethod(EncodedStrings.decodeBytesE(-1762040243, new byte[0], -626106517, -699190401), Runnable.class).invoke(min, runnable)).booleanValue();
+                ((Boolean) this.min.getClass().getMethod(EncodedStrings.decodeBytesE(-1762040243, new byte[0], -626106517, -699190401), Runnable.class).invoke(this.min, runnable)).booleanValue();
                 this.controller2.isReady(this.keypad);
                 return;
             }
@@ -1129,15 +1127,13 @@ public class NFilterNum
                                     new byte[]{}, -658063163)).invoke(finalBuilder));
 
             if (handler != null) {
-                Handler firstHandler = handler;
-                firstHandler.getClass()
+                handler.getClass()
                         .getMethod(StringDecoder.decodeBytesC(826176626, -1098358826, new byte[]{}), int.class)
-                        .invoke(firstHandler, 100);
+                        .invoke(handler, 100);
 
-                Handler secondHandler = handler;
-                secondHandler.getClass()
+                handler.getClass()
                         .getMethod(StringDecoder.decodeBytesC(826176626, -1098358826, new byte[]{}), int.class)
-                        .invoke(secondHandler, 200);
+                        .invoke(handler, 200);
             }
 
             configure();

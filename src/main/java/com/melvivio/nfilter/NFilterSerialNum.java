@@ -273,12 +273,10 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
          // a non-empty input value takes precedence over the app version
          valueSetup: {
             if(this.inputValue != null) {
-               String currentInput = this.inputValue;
                String compareValue = unnamed.ne.nz(-1816857112, new byte[0], -928524551, 1057889354, 1112624235);
-               if(!((Boolean)currentInput.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(currentInput, new Object[]{compareValue})).booleanValue()) {
-                  String splitInput = this.inputValue;
+               if(!((Boolean)this.inputValue.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(this.inputValue, new Object[]{compareValue})).booleanValue()) {
                   String separator = SecurityHelper.decryptString(unnamed.ne.nr(new byte[]{}, -1743265099, -944006808));
-                  String[] parts = (String[])splitInput.getClass().getMethod(unnamed.ne.ns(462974319, new byte[]{}, -1078287453), new Class[]{String.class}).invoke(splitInput, new Object[]{separator});
+                  String[] parts = (String[])this.inputValue.getClass().getMethod(unnamed.ne.ns(462974319, new byte[]{}, -1078287453), new Class[]{String.class}).invoke(this.inputValue, new Object[]{separator});
                   this.config.firstInputValue = parts[0];
                   this.config.inputErrorCode = this.errorCode;
                   int[] values = new int[parts.length - 1];
@@ -299,9 +297,8 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
             }
 
             if(this.appVersion != null) {
-               String currentVersion = this.appVersion;
                String compareValue = unnamed.ne.nz(-1816857112, new byte[0], -928524551, 1057889354, 1112624235);
-               if(!((Boolean)currentVersion.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(currentVersion, new Object[]{compareValue})).booleanValue()) {
+               if(!((Boolean)this.appVersion.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(this.appVersion, new Object[]{compareValue})).booleanValue()) {
                   this.config.appVersion = this.appVersion;
                   this.config.versionErrorCode = this.errorCode;
                }
@@ -2763,17 +2760,15 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                             .invoke(target, intValue);
                 }
                 if (plainLength != 0) {
-                    Handler target = handler;
-                    ((Boolean) target.getClass()
+                    ((Boolean) handler.getClass()
                             .getMethod(StringDecoder.decodeEntry(-563897750,
-                            new byte[]{}, -2139853197), int.class, long.class).invoke(target, 100, 2000L))
+                            new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 100, 2000L))
                             .booleanValue();
                 }
                 if (plainLength > 7) {
-                    Handler target = handler;
-                    ((Boolean) target.getClass()
+                    ((Boolean) handler.getClass()
                             .getMethod(StringDecoder.decodeEntry(-563897750,
-                            new byte[]{}, -2139853197), int.class, long.class).invoke(target, 200, 2000L))
+                            new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 200, 2000L))
                             .booleanValue();
                 }
             } else {
@@ -2812,10 +2807,9 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                     if (((Integer) display.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -594499024, -395395671,
                             449187657)).invoke(display)).intValue() > 0 && columns != 0) {
-                        Handler messageTarget = handler;
-                        ((Boolean) messageTarget.getClass()
+                        ((Boolean) handler.getClass()
                                 .getMethod(StringDecoder.decodeEntry(-563897750,
-                                new byte[]{}, -2139853197), int.class, long.class).invoke(messageTarget, 100, 2000L))
+                                new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 100, 2000L))
                                 .booleanValue();
                     }
                 }

@@ -369,9 +369,8 @@ public class NumViewHolder {
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) vLine.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1002709061, -954720872)).invoke(vLine);
                     params.topMargin = 0;
                     vLine.getClass().getMethod(StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(vLine, params);
-                    RelativeLayout relativeLayout = this.rootLayout;
                     int id2 = (Integer) Class.forName(StringDecoder.decodeBytesC(1158406490, -1723985537, new byte[]{})).getMethod(StringDecoder.decodeBytesK(616642641, 761727171, 2085817413, new byte[]{}, 575699072), String.class).invoke(null, this.hint);
-                    relativeLayout.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 95735644, 848981410), int.class).invoke(relativeLayout, id2);
+                    this.rootLayout.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 95735644, 848981410), int.class).invoke(this.rootLayout, id2);
                 }
             }
             if (this.keyPadding > 0 && this.isTablet) {
@@ -379,8 +378,7 @@ public class NumViewHolder {
                 params.gravity = this.columnCount;
                 params.leftMargin = this.buttonWidth;
                 params.rightMargin = this.mode;
-                RelativeLayout relativeLayout2 = this.rootLayout;
-                relativeLayout2.getClass().getMethod(StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(relativeLayout2, params);
+                this.rootLayout.getClass().getMethod(StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(this.rootLayout, params);
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesK(-2115660285, -1244082938, -2025170858, new byte[]{}, -1387156141)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
@@ -415,9 +413,8 @@ public class NumViewHolder {
             this.titleView = (TextView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             if (this.keyType != null) {
                 if (!(Boolean) this.keyType.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.keyType, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
-                    TextView textView = this.titleView;
                     int id3 = (Integer) Class.forName(StringDecoder.decodeBytesC(1158406490, -1723985537, new byte[]{})).getMethod(StringDecoder.decodeBytesK(616642641, 761727171, 2085817413, new byte[]{}, 575699072), String.class).invoke(null, this.keyType);
-                    textView.getClass().getMethod(StringDecoder.decodeBytesC(668385856, 971579602, new byte[]{}), int.class).invoke(textView, id3);
+                    this.titleView.getClass().getMethod(StringDecoder.decodeBytesC(668385856, 971579602, new byte[]{}), int.class).invoke(this.titleView, id3);
                 }
             }
             if (this.orientation != 0) {
@@ -426,28 +423,22 @@ public class NumViewHolder {
                 sizeBuilder = (StringBuilder) sizeBuilder.getClass().getMethod(StringDecoder.decodeBytesC(1588843325, -1363038453, new byte[]{}), int.class, String.class).invoke(sizeBuilder, 0, NFilterTO.decodeString(StringDecoder.decodeBytesK(1892879142, -981848947, -103921159, new byte[]{}, 143418476)));
                 sizeBuilder = (StringBuilder) sizeBuilder.getClass().getMethod(StringDecoder.decodeBytesE(-325719063, new byte[]{}, 1756458299, 305802069), int.class).invoke(sizeBuilder, this.orientation);
                 NFilterLOG.i(sizeTag, (String) sizeBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(sizeBuilder));
-                TextView textView2 = this.titleView;
-                textView2.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), int.class, float.class).invoke(textView2, this.densityFactor, (float) this.orientation);
+                this.titleView.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), int.class, float.class).invoke(this.titleView, this.densityFactor, (float) this.orientation);
             }
             if (this.initialText != null) {
                 if (!(Boolean) this.initialText.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.initialText, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                     id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, EncryptedFileStore.decryptString(StringDecoder.decodeBytesD(new byte[]{}, 248837866, 1414796387, 1903521666)), NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -995812735, 1309176284, 2095974306, 62990480)), this.packageName);
                     this.messageView = (TextView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
-                    TextView textView3 = this.messageView;
-                    textView3.getClass().getMethod(StringDecoder.decodeBytesB(349893942, new byte[]{}, -233836630), CharSequence.class).invoke(textView3, this.initialText);
-                    TextView textView4 = this.messageView;
-                    textView4.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(textView4, 17);
-                    TextView textView5 = this.messageView;
-                    textView5.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(textView5, 0);
+                    this.messageView.getClass().getMethod(StringDecoder.decodeBytesB(349893942, new byte[]{}, -233836630), CharSequence.class).invoke(this.messageView, this.initialText);
+                    this.messageView.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(this.messageView, 17);
+                    this.messageView.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.messageView, 0);
                     if (this.messageKey != null && !(Boolean) this.messageKey.getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(this.messageKey, StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
-                        TextView textView6 = this.messageView;
                         int id4 = (Integer) Class.forName(StringDecoder.decodeBytesC(1158406490, -1723985537, new byte[]{})).getMethod(StringDecoder.decodeBytesK(616642641, 761727171, 2085817413, new byte[]{}, 575699072), String.class).invoke(null, this.messageKey);
-                        textView6.getClass().getMethod(StringDecoder.decodeBytesC(668385856, 971579602, new byte[]{}), int.class).invoke(textView6, id4);
+                        this.messageView.getClass().getMethod(StringDecoder.decodeBytesC(668385856, 971579602, new byte[]{}), int.class).invoke(this.messageView, id4);
                     }
                     if (this.hintSize != 0) {
-                        TextView textView7 = this.messageView;
-                        textView7.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), int.class, float.class).invoke(textView7, 0, (float) this.hintSize);
+                        this.messageView.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), int.class, float.class).invoke(this.messageView, 0, (float) this.hintSize);
                     }
                 }
             }
@@ -553,8 +544,7 @@ public class NumViewHolder {
                     NFilterLOG.i(NFilterTO.decodeString(enabledTag), (String) enabledBuilder.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -456377504, -1123877699)).invoke(enabledBuilder));
                     this.inputField.getClass().getMethod(StringDecoder.decodeBytesK(-2145931344, -892737178, -664997800, new byte[]{}, 1086858685), boolean.class).invoke(this.inputField, true);
                     this.inputField.getClass().getMethod(StringDecoder.decodeBytesJ(-682588589, 819605379, new byte[]{}, 2126231770, 1746117945), boolean.class).invoke(this.inputField, false);
-                    Handler handler = this.handler;
-                    ((Boolean) handler.getClass().getMethod(StringDecoder.decodeBytesJ(469751464, 1128293407, new byte[]{}, -381647861, -1481467445), Runnable.class).invoke(handler, new ShowKeyboardTask(this))).booleanValue();
+                    ((Boolean) this.handler.getClass().getMethod(StringDecoder.decodeBytesJ(469751464, 1128293407, new byte[]{}, -381647861, -1481467445), Runnable.class).invoke(this.handler, new ShowKeyboardTask(this))).booleanValue();
                     this.inputField.getClass().getMethod(StringDecoder.decodeBytesI(459332630, new byte[]{}, 700845763, -1280362360, -810922696), View.OnTouchListener.class).invoke(this.inputField, new PostingTouchListener(this));
                     try {
                         Method[] ms = Class.forName(NFilterTO.decodeString(StringDecoder.decodeBytesJ(607322095, -604561025, new byte[]{}, -1042056689, 2137189444))).getMethods();
@@ -577,12 +567,10 @@ public class NumViewHolder {
                     }
                 }
                 if (this.colorValue != 3) {
-                    EditText editText2 = this.inputField;
-                    editText2.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(editText2, this.colorValue);
+                    this.inputField.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(this.inputField, this.colorValue);
                 }
                 if (this.cursorPosition != 0) {
-                    EditText editText3 = this.inputField;
-                    editText3.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), float.class).invoke(editText3, (float) this.cursorPosition);
+                    this.inputField.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), float.class).invoke(this.inputField, (float) this.cursorPosition);
                 }
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
@@ -657,8 +645,7 @@ public class NumViewHolder {
                         imageView.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1620234502, 484799380, -1179619521, -1428922795), Bitmap.class).invoke(imageView, this.backgroundImage);
                     }
                     linearLayout5.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout5, 0);
-                    LinearLayout linearLayout6 = this.buttonLayout;
-                    linearLayout6.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(linearLayout6, 8);
+                    this.buttonLayout.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.buttonLayout, 8);
                 }
                 condStrs = null;
             }
@@ -669,14 +656,12 @@ public class NumViewHolder {
                 textView8.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(textView8, 0);
                 String str = this.footerText;
                 textView8.getClass().getMethod(StringDecoder.decodeBytesB(349893942, new byte[]{}, -233836630), CharSequence.class).invoke(textView8, str);
-                LinearLayout linearLayout7 = this.buttonLayout;
-                linearLayout7.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(linearLayout7, 17);
+                this.buttonLayout.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(this.buttonLayout, 17);
             }
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(1308633562, -1326468766, -1557063683, new byte[]{}, 1347272884)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
             this.button = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
-            ImageButton imageButton = this.button;
-            imageButton.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(imageButton, NFilterTO.decodeString(StringDecoder.decodeBytesB(2000570422, new byte[]{}, 622142798)));
+            this.button.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(this.button, NFilterTO.decodeString(StringDecoder.decodeBytesB(2000570422, new byte[]{}, 622142798)));
             if (condStrs != null && condStrs.length > 1) {
                 if (!(Boolean) condStrs[3].getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(condStrs[3], StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     try {
@@ -689,8 +674,7 @@ public class NumViewHolder {
             resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesJ(1462693525, -1041185623, new byte[]{}, -776471022, -1088390675)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
             this.secondButton = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
-            ImageButton imageButton2 = this.secondButton;
-            imageButton2.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(imageButton2, NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{}, -1788097865, -518700298, -1405524520)));
+            this.secondButton.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(this.secondButton, NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{}, -1788097865, -518700298, -1405524520)));
             if (condStrs != null && condStrs.length > 1) {
                 if (!(Boolean) condStrs[4].getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(condStrs[4], StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     try {
@@ -705,12 +689,10 @@ public class NumViewHolder {
                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(-709651766, 1338099347, 226648429, new byte[]{}, -597117910)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
                 this.secondInput = (EditText) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
                 if (this.colorValue != 3) {
-                    EditText editText4 = this.secondInput;
-                    editText4.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(editText4, this.colorValue);
+                    this.secondInput.getClass().getMethod(StringDecoder.decodeBytesJ(2060015922, 947598935, new byte[]{}, -1404601404, 1425931250), int.class).invoke(this.secondInput, this.colorValue);
                 }
                 if (this.cursorPosition != 0) {
-                    EditText editText5 = this.secondInput;
-                    editText5.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), float.class).invoke(editText5, (float) this.cursorPosition);
+                    this.secondInput.getClass().getMethod(StringDecoder.decodeBytesG(-1603536274, -18571248, -867473832, new byte[]{}), float.class).invoke(this.secondInput, (float) this.cursorPosition);
                 }
                 this.secondInput.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.secondInput, 0);
                 if (!this.isEnabled) {
@@ -719,8 +701,7 @@ public class NumViewHolder {
                 } else {
                     this.secondInput.getClass().getMethod(StringDecoder.decodeBytesK(-2145931344, -892737178, -664997800, new byte[]{}, 1086858685), boolean.class).invoke(this.secondInput, true);
                     this.secondInput.getClass().getMethod(StringDecoder.decodeBytesJ(-682588589, 819605379, new byte[]{}, 2126231770, 1746117945), boolean.class).invoke(this.secondInput, false);
-                    Handler handler2 = this.handler;
-                    ((Boolean) handler2.getClass().getMethod(StringDecoder.decodeBytesJ(469751464, 1128293407, new byte[]{}, -381647861, -1481467445), Runnable.class).invoke(handler2, new SoftKeyboardHider(this))).booleanValue();
+                    ((Boolean) this.handler.getClass().getMethod(StringDecoder.decodeBytesJ(469751464, 1128293407, new byte[]{}, -381647861, -1481467445), Runnable.class).invoke(this.handler, new SoftKeyboardHider(this))).booleanValue();
                     this.secondInput.getClass().getMethod(StringDecoder.decodeBytesI(459332630, new byte[]{}, 700845763, -1280362360, -810922696), View.OnTouchListener.class).invoke(this.secondInput, new HandlerTouchListener(this));
                     try {
                         Method[] ms = Class.forName(NFilterTO.decodeString(StringDecoder.decodeBytesJ(607322095, -604561025, new byte[]{}, -1042056689, 2137189444))).getMethods();
@@ -745,16 +726,13 @@ public class NumViewHolder {
                 resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                 id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesJ(34023419, 374099715, new byte[]{}, 33783770, -1744413218)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
                 this.iconView = (ImageView) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
-                ImageView imageView3 = this.iconView;
-                imageView3.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(imageView3, 0);
+                this.iconView.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.iconView, 0);
             } else {
                 if (this.secondInput != null) {
-                    EditText editText6 = this.secondInput;
-                    editText6.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(editText6, 8);
+                    this.secondInput.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.secondInput, 8);
                 }
                 if (this.iconView != null) {
-                    ImageView imageView2 = this.iconView;
-                    imageView2.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(imageView2, 8);
+                    this.iconView.getClass().getMethod(StringDecoder.decodeBytesK(567604941, 1407016746, -505895270, new byte[]{}, 678022748), int.class).invoke(this.iconView, 8);
                 }
             }
         }
@@ -854,9 +832,8 @@ public class NumViewHolder {
                     size = (Integer) sizeField.getClass()
                             .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(sizeField);
                 } else {
-                    EditText sizeField = inputField;
-                    size = ((Integer) sizeField.getClass()
-                            .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(sizeField)).intValue() / 2;
+                    size = ((Integer) inputField.getClass()
+                            .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(inputField)).intValue() / 2;
                 }
                 StringBuilder result = (StringBuilder) appended.getClass()
                         .getMethod(EncodedStrings.decode(-325719063, new byte[]{}, 1756458299,
@@ -889,9 +866,8 @@ public class NumViewHolder {
                     size = (Integer) sizeField.getClass()
                             .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(sizeField);
                 } else {
-                    EditText sizeField = inputField;
-                    size = ((Integer) sizeField.getClass()
-                            .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(sizeField)).intValue() / 2;
+                    size = ((Integer) inputField.getClass()
+                            .getMethod(EncodedStrings.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(inputField)).intValue() / 2;
                 }
                 StringBuilder result = (StringBuilder) appended.getClass()
                         .getMethod(EncodedStrings.decode(-325719063, new byte[]{}, 1756458299,
@@ -910,10 +886,9 @@ public class NumViewHolder {
                     .invoke(header, runnable)).booleanValue();
         }
 
-        Activity owner = this.activity;
-        Resources resources = (Resources) owner.getClass()
+        Resources resources = (Resources) this.activity.getClass()
                 .getMethod(EncodedStrings.decode(572550302, new byte[]{},
-                        -383870500, -1801948357, 1039893126)).invoke(owner);
+                        -383870500, -1801948357, 1039893126)).invoke(this.activity);
         String resourceName = EncryptedFileStore.decryptString(EncodedStrings.decode(new byte[]{}, 271580272, -1873117212,
                 896069077, 2126395505));
         String resourceType = NFilterTO.decodeString(EncodedStrings.decode(new byte[]{}, -1455269080,
@@ -1052,10 +1027,9 @@ public class NumViewHolder {
                     button.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, 1729052103, 675561131,
                             -1275272358, 216052406), int.class, int.class).invoke(button, 0, 0);
-                    ImageButton button1 = secondButton;
-                    button1.getClass()
+                    secondButton.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, 1729052103, 675561131,
-                            -1275272358, 216052406), int.class, int.class).invoke(button1, 0, 0);
+                            -1275272358, 216052406), int.class, int.class).invoke(secondButton, 0, 0);
                     firstButtonBlock: {
                         if (buttonSize != null) {
                             String currentSize = buttonSize;
@@ -1082,9 +1056,8 @@ public class NumViewHolder {
                         StringBuilder builder2 = (StringBuilder) builder1.getClass()
                                 .getMethod(StringDecoder.decode(-325719063, new byte[]{},
                                 1756458299, 305802069), String.class).invoke(builder1, separator);
-                        ImageButton button3 = this.button;
-                        int halfValue = ((Integer) button3.getClass()
-                                .getMethod(StringDecoder.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(button3))
+                        int halfValue = ((Integer) this.button.getClass()
+                                .getMethod(StringDecoder.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(this.button))
                                 .intValue() / 2;
                         StringBuilder builder3 = (StringBuilder) builder2.getClass()
                                 .getMethod(StringDecoder.decode(-325719063, new byte[]{},
@@ -1115,9 +1088,8 @@ public class NumViewHolder {
                     StringBuilder builder2 = (StringBuilder) builder1.getClass()
                             .getMethod(StringDecoder.decode(-325719063, new byte[]{}, 1756458299,
                             305802069), String.class).invoke(builder1, separator);
-                    ImageButton button3 = secondButton;
-                    int halfValue = ((Integer) button3.getClass()
-                            .getMethod(StringDecoder.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(button3)).intValue()
+                    int halfValue = ((Integer) secondButton.getClass()
+                            .getMethod(StringDecoder.decode(new byte[]{}, -1350147510, -1854835687, 866030748, 1083856437)).invoke(secondButton)).intValue()
                             / 2;
                     StringBuilder builder3 = (StringBuilder) builder2.getClass()
                             .getMethod(StringDecoder.decode(-325719063, new byte[]{}, 1756458299,
@@ -1191,18 +1163,16 @@ public class NumViewHolder {
             applyLayoutMargins(15, -1, -1);
             applyTopMargin(0);
             if (!alternateLayout) {
-                LinearLayout firstRowLayout2 = this.firstRowLayout;
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) firstRowLayout2.getClass()
-                        .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(firstRowLayout2);
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) this.firstRowLayout.getClass()
+                        .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(this.firstRowLayout);
                 params.topMargin = 15;
                 LinearLayout firstRowLayout3 = this.firstRowLayout;
                 firstRowLayout3.getClass()
                         .getMethod(StringDecoder.decode(1537116482, -1126014947, -123853941,
                         new byte[]{}, -760455687),
                         ViewGroup.LayoutParams.class).invoke(firstRowLayout3, params);
-                EditText text = inputField;
-                LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) text.getClass()
-                        .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(text);
+                LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) inputField.getClass()
+                        .getMethod(StringDecoder.decode(new byte[]{}, 1002709061, -954720872)).invoke(inputField);
                 params1.leftMargin = 10;
                 params1.rightMargin = 0;
                 params1.topMargin = 0;
@@ -1260,21 +1230,18 @@ public class NumViewHolder {
             extra5[Integer.parseInt(unnamed.StringDecoder.decodeBytesK(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1 ? 1 : 0] = extra4;
             _m5.invoke(tv5, extra5);
         }
-        LinearLayout menuIcon = this.bottomLayout;
         int buttonWidth3 = 1;
-        Method _m6 = menuIcon.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-        _m6.invoke(menuIcon, buttonWidth3);
+        Method _m6 = this.bottomLayout.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+        _m6.invoke(this.bottomLayout, buttonWidth3);
         if (!this.compact) {
-            LinearLayout bottomLayout2 = this.bottomRow;
             int extra7 = 1;
-            Method _m7 = bottomLayout2.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-            _m7.invoke(bottomLayout2, extra7);
+            Method _m7 = this.bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+            _m7.invoke(this.bottomRow, extra7);
         }
         else {
-            LinearLayout bottomLayout3 = this.bottomRow;
             int extra8 = 0;
-            Method _m8 = bottomLayout3.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-            _m8.invoke(bottomLayout3, extra8);
+            Method _m8 = this.bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+            _m8.invoke(this.bottomRow, extra8);
         }
         if (!hidden) {
             applyTopMargin(screenWidth/5);
@@ -1323,21 +1290,18 @@ public class NumViewHolder {
             originalMargin6[Integer.parseInt(unnamed.StringDecoder.decodeBytesK(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1 ? 1 : 0] = originalMargin5;
             _m5.invoke(messageView5, originalMargin6);
         }
-        LinearLayout bottomLayout = this.bottomLayout;
         int originalTopMargin1 = Integer.parseInt(unnamed.StringDecoder.decodeBytesB(2018261519, new byte[]{-6}, -378319955)) > 0 ? 1 : 0;
-        Method _m6 = bottomLayout.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-        _m6.invoke(bottomLayout, originalTopMargin1);
+        Method _m6 = this.bottomLayout.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+        _m6.invoke(this.bottomLayout, originalTopMargin1);
         if (!this.compact) {
-            LinearLayout fieldRow = this.bottomRow;
             int originalTopMargin2 = 1;
-            Method _m7 = fieldRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-            _m7.invoke(fieldRow, originalTopMargin2);
+            Method _m7 = this.bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+            _m7.invoke(this.bottomRow, originalTopMargin2);
         }
         else {
-            LinearLayout row = this.bottomRow;
             int lvrvcImage = 0;
-            Method methodVisibility = row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
-            methodVisibility.invoke(row, lvrvcImage);
+            Method methodVisibility = this.bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class);
+            methodVisibility.invoke(this.bottomRow, lvrvcImage);
         }
 
         if (!hidden) {
@@ -1351,10 +1315,9 @@ public class NumViewHolder {
             }
 
             computeSpecs(screenWidth);
-            String encryptMode = this.encryptKey;
             String relatorClassName = EncryptedFileStore.decryptString(unnamed.StringDecoder.decodeKey(-1068478359, 287638006, new byte[]{}, 117315803));
-            Method methodHasMatrix = encryptMode.getClass().getMethod(unnamed.StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class);
-            boolean hidden1deprecated = (Boolean) methodHasMatrix.invoke(encryptMode, relatorClassName);
+            Method methodHasMatrix = this.encryptKey.getClass().getMethod(unnamed.StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class);
+            boolean hidden1deprecated = (Boolean) methodHasMatrix.invoke(this.encryptKey, relatorClassName);
             if (hidden1deprecated) {
                 EditText inputField2 = inputField;
                 Method methodRelator = inputField2.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
@@ -1404,27 +1367,22 @@ public class NumViewHolder {
         method2.invoke(bottomLayout1, args2);
 
         if (!this.compact) {
-            LinearLayout row = bottomRow;
             int value2 = Integer.parseInt(unnamed.StringDecoder.decodeBytesB(2018261519, new byte[]{-6}, -378319955)) > 0 ? 1 : 0;
-            row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, value2);
+            bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(bottomRow, value2);
         }
         else {
-            LinearLayout row = bottomRow;
-            row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, 0);
+            bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(bottomRow, 0);
         }
 
         if (!hidden) {
-            String encryptMode = this.encryptKey;
             String escapeUrl = NFilterTO.decodeString(unnamed.StringDecoder.decodeBytesD(new byte[]{}, -1299420399, -1479868736, 1354844501));
-            Method methodHasMatrix = encryptMode.getClass().getMethod(unnamed.StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class);
-            boolean hidden1deprecated = (Boolean) methodHasMatrix.invoke(encryptMode, escapeUrl);
+            Method methodHasMatrix = this.encryptKey.getClass().getMethod(unnamed.StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class);
+            boolean hidden1deprecated = (Boolean) methodHasMatrix.invoke(this.encryptKey, escapeUrl);
             if (hidden1deprecated) {
-                LinearLayout bottomLayout2 = bottomLayout;
-                Method methodOverlay = bottomLayout2.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) methodOverlay.invoke(bottomLayout2);
+                Method methodOverlay = bottomLayout.getClass().getMethod(unnamed.StringDecoder.decodeName(new byte[]{}, 1002709061, -954720872));
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) methodOverlay.invoke(bottomLayout);
                 layoutParams.topMargin = 2;
-                LinearLayout bottomLayout3 = bottomLayout;
-                bottomLayout3.getClass().getMethod(unnamed.StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(bottomLayout3, layoutParams);
+                bottomLayout.getClass().getMethod(unnamed.StringDecoder.decodeBytesK(1537116482, -1126014947, -123853941, new byte[]{}, -760455687), ViewGroup.LayoutParams.class).invoke(bottomLayout, layoutParams);
             }
         }
     }
@@ -1456,13 +1414,11 @@ public class NumViewHolder {
             method2.invoke(bottomLayout1, args2);
 
             if (!this.compact) {
-                LinearLayout row = bottomRow;
                 int value2 = Integer.parseInt(unnamed.StringDecoder.decodeBytesB(2018261519, new byte[]{-6}, -378319955)) > 0 ? 1 : 0;
-                row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, value2);
+                bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(bottomRow, value2);
             }
             else {
-                LinearLayout row = bottomRow;
-                row.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(row, 0);
+                bottomRow.getClass().getMethod(unnamed.StringDecoder.decodeBytesC(1972214709, 2088076318, new byte[]{}), int.class).invoke(bottomRow, 0);
             }
 
             if (this.alternateLayout) {

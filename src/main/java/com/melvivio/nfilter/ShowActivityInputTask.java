@@ -31,8 +31,7 @@ public class ShowActivityInputTask implements Runnable {
             Object[] lookupArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesK(216988708, 143063472, -1183098488, new byte[]{87}, -86537709)) > 0 ? 1 : 0];
             lookupArgs[Integer.parseInt(StringDecoder.decodeBytesC(1983898675, 504136151, new byte[]{-80})) > 1 ? 1 : 0] = serviceName;
             InputMethodManager imm = (InputMethodManager) lookup.invoke(activity, lookupArgs);
-            View view = this.view;
-            IBinder token = (IBinder) view.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 982310154, -783846110, -1548277029, 1820173734), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesC(1983898675, 504136151, new byte[]{-80})) > 1 ? 1 : 0]).invoke(view, new Object[Integer.parseInt(StringDecoder.decodeBytesC(1983898675, 504136151, new byte[]{-80})) > 1 ? 1 : 0]);
+            IBinder token = (IBinder) this.view.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 982310154, -783846110, -1548277029, 1820173734), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesC(1983898675, 504136151, new byte[]{-80})) > 1 ? 1 : 0]).invoke(this.view, new Object[Integer.parseInt(StringDecoder.decodeBytesC(1983898675, 504136151, new byte[]{-80})) > 1 ? 1 : 0]);
             int userAction = Integer.parseInt(StringDecoder.decodeBytesF(1941146600, 1879989327, new byte[]{-104}, -1179073741)) > 3 ? 3 : 2;
             Class<?> managerClass = imm.getClass();
             String managerMethodName = StringDecoder.decodeBytesJ(1001859155, -1126716062, new byte[]{}, 1555033417, 1829802576);

@@ -72,9 +72,8 @@ public class ToggleDialogHelper {
                     .invoke(withError));
         }
         View view = this.toggleView;
-        Activity activity = this.activity;
-        Resources resources = (Resources) activity.getClass()
-                .getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1220558119, 1307231251)).invoke(activity);
+        Resources resources = (Resources) this.activity.getClass()
+                .getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1220558119, 1307231251)).invoke(this.activity);
         String idName = ServiceLauncher2.decryptString(StringDecoder.decodeBytesC(2004104957, 1910030585, new byte[]{}));
         String idType = SecurityHelper.decryptString(StringDecoder.decodeBytesK(89312771, 37543276, -766814356, new byte[]{}, -295604061));
         String idPackage = this.resourceName;
@@ -139,10 +138,9 @@ public class ToggleDialogHelper {
         String bodyText = (String) map.getClass()
                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, -2071528327, 348888224), Object.class)
                 .invoke(map, bodyKey);
-        Activity activity = this.activity;
-        LayoutInflater inflater = (LayoutInflater) activity.getClass()
+        LayoutInflater inflater = (LayoutInflater) this.activity.getClass()
                 .getMethod(StringDecoder.decodeBytesG(-1816055558, -54382493, -299587999, new byte[]{}))
-                .invoke(activity);
+                .invoke(this.activity);
         this.toggleView = (View) inflater.getClass()
                 .getMethod(StringDecoder.decodeBytesI(-1525471727, new byte[]{}, -897168382, -300623438, 1979604675), Integer.TYPE, ViewGroup.class)
                 .invoke(inflater, layoutId, null);

@@ -150,10 +150,9 @@ public class ViewHolder implements MessageDispatcher {
 		int resourceId 				= (Integer) method.invoke(resources, args);
 
 		if (resourceId > 0) {
-			Activity currentActivity 	= this.activity;
-			Resources res 				= (Resources) currentActivity.getClass()
+			Resources res 				= (Resources) this.activity.getClass()
 												.getMethod(unnamed.StringDecoder.decode(new byte[] {}, -260728128, -377808654))
-												.invoke(currentActivity);
+												.invoke(this.activity);
 
 			result 						= (Integer) res.getClass()
 												.getMethod(unnamed.StringDecoder.decode(-161929635, 322344744, -390081108, new byte[] {}), int.class)
@@ -235,10 +234,9 @@ public class ViewHolder implements MessageDispatcher {
                     packageName));
 
              if (null != this.drawableName) {
-                String name = this.drawableName;
-                if (!(Boolean) name.getClass().getMethod(
+                if (!(Boolean) this.drawableName.getClass().getMethod(
                         EncodedStrings.decode(1629389521, new byte[] {}, -1074044229, -1555544153, -218750413)
-                        , Object.class).invoke(name, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
+                        , Object.class).invoke(this.drawableName, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
                 ) {
                     Resources resources2 = (Resources) activity.getClass().getMethod(
                             EncodedStrings.decode(new byte[] {}, -260728128, -377808654))
@@ -261,10 +259,9 @@ public class ViewHolder implements MessageDispatcher {
             }
 
             if (null != backgroundName) {
-                String name = backgroundName;
-                if (!(Boolean) name.getClass().getMethod(
+                if (!(Boolean) backgroundName.getClass().getMethod(
                         EncodedStrings.decode(1629389521, new byte[] {}, -1074044229, -1555544153, -218750413)
-                        , Object.class).invoke(name, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
+                        , Object.class).invoke(backgroundName, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
                 ) {
                     keypadLayout = (LinearLayout) activity.getClass().getMethod(
                                     EncodedStrings.decode(-689291633, -171901108, new byte[] {}, 1328944108
@@ -394,10 +391,9 @@ public class ViewHolder implements MessageDispatcher {
             ).invoke(titleView);
 
             if (null != this.inputText) {
-                String inputText = this.inputText;
-                if (!(Boolean) inputText.getClass().getMethod(
+                if (!(Boolean) this.inputText.getClass().getMethod(
                         EncodedStrings.decode(1629389521, new byte[] {}, -1074044229, -1555544153, -218750413)
-                        , Object.class).invoke(inputText, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
+                        , Object.class).invoke(this.inputText, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
                 ) {
                     resources = (Resources) activity.getClass().getMethod(
                             EncodedStrings.decode(new byte[] {}, -260728128, -377808654)).invoke(activity);
@@ -457,10 +453,9 @@ public class ViewHolder implements MessageDispatcher {
             // A non-empty banner list sets up the banner and skips the full-height views.
             optionalViews : {
                 if(null != this.bannerResNames) {
-                    String version = this.bannerResNames;
-                    if (!(Boolean) version.getClass().getMethod(
+                    if (!(Boolean) this.bannerResNames.getClass().getMethod(
                             EncodedStrings.decode(1629389521, new byte[] {}, -1074044229, -1555544153, -218750413)
-                            , Object.class).invoke(version, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
+                            , Object.class).invoke(this.bannerResNames, EncodedStrings.decode(new byte[] {}, -2064883056, 1765931429))
                     ) {
                         String splitter = this.bannerResNames;
                         String allowChars =
@@ -719,9 +714,8 @@ public class ViewHolder implements MessageDispatcher {
             StringBuilder hintBuilder2 = (StringBuilder) hintBuilder1.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1727180464, 487740275, 645742313, -923031764), String.class).invoke(hintBuilder1, hint);
             NFilterLOG.i(hintTag, (String) hintBuilder2.getClass().getMethod(StringDecoder.decodeBytesL(1346748921, 1952649638, -896257712, 1554460062, new byte[]{})).invoke(hintBuilder2));
 
-            String source = this.hintText;
             String delimiter = NFilterTO.decodeString(StringDecoder.decodeBytesE(-1809341045, new byte[]{}, 129671171, 428581908));
-            String floats[] = (String[]) source.getClass().getMethod(StringDecoder.decodeBytesJ(2105283658, 648317453, new byte[]{}, 264801766, 65215222), String.class).invoke(source, delimiter);
+            String floats[] = (String[]) this.hintText.getClass().getMethod(StringDecoder.decodeBytesJ(2105283658, 648317453, new byte[]{}, 264801766, 65215222), String.class).invoke(this.hintText, delimiter);
 
             if (floats[0] != null) {
                 String part = floats[0];
@@ -729,8 +723,7 @@ public class ViewHolder implements MessageDispatcher {
                 if (!(Boolean) part.getClass().getMethod(StringDecoder.decodeBytesI(1629389521, new byte[]{}, -1074044229, -1555544153, -218750413), Object.class).invoke(part, skipValue)) {
                     String value = floats[0];
                     float width = ((Integer) Class.forName(StringDecoder.decodeBytesB(158682070, new byte[]{}, -2020035886)).getMethod(StringDecoder.decodeBytesC(745100923, 471872076, new byte[]{}), String.class).invoke(null, value)).intValue();
-                    Activity activity = this.activity;
-                    backButtonLayoutParams.width = (int) NFilterUtils.convertDpToPixel(width, (Context) activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(activity));
+                    backButtonLayoutParams.width = (int) NFilterUtils.convertDpToPixel(width, (Context) this.activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(this.activity));
                 }
             }
 
@@ -740,14 +733,12 @@ public class ViewHolder implements MessageDispatcher {
                 if (!(Boolean) part.getClass().getMethod(StringDecoder.decodeBytesI(1629389521, new byte[]{}, -1074044229, -1555544153, -218750413), Object.class).invoke(part, skipValue)) {
                     String value = floats[1];
                     float height = ((Integer) Class.forName(StringDecoder.decodeBytesB(158682070, new byte[]{}, -2020035886)).getMethod(StringDecoder.decodeBytesC(745100923, 471872076, new byte[]{}), String.class).invoke(null, value)).intValue();
-                    Activity activity = this.activity;
-                    backButtonLayoutParams.height = (int) NFilterUtils.convertDpToPixel(height, (Context) activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(activity));
+                    backButtonLayoutParams.height = (int) NFilterUtils.convertDpToPixel(height, (Context) this.activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(this.activity));
                 }
             }
         }
 
-        ImageButton button = this.backButton;
-        button.getClass().getMethod(StringDecoder.decodeBytesE(1019728804, new byte[]{}, 208453651, -283477257), ViewGroup.LayoutParams.class).invoke(button, backButtonLayoutParams);
+        this.backButton.getClass().getMethod(StringDecoder.decodeBytesE(1019728804, new byte[]{}, 208453651, -283477257), ViewGroup.LayoutParams.class).invoke(this.backButton, backButtonLayoutParams);
     }
 
     private void applyTextLayout(EditText editText, int height, int topMargins, int leftMargins, int rightMargins) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -775,32 +766,28 @@ public class ViewHolder implements MessageDispatcher {
             StringBuilder builder2 = (StringBuilder) builder1.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1727180464, 487740275, 645742313, -923031764), String.class).invoke(builder1, label);
             NFilterLOG.i(tag, (String) builder2.getClass().getMethod(StringDecoder.decodeBytesL(1346748921, 1952649638, -896257712, 1554460062, new byte[]{})).invoke(builder2));
 
-            String source = this.keyLabel;
             String delimiter = NFilterTO.decodeString(StringDecoder.decodeBytesE(-1809341045, new byte[]{}, 129671171, 428581908));
-            String splitKeyLabel[] = (String[]) source.getClass().getMethod(StringDecoder.decodeBytesJ(2105283658, 648317453, new byte[]{}, 264801766, 65215222), String.class).invoke(source, delimiter);
+            String splitKeyLabel[] = (String[]) this.keyLabel.getClass().getMethod(StringDecoder.decodeBytesJ(2105283658, 648317453, new byte[]{}, 264801766, 65215222), String.class).invoke(this.keyLabel, delimiter);
 
             // Width
             if (splitKeyLabel[0] != null) {
                 String value = splitKeyLabel[0];
                 float width = ((Integer) Class.forName(StringDecoder.decodeBytesB(158682070, new byte[]{}, -2020035886)).getMethod(StringDecoder.decodeBytesC(745100923, 471872076, new byte[]{}), String.class).invoke(null, value)).intValue();
-                Activity activity = this.activity;
-                textLayoutParams.width = (int) NFilterUtils.convertDpToPixel(width, (Context) activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(activity));
+                textLayoutParams.width = (int) NFilterUtils.convertDpToPixel(width, (Context) this.activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(this.activity));
             }
 
             // Height
             if (splitKeyLabel[1] != null) {
                 String value = splitKeyLabel[1];
                 float heightDp = ((Integer) Class.forName(StringDecoder.decodeBytesB(158682070, new byte[]{}, -2020035886)).getMethod(StringDecoder.decodeBytesC(745100923, 471872076, new byte[]{}), String.class).invoke(null, value)).intValue();
-                Activity activity = this.activity;
-                textLayoutParams.height = (int) NFilterUtils.convertDpToPixel(heightDp, (Context) activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(activity));
+                textLayoutParams.height = (int) NFilterUtils.convertDpToPixel(heightDp, (Context) this.activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(this.activity));
             }
 
             // Bottom Margin
             if (splitKeyLabel[2] != null) {
                 String value = splitKeyLabel[2];
                 float bottom = ((Integer) Class.forName(StringDecoder.decodeBytesB(158682070, new byte[]{}, -2020035886)).getMethod(StringDecoder.decodeBytesC(745100923, 471872076, new byte[]{}), String.class).invoke(null, value)).intValue();
-                Activity activity = this.activity;
-                textLayoutParams.bottomMargin = (int) NFilterUtils.convertDpToPixel(bottom, (Context) activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(activity));
+                textLayoutParams.bottomMargin = (int) NFilterUtils.convertDpToPixel(bottom, (Context) this.activity.getClass().getMethod(StringDecoder.decodeBytesG(1912993825, 1942810906, 131285626, new byte[]{})).invoke(this.activity));
             }
         } else {
             if (this.fixedHeight != 0) {
@@ -1083,26 +1070,23 @@ public class ViewHolder implements MessageDispatcher {
 			new byte[]{}, -403218221, 845917833)) > 0 ? 1 : 0];
 		setterTypes[0] = int.class;
 		bottomClass.getMethod(setterName, setterTypes).invoke(bottomLayout, value);
-		LinearLayout alignedLayout = this.bottomLayout;
-		alignedLayout.getClass()
+		this.bottomLayout.getClass()
 			.getMethod(unnamed.EncodedStrings.decodeName(437952946, -1052266824, -770273845,
-				new byte[]{}, -1016369615), int.class).invoke(alignedLayout, 16);
+				new byte[]{}, -1016369615), int.class).invoke(this.bottomLayout, 16);
 		if (!compact)
 		{
-			LinearLayout bottomSource = this.bottomLayout;
-			LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) bottomSource.getClass()
+			LinearLayout.LayoutParams bottomParams = (LinearLayout.LayoutParams) this.bottomLayout.getClass()
 				.getMethod(unnamed.EncodedStrings.decodeKey(1911303031, -149567069, 1592151905,
-					new byte[]{})).invoke(bottomSource);
+					new byte[]{})).invoke(this.bottomLayout);
 			bottomParams.topMargin = 15;
 			LinearLayout bottomTarget = this.bottomLayout;
 			bottomTarget.getClass()
 				.getMethod(unnamed.EncodedStrings.decodeLabel(1019728804,
 					new byte[]{}, 208453651,
 					-283477257), ViewGroup.LayoutParams.class).invoke(bottomTarget, bottomParams);
-			EditText field = inputField;
-			LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) field.getClass()
+			LinearLayout.LayoutParams fieldParams = (LinearLayout.LayoutParams) inputField.getClass()
 				.getMethod(unnamed.EncodedStrings.decodeKey(1911303031, -149567069, 1592151905,
-					new byte[]{})).invoke(field);
+					new byte[]{})).invoke(inputField);
 			fieldParams.leftMargin = 10;
 			fieldParams.rightMargin = 0;
 			fieldParams.topMargin = 0;
@@ -1111,10 +1095,9 @@ public class ViewHolder implements MessageDispatcher {
 				.getMethod(unnamed.EncodedStrings.decodeLabel(1019728804,
 					new byte[]{}, 208453651,
 					-283477257), ViewGroup.LayoutParams.class).invoke(fieldTarget, fieldParams);
-			LinearLayout rowSource = this.bottomRow;
-			LinearLayout.LayoutParams rowParams = (LinearLayout.LayoutParams) rowSource.getClass()
+			LinearLayout.LayoutParams rowParams = (LinearLayout.LayoutParams) this.bottomRow.getClass()
 				.getMethod(unnamed.EncodedStrings.decodeKey(1911303031, -149567069, 1592151905,
-					new byte[]{})).invoke(rowSource);
+					new byte[]{})).invoke(this.bottomRow);
 			rowParams.topMargin = 0;
 			LinearLayout rowTarget = this.bottomRow;
 			rowTarget.getClass()
@@ -1191,10 +1174,9 @@ public class ViewHolder implements MessageDispatcher {
 					.getMethod(unnamed.EncodedStrings.decodeLabel(1019728804,
 						new byte[]{}, 208453651,
 						-283477257), ViewGroup.LayoutParams.class).invoke(fieldTarget, fieldParams);
-				LinearLayout rowSource = this.bottomRow;
-				LinearLayout.LayoutParams rowParams = (LinearLayout.LayoutParams) rowSource.getClass()
+				LinearLayout.LayoutParams rowParams = (LinearLayout.LayoutParams) this.bottomRow.getClass()
 					.getMethod(unnamed.EncodedStrings.decodeKey(1911303031, -149567069, 1592151905,
-						new byte[]{})).invoke(rowSource);
+						new byte[]{})).invoke(this.bottomRow);
 				rowParams.topMargin = 5;
 				LinearLayout rowTarget = this.bottomRow;
 				rowTarget.getClass()
@@ -1317,10 +1299,9 @@ public class ViewHolder implements MessageDispatcher {
         }
 
         Activity activity = this.activity;
-        Activity owner = this.activity;
-        Resources res = (Resources) owner.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -260728128, -377808654),
+        Resources res = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -260728128, -377808654),
                 new Class<?>[Integer.parseInt(StringDecoder.decodeBytesL(536403843, 1885550897, -1323702976, -1240516661, new byte[] {})) > 1 ? 1 : 0])
-                .invoke(owner,
+                .invoke(this.activity,
                 new Object[Integer.parseInt(StringDecoder.decodeBytesL(536403843, 1885550897, -1323702976, -1240516661, new byte[] {})) > 1 ? 1 : 0]);
         String first = AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesB(-1105577724, new byte[] {}, 472313951));
         String second = NFilterTO.decodeString(StringDecoder.decodeBytesJ(371959404, -1432327502, new byte[] {}, -1620100217, 407997832));
@@ -1339,9 +1320,8 @@ public class ViewHolder implements MessageDispatcher {
                 .invoke(img2x, 8);
 
         if (this.message != null) {
-            RelativeLayout header = this.headerLayout;
-            header.getClass().getMethod(StringDecoder.decodeBytesE(951268332, new byte[] {}, 1181200126, -1069769268), int.class)
-                    .invoke(header, 0);
+            this.headerLayout.getClass().getMethod(StringDecoder.decodeBytesE(951268332, new byte[] {}, 1181200126, -1069769268), int.class)
+                    .invoke(this.headerLayout, 0);
         }
 
         if (!fixedLayout) {
@@ -1394,9 +1374,8 @@ public class ViewHolder implements MessageDispatcher {
                     measured = (Integer) editText1.getClass()
                             .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(editText1);
                 } else {
-                    EditText editText1 = this.inputField;
-                    measured = ((Integer) editText1.getClass()
-                            .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(editText1)).intValue() / 2;
+                    measured = ((Integer) this.inputField.getClass()
+                            .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(this.inputField)).intValue() / 2;
                 }
                 StringBuilder tmp2 = (StringBuilder) tmp1.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[] {}, -1727180464, 487740275, 645742313, -923031764), int.class)
@@ -1420,9 +1399,8 @@ public class ViewHolder implements MessageDispatcher {
                     measured = (Integer) editText1.getClass()
                             .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(editText1);
                 } else {
-                    EditText editText1 = this.inputField;
-                    measured = ((Integer) editText1.getClass()
-                            .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(editText1)).intValue() / 2;
+                    measured = ((Integer) this.inputField.getClass()
+                            .getMethod(StringDecoder.decodeBytesJ(-1130364452, -1040061414, new byte[] {}, 1287321447, -1792018940)).invoke(this.inputField)).intValue() / 2;
                 }
                 StringBuilder tmp2 = (StringBuilder) tmp1.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[] {}, -1727180464, 487740275, 645742313, -923031764), int.class)
@@ -1434,10 +1412,9 @@ public class ViewHolder implements MessageDispatcher {
             applyMargins(10, 10);
             applyButtonLayout(10, 10);
 
-            LinearLayout container = this.containerLayout;
             LayoutOffsetRunnable task = new LayoutOffsetRunnable(this, rightMargin);
-            container.getClass().getMethod(StringDecoder.decodeBytesL(155168774, -798699789, -703087370, 571270661, new byte[] {}), Runnable.class)
-                    .invoke(container, task);
+            this.containerLayout.getClass().getMethod(StringDecoder.decodeBytesL(155168774, -798699789, -703087370, 571270661, new byte[] {}), Runnable.class)
+                    .invoke(this.containerLayout, task);
         }
 
         LinearLayout main = this.rowLayout;
@@ -1451,9 +1428,8 @@ public class ViewHolder implements MessageDispatcher {
                 .invoke(main, 16);
 
         main = this.panelLayout;
-        Activity appBundle = this.activity;
-        Resources res2 = (Resources) appBundle.getClass()
-                .getMethod(StringDecoder.decodeBytesA(new byte[] {}, -260728128, -377808654)).invoke(appBundle);
+        Resources res2 = (Resources) this.activity.getClass()
+                .getMethod(StringDecoder.decodeBytesA(new byte[] {}, -260728128, -377808654)).invoke(this.activity);
         String first2 = AlgorithmNameDecoder.unscramble(StringDecoder.decodeBytesC(-1690959232, 2049206755, new byte[] {}));
         String second2 = NFilterTO.decodeString(StringDecoder.decodeBytesJ(-1224170276, -1975975932, new byte[] {}, 1893875552, -1549336999));
         String third2 = this.packageName;

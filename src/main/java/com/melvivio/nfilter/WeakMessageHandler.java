@@ -23,8 +23,7 @@ public class WeakMessageHandler extends Handler {
         try {
             super.handleMessage(msg);
 
-            WeakReference<MessageDispatcher> ownerRef = this.ownerRef;
-            MessageDispatcher dispatcher = (MessageDispatcher) ownerRef.getClass().getMethod(StringDecoder.decodeBytesJ(1617993215, 1253574041, new byte[]{}, 686472110, 761033097), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesK(643755481, 1725888969, 1774542341, new byte[]{-65}, 223507485)) > 1 ? 1 : 0]).invoke(ownerRef, new Object[Integer.parseInt(StringDecoder.decodeBytesK(643755481, 1725888969, 1774542341, new byte[]{-65}, 223507485)) <= 1 ? 0 : 1]);
+            MessageDispatcher dispatcher = (MessageDispatcher) this.ownerRef.getClass().getMethod(StringDecoder.decodeBytesJ(1617993215, 1253574041, new byte[]{}, 686472110, 761033097), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesK(643755481, 1725888969, 1774542341, new byte[]{-65}, 223507485)) > 1 ? 1 : 0]).invoke(this.ownerRef, new Object[Integer.parseInt(StringDecoder.decodeBytesK(643755481, 1725888969, 1774542341, new byte[]{-65}, 223507485)) <= 1 ? 0 : 1]);
             if (dispatcher != null)
                 dispatcher.dispatch(msg);
         } catch (Throwable thrown) {

@@ -31,8 +31,7 @@ public class WebViewSoftInputTask implements Runnable {
             Object[] lookupArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesI(-310730865, new byte[]{75}, -345375392, -1309918925, 1551196125)) > 0 ? 1 : 0];
             lookupArgs[Integer.parseInt(StringDecoder.decodeBytesG(-460358168, 1003423293, -194374780, new byte[]{-14})) > 1 ? 1 : 0] = serviceName;
             InputMethodManager imm = (InputMethodManager) lookup.invoke(ctx, lookupArgs);
-            WebView webView = this.webView;
-            IBinder token = (IBinder) webView.getClass().getMethod(StringDecoder.decodeBytesJ(-1985268668, 268463754, new byte[]{}, -281661589, 1432855809), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesG(-460358168, 1003423293, -194374780, new byte[]{-14})) > 1 ? 1 : 0]).invoke(webView, new Object[Integer.parseInt(StringDecoder.decodeBytesG(-460358168, 1003423293, -194374780, new byte[]{-14})) > 1 ? 1 : 0]);
+            IBinder token = (IBinder) this.webView.getClass().getMethod(StringDecoder.decodeBytesJ(-1985268668, 268463754, new byte[]{}, -281661589, 1432855809), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesG(-460358168, 1003423293, -194374780, new byte[]{-14})) > 1 ? 1 : 0]).invoke(this.webView, new Object[Integer.parseInt(StringDecoder.decodeBytesG(-460358168, 1003423293, -194374780, new byte[]{-14})) > 1 ? 1 : 0]);
             int userAction = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{62}, -183111546, 111732727, 884075565)) > 3 ? 3 : 2;
             Class<?> managerClass = imm.getClass();
             String managerMethodName = StringDecoder.decodeBytesB(896999538, new byte[]{}, 1692370946);
