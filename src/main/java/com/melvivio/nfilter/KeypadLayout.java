@@ -982,7 +982,7 @@ public class KeypadLayout extends BaseView {
     return instance.buffer;
   }
 
-    private void configureLayout2(ScreenHelper state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void configureLayout(ScreenHelper state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int partHeight = state.getPartHeight();
         int partSize;
         if(settings.getKeypadHeight() == 0) {
@@ -1286,7 +1286,7 @@ public class KeypadLayout extends BaseView {
 			objectArgs[0] = inputState;
 			StringBuilder sb2 = (StringBuilder) objectMethod.invoke(sb1, objectArgs);
 			NFilterLOG.i(tag, (String) sb2.getClass().getMethod(unnamed.StringDecoder.decode(435740866, 846868046, 1464900781, new byte[]{}, 639443793)).invoke(sb2));
-			this.configureLayout2(inputState);
+			this.configureLayout(inputState);
 			if (this.enabled) {
 				int[] entryOrder = this.buildKeyOrder();
 				this.clearEntries(entryOrder);
@@ -1520,7 +1520,7 @@ public class KeypadLayout extends BaseView {
 						new byte[]{}, 639443793)).invoke(sizeWithValue));
 
 				changed = true;
-				configureLayout2(screen);
+				configureLayout(screen);
 				initButtons();
 				clearEntries(buildKeyOrder());
 			}
