@@ -1208,7 +1208,7 @@ public class NumViewHolder {
 
     // Every view call below goes through reflection; method names, argument array sizes
     // and argument indexes are all derived from decoded strings.
-    public void layoutFirstRows2(int screenWidth) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public void layoutFirstRows(int screenWidth) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         LinearLayout buttonLayout2 = this.headerLayout2;
         int extra1 = Integer.parseInt(unnamed.StringDecoder.decodeBytesK(-488081472, -1106913003, 1286867902, new byte[]{}, 669067913)) > 1 ? 1 : 0;
