@@ -1268,7 +1268,7 @@ public class NumViewHolder {
         }
     }
 
-    public void layoutSecondRows2(int screenWidth) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public void layoutSecondRows(int screenWidth) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         LinearLayout hiddenInput = this.buttonLayout;
         int originalMargin1 = 8;
