@@ -1844,7 +1844,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             String expected = KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, -1819831803, 1238021392));
             if ((Boolean) screenName.getClass().getMethod(EncodedStrings.decodeBytesK(-256728281, -1987493460, 822270581, new byte[]{}, 1258720349), Object.class).invoke(screenName, expected)) {
                 this.callbackHolder.collapseRow();
-                this.callbackHolder.resetLayout2();
+                this.callbackHolder.resetLayout();
             } else {
                 this.callbackHolder.collapseRow();
             }

@@ -1524,7 +1524,7 @@ public class ViewHolder implements MessageDispatcher {
         }
     }
 
-    public void resetLayout2() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public void resetLayout() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if(this.messageView != null) {
             TextView view = this.messageView;
             Class viewClass = view.getClass();
