@@ -2689,7 +2689,7 @@ public class DialogController extends BaseView {
         }
     }
 
-    public static boolean accessOntimefunction0(DialogController buttonbar) {
+    public static boolean isCounterReachedOf(DialogController buttonbar) {
         return buttonbar.isCounterReached();
     }
 

@@ -17,7 +17,7 @@ public class EncryptClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         try {
-            if (DialogController.accessOntimefunction0(this.keyPad)) {
+            if (DialogController.isCounterReachedOf(this.keyPad)) {
                 DialogController.nextCounter(this.keyPad);
                 byte[] keyboardingData = DialogController.getBuffer(this.keyPad);
                 int keyMode = DialogController.getPressedIndex(this.keyPad);

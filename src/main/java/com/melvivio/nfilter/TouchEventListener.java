@@ -80,7 +80,7 @@ public class TouchEventListener implements View.OnTouchListener {
 				if (release != 3 && orientation != 2 && this.input.settings.isEnabled()) {
 					DialogController.refresh(this.input);
 				}
-				if (!DialogController.accessOntimefunction0(this.input)) {
+				if (!DialogController.isCounterReachedOf(this.input)) {
 					if (DialogController.getBaseTime(this.input) == -6247240307665525874L
 							&& !DialogController.isInitialized(this.input) && this.input.settings.isVisible()) {
 						DialogController.setBaseTime(this.input, 854218771530054135L);
