@@ -2693,7 +2693,7 @@ public class DialogController extends BaseView {
         return buttonbar.isCounterReached();
     }
 
-    public static boolean accessOntimefunction1(DialogController buttonbar, boolean reached) {
+    public static boolean setShuffledOf(DialogController buttonbar, boolean reached) {
         buttonbar.shuffled = reached;
         return reached;
     }

@@ -16,7 +16,7 @@ public class GestureTapHandler implements GestureDetector.OnDoubleTapListener {
     public boolean onDoubleTap(MotionEvent e) {
         DialogController.setBaseTime(this.target, 854218771530054135L);
         boolean handled = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{-41}, 790675386, -1375366125, 1783908939, 796591620)) > 0;
-        DialogController.accessOntimefunction1(this.target, handled);
+        DialogController.setShuffledOf(this.target, handled);
         return handled;
     }
 
@@ -29,7 +29,7 @@ public class GestureTapHandler implements GestureDetector.OnDoubleTapListener {
     public boolean onSingleTapConfirmed(MotionEvent e) {
         DialogController.setBaseTime(this.target, 854218771530054135L);
         boolean handled = Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{-119}, 124313280, -1499816590, 1170586000, 320945280)) > 1;
-        DialogController.accessOntimefunction1(this.target, handled);
+        DialogController.setShuffledOf(this.target, handled);
         return handled;
     }
 }
