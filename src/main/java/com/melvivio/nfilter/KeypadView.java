@@ -49,7 +49,7 @@ public class KeypadView extends BaseView {
     private boolean plainDataFlag = false;
     private int displayHeight = 0;
     private int statusBarHeight = 0;
-    private View rootView2 = null;
+    private View anchorView = null;
     private int selectedIndex = -1;
 
     public KeypadView(Context context, NFilterSettings keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -75,7 +75,7 @@ public class KeypadView extends BaseView {
         this.digitBuffer = new char[this.totalKeys];
         this.normalDataEnabled = keypadConfig.isAuthenticated();
         this.plainDataFlag = keypadConfig.isInitialized();
-        this.rootView2 = keypadConfig.getAnchorView();
+        this.anchorView = keypadConfig.getAnchorView();
         if (keypadConfig.isChecked()) {
             this.statusBarHeight = NFilterUtils.getStatusBarHeight(this.activity);
         } else {
@@ -1056,7 +1056,7 @@ public class KeypadView extends BaseView {
                 StringBuilder message = (StringBuilder) withSeparator.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Boolean.TYPE).invoke(withSeparator, checked);
                 NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
                 if (!this.settings.isChecked()) {
-                    this.keypadContainer = (ViewGroup) this.rootView2.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.rootView2, resourceId);
+                    this.keypadContainer = (ViewGroup) this.anchorView.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.anchorView, resourceId);
                 } else {
                     this.keypadContainer = (ViewGroup) this.activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.activity, resourceId);
                 }
