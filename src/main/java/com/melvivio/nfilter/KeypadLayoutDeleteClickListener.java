@@ -9,7 +9,7 @@ public class KeypadLayoutDeleteClickListener implements View.OnClickListener {
     public final KeypadLayout handler;
 
     /**
-     * Instantiates a new Action click listener.
+     * Instantiates a new delete click listener.
      *
      * @param handler the handler
      */
