@@ -6,8 +6,8 @@ public class ButtonBarClickListener implements View.OnClickListener {
 
     public final DialogController controller;
 
-    public ButtonBarClickListener(DialogController DialogController) {
-        this.controller = DialogController;
+    public ButtonBarClickListener(DialogController controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ public class ButtonHandlerNextClickListener implements View.OnClickListener {
 
     public final ButtonHandler controller;
 
-    public ButtonHandlerNextClickListener(ButtonHandler ButtonHandler) {
-        this.controller = ButtonHandler;
+    public ButtonHandlerNextClickListener(ButtonHandler controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -7,8 +7,8 @@ public class ButtonHandlerTouchUpHandler implements View.OnTouchListener {
 
     public final ButtonHandler controller;
 
-    public ButtonHandlerTouchUpHandler(ButtonHandler ButtonHandler) {
-        this.controller = ButtonHandler;
+    public ButtonHandlerTouchUpHandler(ButtonHandler controller) {
+        this.controller = controller;
     }
 
     @Override

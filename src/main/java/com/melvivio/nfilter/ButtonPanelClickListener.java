@@ -6,8 +6,8 @@ public class ButtonPanelClickListener implements View.OnClickListener {
 
     public final ButtonPanel controller;
 
-    public ButtonPanelClickListener(ButtonPanel ButtonPanel) {
-        this.controller = ButtonPanel;
+    public ButtonPanelClickListener(ButtonPanel controller) {
+        this.controller = controller;
     }
 
     @Override

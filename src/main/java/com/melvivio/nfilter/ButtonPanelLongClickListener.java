@@ -7,8 +7,8 @@ public class ButtonPanelLongClickListener implements View.OnLongClickListener {
 
     public final ButtonPanel controller;
 
-    public ButtonPanelLongClickListener(ButtonPanel ButtonPanel) {
-        this.controller = ButtonPanel;
+    public ButtonPanelLongClickListener(ButtonPanel controller) {
+        this.controller = controller;
     }
 
     @Override

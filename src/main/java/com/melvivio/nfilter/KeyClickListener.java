@@ -8,8 +8,8 @@ public class KeyClickListener implements View.OnClickListener {
 
     public final int[] arr;
 
-    public KeyClickListener(ButtonHandler ButtonHandler, int[] iArr) {
-        this.controller = ButtonHandler;
+    public KeyClickListener(ButtonHandler controller, int[] iArr) {
+        this.controller = controller;
         this.arr = iArr;
     }
 

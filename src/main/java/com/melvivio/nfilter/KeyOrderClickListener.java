@@ -6,8 +6,8 @@ public class KeyOrderClickListener implements View.OnClickListener {
 
     public final KeypadView controller;
 
-    public KeyOrderClickListener(KeypadView KeypadView) {
-        this.controller = KeypadView;
+    public KeyOrderClickListener(KeypadView controller) {
+        this.controller = controller;
     }
 
     @Override

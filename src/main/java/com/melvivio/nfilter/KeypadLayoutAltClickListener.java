@@ -6,8 +6,8 @@ public class KeypadLayoutAltClickListener implements View.OnClickListener {
 
     public final KeypadLayout controller;
 
-    public KeypadLayoutAltClickListener(KeypadLayout KeypadLayout) {
-        this.controller = KeypadLayout;
+    public KeypadLayoutAltClickListener(KeypadLayout controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -6,8 +6,8 @@ public class KeypadLayoutClickListener implements View.OnClickListener {
 
     public final KeypadLayout controller;
 
-    public KeypadLayoutClickListener(KeypadLayout KeypadLayout) {
-        this.controller = KeypadLayout;
+    public KeypadLayoutClickListener(KeypadLayout controller) {
+        this.controller = controller;
     }
 
     @Override

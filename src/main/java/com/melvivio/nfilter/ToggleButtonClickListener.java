@@ -9,8 +9,8 @@ public class ToggleButtonClickListener implements View.OnClickListener {
 
     public final ToggleDialogHelper controller;
 
-    public ToggleButtonClickListener(ToggleDialogHelper ToggleDialogHelper) {
-        this.controller = ToggleDialogHelper;
+    public ToggleButtonClickListener(ToggleDialogHelper controller) {
+        this.controller = controller;
     }
 
     @Override
