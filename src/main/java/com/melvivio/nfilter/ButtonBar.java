@@ -228,8 +228,8 @@ public class ButtonBar extends BaseView {
             NFilterTO.unscramble(EncodedStrings.decodeBytesK(-1978585645, -272275282, 950028133, new byte[] { 100 }, -473305053)),
             SecurityHelper.decipher(EncodedStrings.decodeBytesL(2033487144, 1952858439, -1348191788, 721277611, new byte[] { 50 })) };
 
-    private final long defaultSeed = 2986451623921606016L;
-    private final long hideDelay = 4634733121445232331L;
+    private final long defaultSeed = NFilter.FUNCTIONBAR_A;
+    private final long hideDelay = NFilter.FUNCTIONBAR_TOGGLE;
 
     private long currentSeed;
     private long mode;
@@ -240,7 +240,7 @@ public class ButtonBar extends BaseView {
     private boolean enabled;
     private boolean shuffled;
     private boolean active;
-    private boolean locked2;
+    private boolean secureMode;
     private boolean animating;
     private boolean dirty;
     private int buttonCount;
@@ -267,7 +267,7 @@ public class ButtonBar extends BaseView {
         super(context, name, config);
         this.animating = false;
         this.mode = -4249568308525616876L;
-        this.currentSeed = 2986451623921606016L;
+        this.currentSeed = NFilter.FUNCTIONBAR_A;
         String defaultValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
         String nameValue = EncodedStrings.decodeBytesL(329089937, -1957021624, -312991191, -1491460855, new byte[0]);
         String labelSource = EncodedStrings.decodeBytesF(736103855, -1768226096, new byte[] {}, -2044684846);
@@ -292,7 +292,7 @@ public class ButtonBar extends BaseView {
         this.closeButton = null;
         this.defaultText = defaultValue;
 
-        this.locked2 = false;
+        this.secureMode = false;
         this.toolTipView = null;
 
         this.container = null;
@@ -305,7 +305,7 @@ public class ButtonBar extends BaseView {
         this.buttonCount = config.getButtonCount();
         this.enabled = config.isEnabled();
         this.currentSeed = config.getSeed();
-        this.locked2 = config.isLocked();
+        this.secureMode = config.isLocked();
         this.buffer = new byte[this.buttonCount];
         this.labels = new String[this.buttonCount];
     }

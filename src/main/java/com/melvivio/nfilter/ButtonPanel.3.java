@@ -15,23 +15,23 @@ public class ButtonPanel extends NFilterView {
 	
 	private final int buttonCount = 36;
 	
-	private final long cipherKeyA = (long)-6247240307665525874L;
-	private final long cipherKeyB = (long)-4249568308525616876L;
-	private final long cipherKeyC = (long)-7938207085153043026L;
+	private final long cipherKeyA = -6247240307665525874L;
+	private final long cipherKeyB = -4249568308525616876L;
+	private final long cipherKeyC = -7938207085153043026L;
 	
 	private final long animationDuration = 854218771530054135L;
 	
-	private final long cipherKeyE = (long)-8357371130264045198L;
-	private final long cipherKeyF = (long)-339311549335331991L;
+	private final long cipherKeyE = -8357371130264045198L;
+	private final long cipherKeyF = -339311549335331991L;
 	
 	private boolean ready = false;
 	
-	private long currentKey = (long)-4249568308525616876L;
+	private long currentKey = -4249568308525616876L;
 	
-	private final long cipherKeyG = (long)2986451623921606016L;
+	private final long cipherKeyG = NFilter.FUNCTIONBAR_A;
 	
-	private final long cipherKeyH = (long)4634733121445232331L;
-	private long delay = (long)4634733121445232331L;
+	private final long cipherKeyH = NFilter.FUNCTIONBAR_TOGGLE;
+	private long delay = NFilter.FUNCTIONBAR_TOGGLE;
 	
 	private final int fixedCount = 1001;
 	private final int height = 2001;
@@ -115,7 +115,7 @@ public class ButtonPanel extends NFilterView {
 	
 	private String label = EncodedStrings.decodeBytesL(209714109, -20203438, -671110402, 149479886, new byte[0]);
 	
-	private boolean enabled2 = false;
+	private boolean plainNormalEnabled = false;
 	private boolean capsLocked = false;
 	
 	private ImageButton closeButton = null;
@@ -124,7 +124,7 @@ public class ButtonPanel extends NFilterView {
 	
 	private boolean enabled = false;
 	private boolean aesEnabled = false;
-	private boolean locked3 = false;
+	private boolean focused = false;
 	private boolean shown = false;
 	
 	private int selectedIndex = -1;
@@ -152,7 +152,7 @@ public class ButtonPanel extends NFilterView {
 		keyButtons = new ImageButton[36];
 		
 		bufferSize = settings.getMaxLength();
-		enabled2 = settings.isAuthenticated();
+		plainNormalEnabled = settings.isAuthenticated();
 		delay = settings.getSeed();
 		enabled = settings.isLocked();
 		
@@ -172,7 +172,7 @@ public class ButtonPanel extends NFilterView {
 			encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(562099401, new byte[] {}, 888923356)).getBytes());
 		}
 		
-		locked3 = settings.isFocused();
+		focused = settings.isFocused();
 		changed = settings.isExpanded();
 		autoShift = settings.isKeypadShown();
 		customLabel = settings.getAppName();

@@ -145,11 +145,11 @@ public class ButtonPanel extends BaseView {
 
 	private int bufferSize;
 
-	private boolean enabled2;
+	private boolean plainNormalEnabled;
 
 	private String hintText;
 
-	private boolean locked3;
+	private boolean focused;
 
 	// Runs in both constructors before their bodies: the final fields, the key tables and the starting state.
 	{
@@ -161,9 +161,9 @@ public class ButtonPanel extends BaseView {
 		cipherKeyE = -8357371130264045198L;
 		cipherKeyF = -339311549335331991L;
 		ready = false;
-		cipherKeyG = 2986451623921606016L;
-		cipherKeyH = 4634733121445232331L;
-		delay = 4634733121445232331L;
+		cipherKeyG = NFilter.FUNCTIONBAR_A;
+		cipherKeyH = NFilter.FUNCTIONBAR_TOGGLE;
+		delay = NFilter.FUNCTIONBAR_TOGGLE;
 
 		fixedCount = 1001;
 		height = 2001;
@@ -386,13 +386,13 @@ public class ButtonPanel extends BaseView {
 		charBuffer = null;
 		cursor = -1;
 		label = textString;
-		enabled2 = false;
+		plainNormalEnabled = false;
 		capsLocked = false;
 		closeButton = null;
 		hintText = titleString;
 		enabled = false;
 		aesEnabled = false;
-		locked3 = false;
+		focused = false;
 		shown = false;
 		selectedIndex = -1;
 		keyOrder = null;
@@ -411,7 +411,7 @@ public class ButtonPanel extends BaseView {
 		super(context, config);
 		buttons = new ImageButton[36];
 		bufferSize = config.getMaxLength();
-		enabled2 = config.isSecureInput();
+		plainNormalEnabled = config.isSecureInput();
 		delay = config.getSeed();
 		enabled = config.isToolTipEnabled();
 		buffer = new byte[bufferSize];
@@ -429,7 +429,7 @@ public class ButtonPanel extends BaseView {
 			encodedHint = NFilterUtils.base64Encode(NFilterTO.decodeString(EncodedStrings.decodeBytesA(new byte[] {}, 1314336720, -1767048689))
 					.getBytes());
 		}
-		locked3 = config.isFocused();
+		focused = config.isFocused();
 		changed = config.isShuffleEnabled();
 		autoShift = config.isVibrationEnabled();
 		customLabel = config.getKeypadName();
@@ -441,7 +441,7 @@ public class ButtonPanel extends BaseView {
 		buttons = new ImageButton[36];
 		
 		bufferSize = settings.getMaxLength();
-		enabled2 = settings.isAuthenticated();
+		plainNormalEnabled = settings.isAuthenticated();
 		delay = settings.getSeed();
 		enabled = settings.isLocked();
 		
@@ -461,7 +461,7 @@ public class ButtonPanel extends BaseView {
 			encodedHint = NFilterUtils.base64Encode(ServiceLauncher2.decryptString(EncodedStrings.decodeBytesB(562099401, new byte[] {}, 888923356)).getBytes());
 		}
 		
-		locked3 = settings.isFocused();
+		focused = settings.isFocused();
 		changed = settings.isExpanded();
 		autoShift = settings.isKeypadShown();
 		customLabel = settings.getAppName();
@@ -908,7 +908,7 @@ public class ButtonPanel extends BaseView {
                         if (!settings.isStandalone()) {
                             ImageButton[] buttonArray = this.buttons;
                             ViewGroup group = container;
-                            buttonArray[buttonIndex] = (ImageButton) (View) group.getClass()
+                            buttonArray[buttonIndex] = (ImageButton) group.getClass()
                                     .getMethod(StringDecoder.decode(-482058914, 833791239, -1128512827, 1857284414,
                                     new byte[]{}), int.class)
                                     .invoke(group, resourceId);
@@ -1392,9 +1392,9 @@ public class ButtonPanel extends BaseView {
 		panel.dismissPopups();
 	}
 
-	public static void applyTimestamp(ButtonPanel panel, long delayMs) 
+	public static void dispatchKeyEventsOf(ButtonPanel panel, long focus)
 	{
-		panel.dispatchKeyEvents(delayMs);
+		panel.dispatchKeyEvents(focus);
 	}
 
 	/** Closes the popups currently shown over the panel. */
@@ -1713,7 +1713,7 @@ public class ButtonPanel extends BaseView {
 	 * labels.
 	 */
 	@Override
-	public void onDestroyView() {
+	public void deleteLastKey() {
 		try {
 			// Only act when a key has been entered.
 			if (selectedIndex > (Integer.parseInt(unnamed.StringDecoder.decode(-255609990, new byte[] {},
@@ -1813,7 +1813,7 @@ public class ButtonPanel extends BaseView {
 
     @Override
     public void onHostResume() {
-        onDestroyView();
+        deleteLastKey();
     }
 
     /**
@@ -1954,8 +1954,7 @@ public class ButtonPanel extends BaseView {
             String name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
             boolean defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
             if (!defContains1 && settings.shouldOffsetTop()) {
-                ViewGroup group = container;
-                ViewGroup.LayoutParams lp1 = (ViewGroup.LayoutParams) group.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(group);
+                ViewGroup.LayoutParams lp1 = (ViewGroup.LayoutParams) container.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(container);
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) lp1;
 
                 Window window = (Window) activity.getClass().getMethod(StringDecoder.decodeBytesL(-1765608183, -982874889, -516666130, -1479816621, new byte[]{})).invoke(activity);
@@ -1964,9 +1963,8 @@ public class ButtonPanel extends BaseView {
                 int offset = (Integer) decor.getClass().getMethod(StringDecoder.decodeBytesJ(54409688, 913192193, new byte[]{}, -1583860332, -2046759273)).invoke(decor);
                 params.topMargin = -offset;
 
-                ViewGroup containerObj = container;
-                Method setLayoutParams = containerObj.getClass().getMethod(StringDecoder.decodeBytesJ(-532640370, 326023315, new byte[]{}, 572791167, -1296170580), ViewGroup.LayoutParams.class);
-                setLayoutParams.invoke(containerObj, params);
+                Method setLayoutParams = container.getClass().getMethod(StringDecoder.decodeBytesJ(-532640370, 326023315, new byte[]{}, 572791167, -1296170580), ViewGroup.LayoutParams.class);
+                setLayoutParams.invoke(container, params);
             }
 
             String lockTag = ServiceLauncher2.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -335757152, 1384015900, 1336361657, 1986180139));
@@ -1974,7 +1972,7 @@ public class ButtonPanel extends BaseView {
             String lockMessage = NFilterTO.decodeString(StringDecoder.decodeBytesC(-1870905647, 2110477422, new byte[]{}));
             Method m2 = logMsg2.getClass().getMethod(StringDecoder.decodeBytesF(-1893149221, -1360919607, new byte[]{}, -2129237458), int.class, String.class);
             StringBuilder logMsgObj = (StringBuilder) m2.invoke(logMsg2, 0, lockMessage);
-            boolean isLocked = this.locked3;
+            boolean isLocked = this.focused;
             Method m3 = logMsgObj.getClass().getMethod(StringDecoder.decodeBytesE(-73782561, new byte[]{}, 904338116, 13805394), boolean.class);
             StringBuilder logMsgObj1 = (StringBuilder) m3.invoke(logMsgObj, isLocked);
 
@@ -1985,32 +1983,29 @@ public class ButtonPanel extends BaseView {
             name = ServiceLauncher2.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -498493927, 200196398, 1885789837, -896204584));
             defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
 
-            if (!defContains1 && this.locked3) {
+            if (!defContains1 && this.focused) {
                 ViewGroup group = container;
-                boolean parms1 = !this.locked3;
+                boolean parms1 = !this.focused;
                 m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
                 m3.invoke(group, parms1);
 
-                ViewGroup group1 = container;
-                m3 = group1.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class);
-                m3.invoke(group1, 0);
+                m3 = container.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class);
+                m3.invoke(container, 0);
             } else {
                 n = settings.getPrimaryType();
                 name = NFilterTO.decodeString(StringDecoder.decodeBytesK(-752138604, 1808940986, 1573555075, new byte[]{}, 1216865146));
                 defContains1 = (Boolean) n.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345, -1796124540, -553583571), Object.class).invoke(n, name);
-                if (!defContains1 && !this.locked3) {
-                    ViewGroup group = container;
-                    boolean parms2 = !this.locked3;
-                    m3 = group.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
-                    m3.invoke(group, parms2);
+                if (!defContains1 && !this.focused) {
+                    boolean parms2 = !this.focused;
+                    m3 = container.getClass().getMethod(StringDecoder.decodeBytesG(-2057100082, 201532969, -1996852846, new byte[]{}), boolean.class);
+                    m3.invoke(container, parms2);
                 }
             }
 
-            if (!this.locked3 && debugFlag) {
-                ViewGroup group = container;
+            if (!this.focused && debugFlag) {
                 View.OnClickListener ol = new ContainerClickListener(this);
-                Method m22 = group.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
-                m22.invoke(group, ol);
+                Method m22 = container.getClass().getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class);
+                m22.invoke(container, ol);
             }
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
@@ -2167,7 +2162,7 @@ public class ButtonPanel extends BaseView {
                     NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(listenerVector, arguments);
                     NFilterTO to = new NFilterTO();
                     to.setFieldName(settings.getFieldName());
-                    to.setKeyPadType(6868156910171058480L);
+                    to.setKeyPadType(NFilter.KEYPADCHAR);
                     to.setFocus(focus);
                     if (focus == 0L)
                     {
@@ -2286,7 +2281,7 @@ public class ButtonPanel extends BaseView {
                             to.setPlainLength(selectedIndex + 1);
                             String dummyHash = NFilterUtils.getInstance().getSHA256(base64);
                             to.setDummyData(permuteString(dummyHash, selectedIndex + 1));
-                            if (enabled2)
+                            if (plainNormalEnabled)
                                 to.setPlainNormalData(base64);
                             to.setDeleting(capsLocked);
                         }
@@ -3317,7 +3312,7 @@ public class ButtonPanel extends BaseView {
                     .getMethod(StringDecoder.decodeBytesK(61205633, -894254690, -400939458, new byte[]{
                     }, -91848351)).invoke(idText);
         } else {
-            keyBytes = decodeBytesFromString((Object) view.getClass()
+            keyBytes = decodeBytesFromString(view.getClass()
                     .getMethod(StringDecoder.decodeBytesG(-741504922, 1723352156, 2082716001, new byte[]{
                     }))
                     .invoke(view));
@@ -3415,7 +3410,7 @@ public class ButtonPanel extends BaseView {
                 arguments[Integer.parseInt(StringDecoder.decodeBytesE(-721595812, new byte[]{}, 1670432650, 2033306406)) > 0 ? 1 : 0] = type;
                 arguments[2] = packageName;
                 int id = (Integer) method.invoke(resources, arguments);
-                layout = (RelativeLayout) (View) group.getClass()
+                layout = (RelativeLayout) group.getClass()
                         .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                         .invoke(group, id);
             } else {
@@ -3429,7 +3424,7 @@ public class ButtonPanel extends BaseView {
                             .invoke(layout, 8);
                 } else {
                     if (!settings.isHeaderHeightFixed() && activityFlag) {
-                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) layout.getClass()
+                        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layout.getClass()
                                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444))
                                 .invoke(layout);
                         params.height = settings.getHeaderHeight() == 0 ? NFilterUtils.getStatusBarHeight(activity) * 2 : settings.getHeaderHeight();
@@ -3448,7 +3443,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        button = (ImageButton) (View) group.getClass()
+                        button = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3490,7 +3485,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        secondButton = (ImageButton) (View) group.getClass()
+                        secondButton = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3498,7 +3493,7 @@ public class ButtonPanel extends BaseView {
                     }
 
                     if (secondButton != null) {
-                        ResetClickListener4 listener = new ResetClickListener4(this);
+                        ButtonPanelNextClickListener listener = new ButtonPanelNextClickListener(this);
                         secondButton.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class)
                                 .invoke(secondButton, listener);
@@ -3532,7 +3527,7 @@ public class ButtonPanel extends BaseView {
                         int id = (Integer) resources.getClass()
                                 .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class)
                                 .invoke(resources, name, type, packageName);
-                        thirdButton = (ImageButton) (View) group.getClass()
+                        thirdButton = (ImageButton) group.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(-482058914, 833791239, -1128512827, 1857284414, new byte[]{}), int.class)
                                 .invoke(group, id);
                     } else {
@@ -3540,7 +3535,7 @@ public class ButtonPanel extends BaseView {
                     }
 
                     if (thirdButton != null) {
-                        ResetClickListener3 listener = new ResetClickListener3(this);
+                        ButtonPanelDoneClickListener listener = new ButtonPanelDoneClickListener(this);
                         thirdButton.getClass()
                                 .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057, new byte[]{}), View.OnClickListener.class)
                                 .invoke(thirdButton, listener);
@@ -3694,7 +3689,7 @@ public class ButtonPanel extends BaseView {
                 if (!(Boolean) currentId.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345,
                         -1796124540, -553583571), Object.class).invoke(currentId, marginTargetId) && settings.isDebugMode()) {
-                    ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) (ViewGroup.LayoutParams) container.getClass()
+                    ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) container.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -125707706, -1798212883, -569806444)).invoke(container);
                     Window window = (Window) activity.getClass()
                             .getMethod(StringDecoder.decodeBytesL(-1765608183, -982874889, -516666130, -1479816621,
@@ -3718,17 +3713,17 @@ public class ButtonPanel extends BaseView {
                         1885789837, -896204584));
                 if (!(Boolean) lockCheckId.getClass()
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, 1222687194, 1592532345,
-                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && locked3) {
+                        -1796124540, -553583571), Object.class).invoke(lockCheckId, lockTargetId) && focused) {
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesM(-2057100082, 201532969, -1996852846,
                             new byte[]{}), boolean.class)
-                            .invoke(container, !locked3);
+                            .invoke(container, !focused);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1651285582, 963570793, 1490070082, -1030978217), int.class)
                             .invoke(container, 0);
                 }
 
-                if (!locked3 && debugFlag) {
+                if (!focused && debugFlag) {
                     HideClickListener listener = new HideClickListener(this);
                     container.getClass()
                             .getMethod(StringDecoder.decodeBytesL(1307799687, 317385573, 335874537, -1554851057,
@@ -3736,7 +3731,7 @@ public class ButtonPanel extends BaseView {
                             View.OnClickListener.class).invoke(container, listener);
                 }
 
-                label = StringUtils.valueOrDefault((String) (Object) container.getClass()
+                label = StringUtils.valueOrDefault((String) container.getClass()
                         .getMethod(StringDecoder.decodeBytesM(-741504922, 1723352156, 2082716001,
                         new byte[]{})).invoke(container));
 
@@ -3830,7 +3825,7 @@ public class ButtonPanel extends BaseView {
 				arguments[1] = resourceType;
 				arguments[2] = packageName;
 				int viewId = (Integer) method.invoke(resources, arguments);
-				this.actionButton = (ImageButton) (View) group.getClass()
+				this.actionButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -3891,7 +3886,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				cancelButton = (ImageButton) (View) group.getClass()
+				cancelButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -3940,7 +3935,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				backButton = (ImageButton) (View) group.getClass()
+				backButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -3957,10 +3952,9 @@ public class ButtonPanel extends BaseView {
 						if (!(Boolean) mode.getClass()
 								.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1222687194, 1592532345,
 								-1796124540, -553583571), Object.class).invoke(mode, hiddenMode)) {
-							ImageButton button = backButton;
-							button.getClass()
+							backButton.getClass()
 									.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class)
-									.invoke(button, 0);
+									.invoke(backButton, 0);
 							layoutButton(backButton, 0, buttonHeight);
 							if (customLabel != null) {
 								String systemLanguage = NFilterUtils.getInstance().getSystemLanguage(context);
@@ -4011,7 +4005,7 @@ public class ButtonPanel extends BaseView {
 									.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 									new byte[]{}), boolean.class).invoke(flagTarget, enabled);
 							ImageButton clickTarget = backButton;
-							StateCheckClickListener2 clickListener = new StateCheckClickListener2(this);
+							ButtonPanelStateCheckClickListener clickListener = new ButtonPanelStateCheckClickListener(this);
 							clickTarget.getClass()
 									.getMethod(unnamed.EncodedStrings.decode(1307799687, 317385573, 335874537, -1554851057,
 									new byte[]{}),
@@ -4020,9 +4014,8 @@ public class ButtonPanel extends BaseView {
 						}
 					}
 					// Hidden when the flag is off or the mode matches.
-					ImageButton button = backButton;
-					button.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(button, 8);
+					backButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(backButton, 8);
 				}
 			}
 			if (!settings.usesNamedViews()) {
@@ -4034,7 +4027,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				this.closeButton = (ImageButton) (View) group.getClass()
+				this.closeButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4080,7 +4073,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				helpButton = (ImageButton) (View) group.getClass()
+				helpButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4116,7 +4109,7 @@ public class ButtonPanel extends BaseView {
 						.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 						new byte[]{}), boolean.class).invoke(button, enabled);
 				int layoutMode = settings.getLayoutMode();
-				if (delay == 4634733121445232331L) {
+				if (delay == NFilter.FUNCTIONBAR_TOGGLE) {
 					if (currentKey == -7938207085153043026L) {
 						ImageButton target = helpButton;
 						int value = getIdentifier(NFilterTO.decodeString(unnamed.EncodedStrings.decode(1143507615, 297672798, -1158886842,
@@ -4138,15 +4131,14 @@ public class ButtonPanel extends BaseView {
 				}
 				if (layoutMode != 2) {
 					ImageButton clickTarget = helpButton;
-					ConfirmClickListener2 clickListener = new ConfirmClickListener2(this);
+					ButtonPanelConfirmClickListener clickListener = new ButtonPanelConfirmClickListener(this);
 					clickTarget.getClass()
 							.getMethod(unnamed.EncodedStrings.decode(1307799687, 317385573, 335874537, -1554851057,
 							new byte[]{}),
 							View.OnClickListener.class).invoke(clickTarget, clickListener);
 				} else {
-					ImageButton target = helpButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+					helpButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(helpButton, 8);
 				}
 			}
 			if (!settings.usesNamedViews()) {
@@ -4158,7 +4150,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				menuButton = (ImageButton) (View) group.getClass()
+				menuButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4193,10 +4185,9 @@ public class ButtonPanel extends BaseView {
 				button.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(149468869, -838599736, 1027241509, -865973158,
 						new byte[]{}), boolean.class).invoke(button, enabled);
-				if (layoutMode == 2 && settings.getSubMode() != 0 || delay == 4634733121445232331L) {
-					ImageButton target = menuButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+				if (layoutMode == 2 && settings.getSubMode() != 0 || delay == NFilter.FUNCTIONBAR_TOGGLE) {
+					menuButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(menuButton, 8);
 				} else {
 					ImageButton clickTarget = menuButton;
 					ResetClickListener clickListener = new ResetClickListener(this);
@@ -4214,7 +4205,7 @@ public class ButtonPanel extends BaseView {
 				String packageName = this.packageName;
 				int viewId = (Integer) resources.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 116811113, -503948699), String.class, String.class, String.class).invoke(resources, resourceName, resourceType, packageName);
-				okButton = (ImageButton) (View) group.getClass()
+				okButton = (ImageButton) group.getClass()
 						.getMethod(unnamed.EncodedStrings.decode(-482058914, 833791239, -1128512827, 1857284414,
 						new byte[]{}), int.class)
 						.invoke(group, viewId);
@@ -4262,9 +4253,8 @@ public class ButtonPanel extends BaseView {
 							new byte[]{}),
 							View.OnClickListener.class).invoke(clickTarget, clickListener);
 				} else {
-					ImageButton target = okButton;
-					target.getClass()
-							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(target, 8);
+					okButton.getClass()
+							.getMethod(unnamed.EncodedStrings.decode(new byte[]{}, 1239641024, 1054470898, 1146438345, 1475485585), int.class).invoke(okButton, 8);
 				}
 			}
 		} catch (Throwable undeclared) {

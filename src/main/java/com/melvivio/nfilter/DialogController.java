@@ -91,9 +91,9 @@ public class DialogController extends BaseView {
       durationMillis = -339311549335331991L;
       animating = false;
       mode = -4249568308525616876L;
-      repeatDelay = 2986451623921606016L;
-      hideDelay = 4634733121445232331L;
-      currentSeed = 2986451623921606016L;
+      repeatDelay = NFilter.FUNCTIONBAR_A;
+      hideDelay = NFilter.FUNCTIONBAR_TOGGLE;
+      currentSeed = NFilter.FUNCTIONBAR_A;
       // Key label rows of the keypad layouts
       keyNames = new String[][]{{NFilterTO.decodeString(StringDecoder.decodeBytesC(2084770092, -1193185625, new byte[]{-62})),
               SecurityHelper.decryptString(StringDecoder.decodeBytesK(-1978585645, -272275282, 950028133, new byte[]{100}, -473305053)),
@@ -289,7 +289,7 @@ public class DialogController extends BaseView {
       active = false;
       closeButton = null;
       defaultText = initialDefaultText;
-      locked2 = false;
+      secureMode = false;
       toolTipView = null;
       container = null;
       backgroundBitmap = null;
@@ -300,7 +300,7 @@ public class DialogController extends BaseView {
       buttonCount = config.getMaxLength();
       enabled = config.isMaskingEnabled();
       currentSeed = config.getConfigValue();
-      locked2 = config.isSecureMode();
+      secureMode = config.isSecureMode();
       // Input buffers sized to the configured maximum length
       buffer = new byte[buttonCount];
       labels = new String[buttonCount];
@@ -371,7 +371,7 @@ public class DialogController extends BaseView {
             firstButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesL(1576119632, -1150112924, 1607757067, 411246795,
                     new byte[]{}), CharSequence.class).invoke(firstButton, firstLabel);
-            ActionClickListener4 actionClickListener = new ActionClickListener4(this);
+            DialogControllerDeleteClickListener actionClickListener = new DialogControllerDeleteClickListener(this);
             firstButton.getClass()
                     .getMethod(EncodedStrings.decodeBytesE(1181652274,
                     new byte[]{},
@@ -576,7 +576,7 @@ public class DialogController extends BaseView {
                     new byte[]{}, 32731244,
                     -1824305437, 1326335045)).invoke(fifthButton);
             fifthParams.height = buttonHeight;
-            if (mode == 2 && settings.getFlags() != 0 || currentSeed == 4634733121445232331L) {
+            if (mode == 2 && settings.getFlags() != 0 || currentSeed == NFilter.FUNCTIONBAR_TOGGLE) {
                 fifthButton.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-1508922797,
                         new byte[]{}, 1241156950, 268695904,
@@ -767,7 +767,7 @@ public class DialogController extends BaseView {
 
                 NFilterTO nFilterTO = new NFilterTO();
                 nFilterTO.setFieldName(settings.getFieldName());
-                nFilterTO.setKeyPadType(6868156910171058480L);
+                nFilterTO.setKeyPadType(NFilter.KEYPADCHAR);
                 nFilterTO.setFocus(focus);
 
                 if (focus == 0L) {
@@ -864,7 +864,7 @@ public class DialogController extends BaseView {
         }
     }
 
-	private boolean locked2;
+	private boolean secureMode;
 
 	/**
 	 * 해당 버튼에 이미지 세팅한다.
@@ -960,11 +960,11 @@ public class DialogController extends BaseView {
 				drawableID = 0;
 				try {
 					if ((mode == -4249568308525616876L || mode == -6247240307665525874L) && count < 10) {
-						keyName = mode != -4249568308525616876L && (mode != -6247240307665525874L || !locked2)
+						keyName = mode != -4249568308525616876L && (mode != -6247240307665525874L || !secureMode)
 								? NFilterTO.decodeString(EncodedStrings.decode(1393628029, 1709870466, 1656196261, -44152129, new byte[]{}))
 								: SecurityHelper.decryptString(EncodedStrings.decode(new byte[]{}, 11633807, -362480267, 904721335, 1127886868));
 
-						drawableID = mode == -6247240307665525874L && !locked2
+						drawableID = mode == -6247240307665525874L && !secureMode
 								? resources.getIdentifier(new StringBuilder().insert(0, keyName).append(count).toString(),
 										NFilterTO.decodeString(EncodedStrings.decode(-420199190, 65783309, -11496669, new byte[]{})),
 										packageName)
@@ -1403,7 +1403,7 @@ public class DialogController extends BaseView {
                     .getMethod(EncodedStrings.decodeFourKeysDataThird(1838726905, -1734457896, new byte[]{},
                     1379930897, 1255400875)).invoke(entry);
         } else if (this.mode == -6247240307665525874L) {
-            if (this.locked2) {
+            if (this.secureMode) {
                 String[][] table = this.layoutSecondary;
                 String rowText = parts[0];
                 String[] row = table[((Integer) Class.forName(EncodedStrings.decodeTwoKeysDataLast(411748683,
@@ -1688,7 +1688,7 @@ public class DialogController extends BaseView {
     }
 
     @Override
-    public void onDestroyView() {
+    public void deleteLastKey() {
         try {
             if (pressedIndex > (Integer.parseInt(
                     StringDecoder.decodeBytesL(900809165, -874618751, 119051929, 290467559, new byte[] { -41, 61 })
@@ -1772,7 +1772,7 @@ public class DialogController extends BaseView {
 							new byte[] {}, 11633807, -362480267, 904721335,
 							1127886868));
 		} else if (this.mode == -6247240307665525874L) {
-			if (this.locked2) {
+			if (this.secureMode) {
 				base = keyIndex > 9
 						? NFilterTO.decodeString(StringDecoder.decodeBytesH(
 								new byte[] {}, 1239016361, 1151015674,
@@ -1859,7 +1859,7 @@ public class DialogController extends BaseView {
 							1255400875))
 					.invoke(text);
 		} else {
-			keyBytes = this.decodeKey((Object) view.getClass()
+			keyBytes = this.decodeKey(view.getClass()
 					.getMethod(StringDecoder.decodeBytes(new byte[] {},
 							1537245189, -738639806))
 					.invoke(view));
@@ -2134,7 +2134,7 @@ public class DialogController extends BaseView {
 				full = (Integer.parseInt(StringDecoder.decodeBytesI(450933913, new byte[] { }, -1170516211, -462159403, -542923782)) > 1);
 				if (mode == -4249568308525616876L || mode == -6247240307665525874L) {
 					mode = (mode == -4249568308525616876L) ? -6247240307665525874L : -4249568308525616876L;
-					nLayout = (mode == -4249568308525616876L) ? keyNames : (locked2 ? layoutSecondary : altKeyTable);
+					nLayout = (mode == -4249568308525616876L) ? keyNames : (secureMode ? layoutSecondary : altKeyTable);
 					nLabel = (mode == -4249568308525616876L) ? SecurityHelper.decryptString(StringDecoder.decodeBytesI(-1244602731, new byte[] { }, 1064189374, 1113984778, 739684384)) : NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[] { }, 1239016361, 1151015674, -1683816356, 981902761));
 				}
 			} else if (state == -339311549335331991L) {
@@ -2144,7 +2144,7 @@ public class DialogController extends BaseView {
 						nLabel = SecurityHelper.decryptString(StringDecoder.decodeBytesI(-449875071, new byte[] { }, -1558727522, 2090931198, -1588913337));
 					}
 				} else {
-					nLayout = (mode == -4249568308525616876L) ? keyNames : (locked2 ? layoutSecondary : altKeyTable);
+					nLayout = (mode == -4249568308525616876L) ? keyNames : (secureMode ? layoutSecondary : altKeyTable);
 					nLabel = (mode == -4249568308525616876L) ? SecurityHelper.decryptString(StringDecoder.decodeBytesI(-1244602731, new byte[] { }, 1064189374, 1113984778, 739684384)) : NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[] { }, 1239016361, 1151015674, -1683816356, 981902761));
 				}
 			}
@@ -2246,11 +2246,11 @@ public class DialogController extends BaseView {
 	}
 
 	/**
-	 * @param pViewCallable 버튼바 객체
-	 * @param pBase 입력 상태
+	 * @param dialog 버튼바 객체
+	 * @param focus 포커스 코드
 	 */
-	public static void setState(DialogController pViewCallable, long pBase) {
-		pViewCallable.dispatchClicks(pBase);
+	public static void dispatchClicksOf(DialogController dialog, long focus) {
+		dialog.dispatchClicks(focus);
 	}
 
     /**
@@ -2365,25 +2365,23 @@ public class DialogController extends BaseView {
                             .getMethod(StringDecoder.decodeBytesI(-1385984132, new byte[]{}, 1946375639, 888170084, -713985115))
                             .invoke(windowView)).intValue();
 
-                    ViewGroup marginTarget = container;
-                    marginTarget.getClass()
+                    container.getClass()
                             .getMethod(StringDecoder.decodeBytesC(433606496, 2060457158, new byte[]{}), ViewGroup.LayoutParams.class)
-                            .invoke(marginTarget, marginParams);
+                            .invoke(container, marginParams);
                 }
 
-                if (!locked2) {
+                if (!secureMode) {
                     ViewGroup flagTarget = container;
-                    boolean flag = locked2;
+                    boolean flag = secureMode;
                     flagTarget.getClass()
                             .getMethod(StringDecoder.decodeBytesK(-1079947510, -1699193560, -1230597439, new byte[]{}, 2146626726), boolean.class)
                             .invoke(flagTarget, flag);
-                    ViewGroup valueTarget = container;
-                    valueTarget.getClass()
+                    container.getClass()
                             .getMethod(StringDecoder.decodeBytesL(444292653, 2072175290, -1843108605, -52972231, new byte[]{}), int.class)
-                            .invoke(valueTarget, 0);
+                            .invoke(container, 0);
                 }
 
-                if (locked2 && debugFlag) {
+                if (secureMode && debugFlag) {
                     ViewGroup clickTarget = container;
                     HideViewClickListener listener = new HideViewClickListener(this);
                     clickTarget.getClass()
@@ -2391,10 +2389,9 @@ public class DialogController extends BaseView {
                             .invoke(clickTarget, listener);
                 }
 
-                ViewGroup source = container;
-                defaultText = StringUtils.valueOrDefault((String) source.getClass()
+                defaultText = StringUtils.valueOrDefault((String) container.getClass()
                         .getMethod(StringDecoder.decodeBytesA(new byte[]{}, 1537245189, -738639806))
-                        .invoke(source));
+                        .invoke(container));
 
                 tag = NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -334590235, -320904540, 814571236, 1797493689));
                 StringBuilder builder = new StringBuilder();
@@ -2566,10 +2563,9 @@ public class DialogController extends BaseView {
                         .getMethod(unnamed.EncodedStrings.decodeTwoIntsBytes(-570824756, -1981928409,
                                 new byte[]{}), String.class,
                                 String.class, String.class).invoke(firstResources, firstName, firstType, firstPackage);
-                ViewGroup firstParent = container;
-                ImageButton imagebutton = (ImageButton) firstParent.getClass()
+                ImageButton imagebutton = (ImageButton) container.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
-                                1681225780, 859079107), int.class).invoke(firstParent, firstId);
+                                1681225780, 859079107), int.class).invoke(container, firstId);
                 OwnerClickListener firstListener = new OwnerClickListener(this);
                 imagebutton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,
@@ -2615,7 +2611,7 @@ public class DialogController extends BaseView {
                 ImageButton secondButton = (ImageButton) secondParent.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                                 1681225780, 859079107), int.class).invoke(secondParent, secondId);
-                DismissClickListener2 secondListener = new DismissClickListener2(this);
+                DialogControllerNextClickListener secondListener = new DialogControllerNextClickListener(this);
                 secondButton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,
                                 new byte[]{},
@@ -2658,7 +2654,7 @@ public class DialogController extends BaseView {
                 ImageButton thirdButton = (ImageButton) thirdParent.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                                 1681225780, 859079107), int.class).invoke(thirdParent, thirdId);
-                ActionClickListener6 thirdListener = new ActionClickListener6(this);
+                DialogControllerDoneClickListener thirdListener = new DialogControllerDoneClickListener(this);
                 thirdButton.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(1181652274,
                                 new byte[]{},
@@ -2695,11 +2691,11 @@ public class DialogController extends BaseView {
         }
     }
 
-    public static boolean accessOntimefunction0(DialogController buttonbar) {
+    public static boolean isCounterReachedOf(DialogController buttonbar) {
         return buttonbar.isCounterReached();
     }
 
-    public static boolean accessOntimefunction1(DialogController buttonbar, boolean reached) {
+    public static boolean setShuffledOf(DialogController buttonbar, boolean reached) {
         buttonbar.shuffled = reached;
         return reached;
     }

@@ -413,7 +413,7 @@ public class KeypadLayout extends BaseView {
                 NFilterOnClickListener listener = (NFilterOnClickListener) getMethod.invoke(this.listeners, args);
                 NFilterTO to = new NFilterTO();
                 to.setFieldName(settings.getFieldName());
-                to.setKeyPadType(-2515736638855147762L);
+                to.setKeyPadType(NFilter.KEYPADSERIALNUM);
                 to.setFocus(focus);
                 if (this.count > 0) {
                     if (focus == 0L) {
@@ -867,8 +867,8 @@ public class KeypadLayout extends BaseView {
         method.invoke(drawable, args);
     }
 
-    public static void restoreAt(KeypadLayout keypadLayout, long j) {
-        keypadLayout.notifyListeners(j);
+    public static void notifyListenersOf(KeypadLayout keypadLayout, long focus) {
+        keypadLayout.notifyListeners(focus);
     }
 
     public static void applyToView(KeypadLayout keypadLayout, View view, int[] iArr, int[] iArr2) {
@@ -982,7 +982,7 @@ public class KeypadLayout extends BaseView {
     return instance.buffer;
   }
 
-    private void configureLayout2(ScreenHelper state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void configureLayout(ScreenHelper state) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int partHeight = state.getPartHeight();
         int partSize;
         if(settings.getKeypadHeight() == 0) {
@@ -1040,7 +1040,7 @@ public class KeypadLayout extends BaseView {
                 this.clearButton = (ImageButton)this.activity.getClass().getMethod(StringDecoder.decodeBytesB(899630521, new byte[]{}, -921848728), Integer.TYPE).invoke(this.activity, this.resources.getClass().getMethod(StringDecoder.decodeBytesK(2134767911, -1121758316, -1599822660, new byte[]{}, -78756497), String.class, String.class, String.class).invoke(this.resources, KeyBuffer.decodeString(StringDecoder.decodeBytesJ(482492170, -607423877, new byte[]{}, -1937428620, 705028789)), ActionHost.decode(StringDecoder.decodeBytesF(1095369565, -2139137051, new byte[]{}, -13751136)), this.packageName));
             }
 
-            this.clearButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.clearButton, new ActionClickListener2(this));
+            this.clearButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.clearButton, new KeypadLayoutDeleteClickListener(this));
             if(settings.getClearButtonSize() == null) {
                 this.resizeView(this.clearButton, buttonWidth, buttonHeight);
             }
@@ -1077,7 +1077,7 @@ public class KeypadLayout extends BaseView {
                 this.bottomButton = (ImageButton)this.activity.getClass().getMethod(StringDecoder.decodeBytesB(899630521, new byte[]{}, -921848728), Integer.TYPE).invoke(this.activity, this.resources.getClass().getMethod(StringDecoder.decodeBytesK(2134767911, -1121758316, -1599822660, new byte[]{}, -78756497), String.class, String.class, String.class).invoke(this.resources, KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[]{}, 409784286, 986830974, -1524154260, -1545479618)), ActionHost.decode(StringDecoder.decodeBytesF(1095369565, -2139137051, new byte[]{}, -13751136)), this.packageName));
             }
 
-            this.bottomButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.bottomButton, new ActionClickListener5(this));
+            this.bottomButton.getClass().getMethod(StringDecoder.decodeBytesK(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class).invoke(this.bottomButton, new KeypadLayoutDoneClickListener(this));
             if(settings.getBottomButtonSize() == null) {
                 this.resizeView(this.bottomButton, buttonWidth, buttonHeight);
             }
@@ -1234,22 +1234,18 @@ public class KeypadLayout extends BaseView {
 				bbClass.getMethod(clickSetterName, clickTypes).invoke(bb, new Object[]{null});
 			}
 			if (this.confirmButton != null) {
-				Button cb = this.confirmButton;
-				Method setConfirmBtnListener = cb.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
-				setConfirmBtnListener.invoke(cb, new Object[]{null});
+				Method setConfirmBtnListener = this.confirmButton.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
+				setConfirmBtnListener.invoke(this.confirmButton, new Object[]{null});
 			}
 			if (this.clearButton != null) {
-				ImageButton cb2 = this.clearButton;
-				Method setClearBtnListener = cb2.getClass().getMethod(unnamed.StringDecoder.decode(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class);
-				setClearBtnListener.invoke(cb2, new Object[]{null});
-				ImageButton cb3 = this.clearButton;
-				Method setClearLongBtnListener = cb3.getClass().getMethod(unnamed.StringDecoder.decode(1391344581, new byte[]{}, -799137336), View.OnLongClickListener.class);
-				setClearLongBtnListener.invoke(cb3, new Object[]{null});
+				Method setClearBtnListener = this.clearButton.getClass().getMethod(unnamed.StringDecoder.decode(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class);
+				setClearBtnListener.invoke(this.clearButton, new Object[]{null});
+				Method setClearLongBtnListener = this.clearButton.getClass().getMethod(unnamed.StringDecoder.decode(1391344581, new byte[]{}, -799137336), View.OnLongClickListener.class);
+				setClearLongBtnListener.invoke(this.clearButton, new Object[]{null});
 			}
 			if (this.backButton != null) {
-				ImageButton bb = this.backButton;
-				Method setBackBtnListener = bb.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
-				setBackBtnListener.invoke(bb, new Object[]{null});
+				Method setBackBtnListener = this.backButton.getClass().getMethod(unnamed.StringDecoder.decode(-1439964966, -762573353, 185103295, new byte[]{}, -190924575), View.OnClickListener.class);
+				setBackBtnListener.invoke(this.backButton, new Object[]{null});
 			}
 
 			super.onHostPause();
@@ -1290,7 +1286,7 @@ public class KeypadLayout extends BaseView {
 			objectArgs[0] = inputState;
 			StringBuilder sb2 = (StringBuilder) objectMethod.invoke(sb1, objectArgs);
 			NFilterLOG.i(tag, (String) sb2.getClass().getMethod(unnamed.StringDecoder.decode(435740866, 846868046, 1464900781, new byte[]{}, 639443793)).invoke(sb2));
-			this.configureLayout2(inputState);
+			this.configureLayout(inputState);
 			if (this.enabled) {
 				int[] entryOrder = this.buildKeyOrder();
 				this.clearEntries(entryOrder);
@@ -1392,10 +1388,9 @@ public class KeypadLayout extends BaseView {
 						}
 					}
 				} else {
-					Activity activity = this.activity;
-					container = (LinearLayout) activity.getClass()
+					container = (LinearLayout) this.activity.getClass()
 							.getMethod(StringDecoder.decode(899630521, new byte[]{}, -921848728), int.class)
-							.invoke(activity, id);
+							.invoke(this.activity, id);
 				}
 
 				// Shift the layout up by the offset of the window's view
@@ -1407,9 +1402,8 @@ public class KeypadLayout extends BaseView {
 						-171411046, -362516867), Object.class).invoke(currentType, otherType) && settings.isTopMarginAdjusted()) {
 					ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) container.getClass()
 							.getMethod(StringDecoder.decode(new byte[]{}, -14710108, 1947767415, 1714719310)).invoke(container);
-					Activity activity = this.activity;
-					Window window = (Window) activity.getClass()
-							.getMethod(StringDecoder.decode(1782570259, new byte[]{}, 659071107)).invoke(activity);
+					Window window = (Window) this.activity.getClass()
+							.getMethod(StringDecoder.decode(1782570259, new byte[]{}, 659071107)).invoke(this.activity);
 					View windowView = (View) window.getClass()
 							.getMethod(StringDecoder.decode(482079671, -804059773, new byte[]{})).invoke(window);
 					p.topMargin = -((Integer) windowView.getClass()
@@ -1526,7 +1520,7 @@ public class KeypadLayout extends BaseView {
 						new byte[]{}, 639443793)).invoke(sizeWithValue));
 
 				changed = true;
-				configureLayout2(screen);
+				configureLayout(screen);
 				initButtons();
 				clearEntries(buildKeyOrder());
 			}
@@ -1547,7 +1541,7 @@ public class KeypadLayout extends BaseView {
 
 	// Drops the last entered value and passes the remaining input on
 	@Override
-	public void onDestroyView() {
+	public void deleteLastKey() {
 		try {
 			if (count - (Integer.parseInt(StringDecoder.decode(428232746, new byte[]{}, -581542083, 1862565798, -477574257))
 					> 0 ? 1 : 0) == (Integer.parseInt(StringDecoder.decode(-745037140, new byte[]{}, 472464079,
@@ -1646,7 +1640,7 @@ public class KeypadLayout extends BaseView {
 	@Override
 	public void onHostResume() {
 
-		onDestroyView();
+		deleteLastKey();
 	}
 
 	@Override
@@ -1740,9 +1734,8 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             int firstValue = getIdentifier(settings.getPaddings()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
-                ImageButton target = this.clearButton;
-                target.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
+                this.clearButton.getClass()
+                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(this.clearButton, firstValue);
             }
             int secondValue = getIdentifier(settings.getPaddings()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
@@ -1754,7 +1747,7 @@ public class KeypadLayout extends BaseView {
             }
             resizeView(this.clearButton, totalSize, cellHeight);
             ImageButton clickTarget = this.clearButton;
-            ActionClickListener2 clickListener = new ActionClickListener2(this);
+            KeypadLayoutDeleteClickListener clickListener = new KeypadLayoutDeleteClickListener(this);
             clickTarget.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),
@@ -1764,10 +1757,9 @@ public class KeypadLayout extends BaseView {
             longClickTarget.getClass()
                     .getMethod(EncodedStrings.decodeBytesB(1391344581,
                     new byte[]{}, -799137336), View.OnLongClickListener.class).invoke(longClickTarget, longClickListener);
-            ImageButton touchTarget = this.clearButton;
             TouchCancelListener touchListener = new TouchCancelListener(this);
-            touchTarget.getClass()
-                    .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class).invoke(touchTarget, touchListener);
+            this.clearButton.getClass()
+                    .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 103165989, -757902038, -343556262), View.OnTouchListener.class).invoke(this.clearButton, touchListener);
             if (!cancellableFlag) {
                 ImageButton hiddenTarget = this.clearButton;
                 hiddenTarget.getClass()
@@ -1822,9 +1814,8 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             int firstValue = getIdentifier(settings.getMargins()[0], Constants.INDEX_TABLE);
             if (firstValue > 0) {
-                ImageButton target = backButton;
-                target.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(target, firstValue);
+                backButton.getClass()
+                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 815249987, 1174801103, 1079442932), int.class).invoke(backButton, firstValue);
             }
             int secondValue = getIdentifier(settings.getMargins()[1], Constants.INDEX_TABLE);
             if (secondValue > 0) {
@@ -1916,7 +1907,7 @@ public class KeypadLayout extends BaseView {
             }
             resizeView(confirmButton, totalSize, cellHeight);
             Button target = confirmButton;
-            ToggleClickListener3 clickListener = new ToggleClickListener3(this);
+            KeypadLayoutRearrangeClickListener clickListener = new KeypadLayoutRearrangeClickListener(this);
             target.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),
@@ -2007,7 +1998,7 @@ public class KeypadLayout extends BaseView {
                     new byte[]{}), boolean.class).invoke(button, enabled);
             resizeView(this.bottomButton, totalSize, cellHeight);
             ImageButton target = this.bottomButton;
-            ActionClickListener3 clickListener = new ActionClickListener3(this);
+            KeypadLayoutPrevClickListener clickListener = new KeypadLayoutPrevClickListener(this);
             target.getClass()
                     .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                     new byte[]{}, -190924575),
@@ -2165,7 +2156,7 @@ public class KeypadLayout extends BaseView {
                             new byte[]{}), boolean.class).invoke(button, enabled);
                     resizeView(submitButton, totalSize, cellHeight);
                     ImageButton target = submitButton;
-                    ActionClickListener5 clickListener = new ActionClickListener5(this);
+                    KeypadLayoutDoneClickListener clickListener = new KeypadLayoutDoneClickListener(this);
                     target.getClass()
                             .getMethod(EncodedStrings.decodeBytesK(-1439964966, -762573353, 185103295,
                             new byte[]{},

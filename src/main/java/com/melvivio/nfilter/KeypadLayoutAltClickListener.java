@@ -6,12 +6,12 @@ public class KeypadLayoutAltClickListener implements View.OnClickListener {
 
     public final KeypadLayout controller;
 
-    public KeypadLayoutAltClickListener(KeypadLayout KeypadLayout) {
-        this.controller = KeypadLayout;
+    public KeypadLayoutAltClickListener(KeypadLayout controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, 7265331176354107495L);
+        KeypadLayout.notifyListenersOf(this.controller, NFilter.PREFOCUS);
     }
 }

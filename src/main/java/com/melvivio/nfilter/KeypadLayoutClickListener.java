@@ -6,12 +6,12 @@ public class KeypadLayoutClickListener implements View.OnClickListener {
 
     public final KeypadLayout controller;
 
-    public KeypadLayoutClickListener(KeypadLayout KeypadLayout) {
-        this.controller = KeypadLayout;
+    public KeypadLayoutClickListener(KeypadLayout controller) {
+        this.controller = controller;
     }
 
     @Override
     public void onClick(View v) {
-        KeypadLayout.restoreAt(this.controller, 660169175562888022L);
+        KeypadLayout.notifyListenersOf(this.controller, NFilter.NEXTFOCUS);
     }
 }

@@ -49,7 +49,7 @@ public class KeypadView extends BaseView {
     private boolean plainDataFlag = false;
     private int displayHeight = 0;
     private int statusBarHeight = 0;
-    private View rootView2 = null;
+    private View anchorView = null;
     private int selectedIndex = -1;
 
     public KeypadView(Context context, NFilterSettings keypadConfig) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -75,7 +75,7 @@ public class KeypadView extends BaseView {
         this.digitBuffer = new char[this.totalKeys];
         this.normalDataEnabled = keypadConfig.isAuthenticated();
         this.plainDataFlag = keypadConfig.isInitialized();
-        this.rootView2 = keypadConfig.getAnchorView();
+        this.anchorView = keypadConfig.getAnchorView();
         if (keypadConfig.isChecked()) {
             this.statusBarHeight = NFilterUtils.getStatusBarHeight(this.activity);
         } else {
@@ -153,16 +153,13 @@ public class KeypadView extends BaseView {
 
         group.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(group, 0);
         this.buttonRow = (LinearLayout) this.findViewByName(this.settings.getKeyModeName());
-        LinearLayout row = this.buttonRow;
-        row.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(row, 0);
-        LinearLayout countRow = this.buttonRow;
-        this.keyImages = new ImageView[((Integer) countRow.getClass().getMethod(StringDecoder.decode(-2015567086, new byte[]{}, 955810381, 1823782329, 392024354)).invoke(countRow)).intValue()];
+        this.buttonRow.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(this.buttonRow, 0);
+        this.keyImages = new ImageView[((Integer) this.buttonRow.getClass().getMethod(StringDecoder.decode(-2015567086, new byte[]{}, 955810381, 1823782329, 392024354)).invoke(this.buttonRow)).intValue()];
         int nextImage = 0;
         int imageIndex = 0;
         while (nextImage < this.keyImages.length) {
             ImageView[] images = this.keyImages;
-            LinearLayout imageRow = this.buttonRow;
-            images[imageIndex] = (ImageView) (View) imageRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(imageRow, imageIndex);
+            images[imageIndex] = (ImageView) this.buttonRow.getClass().getMethod(StringDecoder.decode(-1572605322, new byte[]{}, -1698396250), Integer.TYPE).invoke(this.buttonRow, imageIndex);
             ImageView image = this.keyImages[imageIndex];
             image.getClass().getMethod(StringDecoder.decode(new byte[]{}, 1544679031, -707573887), Boolean.TYPE).invoke(image, false);
             ImageView[] currentImages = this.keyImages;
@@ -224,7 +221,7 @@ public class KeypadView extends BaseView {
                 actionButton.getClass().getMethod(StringDecoder.decode(1033453240, -1364962512, 979452943, new byte[]{}, 1221412311), Integer.TYPE).invoke(actionButton, secondResource);
             }
 
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) (ViewGroup.LayoutParams) actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, -2119504448, -1179324840, -2031031826)).invoke(actionButton);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, -2119504448, -1179324840, -2031031826)).invoke(actionButton);
             actionButton.getClass().getMethod(StringDecoder.decode(new byte[]{}, 15097424, 2011406627, -344414018), ViewGroup.LayoutParams.class).invoke(actionButton, params);
             ClickDelegate clickDelegate = new ClickDelegate(this);
             actionButton.getClass().getMethod(StringDecoder.decode(221267346, -1522521479, 64104071, new byte[]{}, -448746730), View.OnClickListener.class).invoke(actionButton, clickDelegate);
@@ -368,7 +365,7 @@ public class KeypadView extends BaseView {
                     NFilterOnClickListener listener = (NFilterOnClickListener) method.invoke(currentListeners, arguments);
                     NFilterTO to = new NFilterTO();
                     to.setFieldName(this.settings.getFieldName());
-                    to.setKeyPadType(-2516352365369848050L);
+                    to.setKeyPadType(NFilter.KEYPADNUM);
                     to.setFocus(focus);
                     if (this.digitCount > 0) {
                         if (focus == 0L) {
@@ -1059,16 +1056,13 @@ public class KeypadView extends BaseView {
                 StringBuilder message = (StringBuilder) withSeparator.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), Boolean.TYPE).invoke(withSeparator, checked);
                 NFilterLOG.i(logTag, (String) message.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(message));
                 if (!this.settings.isChecked()) {
-                    View anchor = this.rootView2;
-                    this.keypadContainer = (ViewGroup) (View) anchor.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(anchor, resourceId);
+                    this.keypadContainer = (ViewGroup) this.anchorView.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.anchorView, resourceId);
                 } else {
-                    Activity activity = this.activity;
-                    this.keypadContainer = (ViewGroup) (View) activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(activity, resourceId);
+                    this.keypadContainer = (ViewGroup) this.activity.getClass().getMethod(StringDecoder.decode(-635419994, new byte[]{}, -896559478, -1492570608), Integer.TYPE).invoke(this.activity, resourceId);
                 }
 
                 if (this.keypadContainer != null) {
-                    ViewGroup container = this.keypadContainer;
-                    container.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(container, 4);
+                    this.keypadContainer.getClass().getMethod(StringDecoder.decode(-1296913750, new byte[]{}, -81633346, 1296535743), Integer.TYPE).invoke(this.keypadContainer, 4);
                 }
 
                 this.displayHeight = NFilterUtils.getRealDisplaySize(this.context)[1];
@@ -1127,7 +1121,7 @@ public class KeypadView extends BaseView {
     }
 
     @Override
-    public void onDestroyView() {
+    public void deleteLastKey() {
         try {
             if (this.digitCount - (Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0) != (Integer.parseInt(StringDecoder.decode(1751783327, new byte[]{}, -1366698383)) > 0 ? 0 : -1)) {
                 this.digitLabels[this.digitCount - (Integer.parseInt(StringDecoder.decode(-2098269723, 2046414527, new byte[]{}, 1458930927, 1603293941)) > 0 ? 1 : 0)] = null;

@@ -25,7 +25,6 @@ import java.net.URLDecoder;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 import com.melvivio.nfilter.util.HeadSetIntentReceiver;
 import android.content.res.Configuration;
 import java.util.Locale;
@@ -336,7 +335,7 @@ public class NFilter {
 		this.indexK = 0;
 		this.dialogShown = false;
 		this.bitmap = null;
-		this.startTime = 4634733121445232331L;
+		this.startTime = FUNCTIONBAR_TOGGLE;
 		this.dark = false;
 		this.detailed = false;
 		this.ascii = false;
@@ -777,7 +776,7 @@ public class NFilter {
                 this.masking = etcFilter;
             }
 
-            if (executeFilter == -2516352365369848050L
+            if (executeFilter == KEYPADNUM
                     )   {
 
                 Intent useDisplayIntent = new Intent(this.context, NFilterNum.class);
@@ -785,7 +784,7 @@ public class NFilter {
 
                 useDisplayIntent = (Intent) useDisplayIntent.getClass().getMethod(StringDecoder.decodeBytesG(-53601026, -1051795722, -375160697, new byte[]{}), new Class[]{String.class, boolean.class}).invoke(useDisplayIntent, new Object[]{NFilterTO.decodeString(StringDecoder.decodeBytesF(2051950854, -1536863534, new byte[]{}, 1661312940)), Boolean.valueOf(this.clearOnFail)});
                 intent = useDisplayIntent;
-            }  else if (executeFilter == 6868156910171058480L) {
+            }  else if (executeFilter == KEYPADCHAR) {
 
                 Intent tmpIntent = new Intent(this.context, NFilterChar.class);
                 NFilterLOG.i(KeyBuffer.decodeString(StringDecoder.decodeBytesH(new byte[]{}, 309706884, -1161884312, -1253840533, 20741051)),
@@ -796,7 +795,7 @@ public class NFilter {
                 tmpIntent = (Intent) tmpIntent.getClass().getMethod(StringDecoder.decodeBytesG(-53601026, -1051795722, -375160697, new byte[]{}), new Class[]{String.class, boolean.class}).invoke(tmpIntent, new Object[]{KeyBuffer.decodeString(StringDecoder.decodeBytesB(69607250, new byte[]{}, -675900275)), Boolean.valueOf(this.expired)});
                 intent = tmpIntent;
 
-            } else if (executeFilter == -2515736638855147762L) {
+            } else if (executeFilter == KEYPADSERIALNUM) {
 
                 /*시리얼 패드 실행*/
                 Intent tmpIntent2 = new Intent(this.context, NFilterSerialNum.class);
@@ -1673,7 +1672,7 @@ public class NFilter {
          Object[] inflaterArgs = new Object[Integer.parseInt(unnamed.StringDecoder.decodeBytesJ(-1499085128, 1213811782, new byte[]{},
                  -775537438, 2128010912)) > 0 ? 1 : 0];
          inflaterArgs[Integer.parseInt(unnamed.StringDecoder.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0] = inflaterKey;
-         LayoutInflater inflater = (LayoutInflater) (Object) inflaterMethod.invoke(activity, inflaterArgs);
+         LayoutInflater inflater = (LayoutInflater) inflaterMethod.invoke(activity, inflaterArgs);
          boolean result = Integer.parseInt(unnamed.StringDecoder.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1;
          Class<?> urlClass = url.getClass();
          String positionMethodName = unnamed.StringDecoder.decodeBytesD(new byte[]{}, 328354345,
@@ -1882,16 +1881,15 @@ public class NFilter {
                     .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                     -1812236992), Object.class).invoke(firstValue, firstMatch)) {
                String typeKey = unnamed.StringDecoder.decodeBytesC(-1179079110, 1905490169, new byte[]{});
-               Handler postHandler = handler;
-               ShowSoftInputTask2 webViewRunnable = new ShowSoftInputTask2(this, view);
-               ((Boolean) postHandler.getClass()
-                       .getMethod(unnamed.StringDecoder.decodeBytesA(new byte[]{}, -777355543, -1779329427), Runnable.class).invoke(postHandler, webViewRunnable))
+               WebViewSoftInputTask webViewRunnable = new WebViewSoftInputTask(this, view);
+               ((Boolean) handler.getClass()
+                       .getMethod(unnamed.StringDecoder.decodeBytesA(new byte[]{}, -777355543, -1779329427), Runnable.class).invoke(handler, webViewRunnable))
                        .booleanValue();
                String firstType = KeyBuffer.decodeString(typeKey);
                if ((Boolean) secondValue.getClass()
                        .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                        -1812236992), Object.class).invoke(secondValue, firstType)) {
-                  settings.setKeypadCode(-2516352365369848050L);
+                  settings.setKeypadCode(KEYPADNUM);
                   settings.setAccount(account);
                   settings.setCount(count);
                   settings.setLabel(label);
@@ -1952,7 +1950,7 @@ public class NFilter {
                   if ((Boolean) secondValue.getClass()
                           .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469,
                           -1812236992), Object.class).invoke(secondValue, secondType)) {
-                     settings.setKeypadCode(-2515736638855147762L);
+                     settings.setKeypadCode(KEYPADSERIALNUM);
                      settings.setAccount(account);
                      settings.setCount(count);
                      settings.setLabel(label);
@@ -2014,7 +2012,7 @@ public class NFilter {
                              .getMethod(unnamed.StringDecoder.decodeBytesD(new byte[]{}, 806729651,
                              -279459469, -1812236992), Object.class).invoke(secondValue, thirdType)) {
                         settings.setCharKeyMode(charKeyMode);
-                        settings.setKeypadCode(6868156910171058480L);
+                        settings.setKeypadCode(KEYPADCHAR);
                         settings.setColorIndex(colorIndex);
                         settings.setFullscreen(fullscreen);
                         settings.setStartTime(startTime);
@@ -2254,7 +2252,7 @@ public class NFilter {
                     keypadView.getClass().getMethod(EncodedStrings.decodeBytesH(new byte[]{}, 1837992689, 470048352, -876204305, 1865187972), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
                 }
                 ViewUtils.recycleView(this.keypadView);
-                ViewGroup viewGroup = (ViewGroup) (ViewParent) keypadView.getClass().getMethod(EncodedStrings.decodeBytesG(1630000196, 129477138, 562199257, new byte[]{}), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
+                ViewGroup viewGroup = (ViewGroup) keypadView.getClass().getMethod(EncodedStrings.decodeBytesG(1630000196, 129477138, 562199257, new byte[]{}), new Class[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]).invoke(keypadView, new Object[Integer.parseInt(EncodedStrings.decodeBytesC(107795711, -1603282579, new byte[]{})) > 1 ? 1 : 0]);
                 if (viewGroup != null) {
                     View view = keypadView;
                     Class cls = viewGroup.getClass();
@@ -2406,11 +2404,11 @@ public class NFilter {
 	@Deprecated
 	public void onNFilter(View view, int requestCode, int nVersion, String msgLabel, String text, int resultTag) {
 		try {
-			long seedKey = 6868156910171058480L;
+			long seedKey = KEYPADCHAR;
 			if (requestCode == 200) {
-				seedKey = 6868156910171058480L;
+				seedKey = KEYPADCHAR;
 			} else if (requestCode == 100) {
-				seedKey = -2516352365369848050L;
+				seedKey = KEYPADNUM;
 			}
 			String logTag = NFilterTO.decodeString(StringDecoder.decode(-963051790, 1267878449, 413912499, -314514423,
 					new byte[]{}));
@@ -2742,7 +2740,7 @@ public class NFilter {
             newSettings.setExpanded(cancelable2);
 
             // updateTime selects which view is built and which options are passed
-            if (updateTime == 6868156910171058480L) {
+            if (updateTime == KEYPADCHAR) {
 
                 newSettings.setLevel(colorIndex);
                 newSettings.setVisible(fullscreen);
@@ -2847,7 +2845,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -2516352365369848050L) {
+            } else if (updateTime == KEYPADNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
@@ -2946,7 +2944,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -2515736638855147762L) {
+            } else if (updateTime == KEYPADSERIALNUM) {
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
 
@@ -3047,7 +3045,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == -5966904678378991858L) {
+            } else if (updateTime == KEYPADPINNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);

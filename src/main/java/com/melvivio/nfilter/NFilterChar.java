@@ -199,7 +199,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         autoSubmit = true;
         tabletMode = false;
         debugMode = false;
-        sessionTimeout = 4634733121445232331L;
+        sessionTimeout = NFilter.FUNCTIONBAR_TOGGLE;
         timedOut = false;
         bufferSize = 64;
         keyLabels = null;
@@ -1046,7 +1046,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         startTimestamp = (Long) intent.getClass()
                 .getMethod(unnamed.EncodedStrings.decodeIntBytesTwoInts(2072229742, new byte[]{},
                         259026484, -1787782816), String.class, long.class)
-                .invoke(intent, startTimestampKey, 2986451623921606016L);
+                .invoke(intent, startTimestampKey, NFilter.FUNCTIONBAR_A);
 
         String timerRunningKey = EncryptedFileStore.decryptString(unnamed.EncodedStrings.decodeTwoIntsBytesInt(-746030531,
                 1714459308, new byte[]{}, 904990035));
@@ -1546,7 +1546,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
         textMethod.invoke(titleView2, labelValue);
 
         ImageButton backButtonView = this.securepad.backButton2;
-        SubmitClickListener2 submitListener = new SubmitClickListener2(this);
+        NFilterCharSubmitClickListener submitListener = new NFilterCharSubmitClickListener(this);
         Class buttonClass = backButtonView.getClass();
         Method listenerMethod = buttonClass.getMethod(unnamed.EncodedStrings.decodeBytesA(new byte[]{}, -1845078046, 725844203), View.OnClickListener.class);
         listenerMethod.invoke(backButtonView, submitListener);
@@ -1586,10 +1586,9 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             listenerMethod3.invoke(imageView, reportListener);
         }
 
-        Handler handler = this.handler;
-        Class handlerClass = handler.getClass();
+        Class handlerClass = this.handler.getClass();
         Method handlerMethod = handlerClass.getMethod(unnamed.EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class);
-        ((Boolean) handlerMethod.invoke(handler, 6)).booleanValue();
+        ((Boolean) handlerMethod.invoke(this.handler, 6)).booleanValue();
     }
 
     public static String getSessionId(NFilterChar nfc) {
@@ -1750,8 +1749,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
 
         if (this.config.isReady(inputHelper)) {
             this.config.registerClickListener();
-            Handler handler = this.handler;
-            handler.getClass().getMethod(EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class).invoke(handler, 3);
+            this.handler.getClass().getMethod(EncodedStrings.decodeBytesG(1568821622, 1182864300, 1291379126, new byte[]{}), int.class).invoke(this.handler, 3);
         }
     }
 
@@ -1846,7 +1844,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
             String expected = KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, -1819831803, 1238021392));
             if ((Boolean) screenName.getClass().getMethod(EncodedStrings.decodeBytesK(-256728281, -1987493460, 822270581, new byte[]{}, 1258720349), Object.class).invoke(screenName, expected)) {
                 this.callbackHolder.collapseRow();
-                this.callbackHolder.resetLayout2();
+                this.callbackHolder.resetLayout();
             } else {
                 this.callbackHolder.collapseRow();
             }
@@ -2482,8 +2480,7 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
 
 
         if( caretIndex != 0 && columnCount2 != 0 ) {
-            Handler handler = this.handler;
-            ((Boolean) handler.getClass().getMethod(EncodedStrings.decodeBytesF(1037795280, 1053207037, new byte[]{}, -1646611936), int.class, long.class).invoke(handler, 100, 2000L)).booleanValue();
+            ((Boolean) this.handler.getClass().getMethod(EncodedStrings.decodeBytesF(1037795280, 1053207037, new byte[]{}, -1646611936), int.class, long.class).invoke(this.handler, 100, 2000L)).booleanValue();
         }
 
         // wipe the decrypted plain bytes

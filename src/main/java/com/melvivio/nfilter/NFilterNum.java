@@ -110,7 +110,7 @@ public class NFilterNum
   private boolean animate;
   public Handler handler;
   private BroadcastReceiver receiver;
-  private ActivityHolder2 controller;
+  private NumViewHolder controller;
   public String dummyData;
   public String encryptedData;
   public String language;
@@ -289,8 +289,7 @@ public class NFilterNum
                              ,t5Type
                              ,packageName));
         t5.getClass().getMethod(unnamed.EncodedStrings.decodeBytesTripleKey(-895583530, 2020457926, 1204041316, new byte[] {}), int.class).invoke(t5, 4);
-        View t3 = this.anchorView;
-        t3.getClass().getMethod(unnamed.EncodedStrings.decodeBytesE(-1762040243, new byte[] {}, -626106517, -699190401), Runnable.class).invoke(t3, new KeypadRefreshTask(this));
+        this.anchorView.getClass().getMethod(unnamed.EncodedStrings.decodeBytesE(-1762040243, new byte[] {}, -626106517, -699190401), Runnable.class).invoke(this.anchorView, new KeypadRefreshTask(this));
       }
     }
     else
@@ -331,7 +330,7 @@ public class NFilterNum
     return nfilterNum.keypad;
   }
 
-  public static ActivityHolder2 getController(NFilterNum nfilterNum)
+  public static NumViewHolder getController(NFilterNum nfilterNum)
   {
     return nfilterNum.controller;
   }
@@ -433,7 +432,7 @@ public class NFilterNum
         if (this.controller == null) {
             String logTagSource = StringDecoder.decodeBytesG(-1088468106, -1946612471, 1818433326,
                     new byte[]{});
-            this.controller = new ActivityHolder2(this, this.packageName);
+            this.controller = new NumViewHolder(this, this.packageName);
             this.controller.footerText = this.inputText;
             String logTag = AlgorithmNameDecoder.unscramble(logTagSource);
             StringBuilder builder = new StringBuilder();
@@ -694,7 +693,7 @@ public class NFilterNum
                         .getMethod(StringDecoder.decodeBytesG(-895583530, 2020457926, 1204041316,
                         new byte[]{}), int.class)
                         .invoke(imageView, 0);
-                ReportClickListener2 reportListener = new ReportClickListener2(this, intValue, intValue2);
+                NFilterNumReportClickListener reportListener = new NFilterNumReportClickListener(this, intValue, intValue2);
                 imageView.getClass()
                         .getMethod(StringDecoder.decodeBytesJ(1219351478, 1499428543,
                         new byte[]{},
@@ -792,9 +791,8 @@ public class NFilterNum
                 final String secondPackage = this.packageName;
                 final View secondView = this.findViewById((Integer) resources3.getClass().getMethod(EncodedStrings.decodeBytesK(1400897315, 1121456259, -1961698469, new byte[0], -146376633), String.class, String.class, String.class).invoke(resources3, secondName, secondType, secondPackage));
                 secondView.getClass().getMethod(EncodedStrings.decodeBytesG(-895583530, 2020457926, 1204041316, new byte[0]), Integer.TYPE).invoke(secondView, 4);
-                final View min = this.min;
                 final NFilterLocationRunnable runnable = new NFilterLocationRunnable(this);
-                ((Boolean) min.getClass().getMethod(EncodedStrings.decodeBytesE(-1762040243, new byte[0], -626106517, -699190401), Runnable.class).invoke(min, runnable)).booleanValue();
+                ((Boolean) this.min.getClass().getMethod(EncodedStrings.decodeBytesE(-1762040243, new byte[0], -626106517, -699190401), Runnable.class).invoke(this.min, runnable)).booleanValue();
                 this.controller2.isReady(this.keypad);
                 return;
             }
@@ -1129,15 +1127,13 @@ public class NFilterNum
                                     new byte[]{}, -658063163)).invoke(finalBuilder));
 
             if (handler != null) {
-                Handler firstHandler = handler;
-                firstHandler.getClass()
+                handler.getClass()
                         .getMethod(StringDecoder.decodeBytesC(826176626, -1098358826, new byte[]{}), int.class)
-                        .invoke(firstHandler, 100);
+                        .invoke(handler, 100);
 
-                Handler secondHandler = handler;
-                secondHandler.getClass()
+                handler.getClass()
                         .getMethod(StringDecoder.decodeBytesC(826176626, -1098358826, new byte[]{}), int.class)
-                        .invoke(secondHandler, 200);
+                        .invoke(handler, 200);
             }
 
             configure();

@@ -33,9 +33,7 @@ import android.text.Editable;
 import java.util.Map;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Window;
-import java.io.Serializable;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import com.melvivio.nfilter.command.view.NFilterTO;
@@ -275,12 +273,10 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
          // a non-empty input value takes precedence over the app version
          valueSetup: {
             if(this.inputValue != null) {
-               String currentInput = this.inputValue;
                String compareValue = unnamed.ne.nz(-1816857112, new byte[0], -928524551, 1057889354, 1112624235);
-               if(!((Boolean)currentInput.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(currentInput, new Object[]{compareValue})).booleanValue()) {
-                  String splitInput = this.inputValue;
+               if(!((Boolean)this.inputValue.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(this.inputValue, new Object[]{compareValue})).booleanValue()) {
                   String separator = SecurityHelper.decryptString(unnamed.ne.nr(new byte[]{}, -1743265099, -944006808));
-                  String[] parts = (String[])splitInput.getClass().getMethod(unnamed.ne.ns(462974319, new byte[]{}, -1078287453), new Class[]{String.class}).invoke(splitInput, new Object[]{separator});
+                  String[] parts = (String[])this.inputValue.getClass().getMethod(unnamed.ne.ns(462974319, new byte[]{}, -1078287453), new Class[]{String.class}).invoke(this.inputValue, new Object[]{separator});
                   this.config.firstInputValue = parts[0];
                   this.config.inputErrorCode = this.errorCode;
                   int[] values = new int[parts.length - 1];
@@ -289,7 +285,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                   while(count < values.length) {
                      String part = parts[index + 1];
-                     int value = ((Integer)Class.forName(unnamed.ne.oa(-1927203970, 1936544643, new byte[]{}, 787662315, 1741308134)).getMethod(unnamed.ne.ob(-707498190, -1988131432, -1313143087, new byte[]{}, 298678226), new Class[]{String.class}).invoke((Object)null, new Object[]{part})).intValue();
+                     int value = ((Integer)Class.forName(unnamed.ne.oa(-1927203970, 1936544643, new byte[]{}, 787662315, 1741308134)).getMethod(unnamed.ne.ob(-707498190, -1988131432, -1313143087, new byte[]{}, 298678226), new Class[]{String.class}).invoke(null, new Object[]{part})).intValue();
                      count = index + 1;
                      values[index] = value;
                      index = count;
@@ -301,9 +297,8 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
             }
 
             if(this.appVersion != null) {
-               String currentVersion = this.appVersion;
                String compareValue = unnamed.ne.nz(-1816857112, new byte[0], -928524551, 1057889354, 1112624235);
-               if(!((Boolean)currentVersion.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(currentVersion, new Object[]{compareValue})).booleanValue()) {
+               if(!((Boolean)this.appVersion.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(this.appVersion, new Object[]{compareValue})).booleanValue()) {
                   this.config.appVersion = this.appVersion;
                   this.config.versionErrorCode = this.errorCode;
                }
@@ -369,7 +364,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
             } else {
                AssetManager assets = this.getAssets();
                String assetFont = this.fontPath;
-               Typeface typeface = (Typeface)Class.forName(unnamed.ne.nr(new byte[]{}, -748378022, 1037271153)).getMethod(unnamed.ne.oc(1669276174, -1992777284, 438986560, -633373195, new byte[]{}), new Class[]{AssetManager.class, String.class}).invoke((Object)null, new Object[]{assets, assetFont});
+               Typeface typeface = (Typeface)Class.forName(unnamed.ne.nr(new byte[]{}, -748378022, 1037271153)).getMethod(unnamed.ne.oc(1669276174, -1992777284, 438986560, -633373195, new byte[]{}), new Class[]{AssetManager.class, String.class}).invoke(null, new Object[]{assets, assetFont});
                TextView titleView = this.config.labelView;
                titleView.getClass().getMethod(unnamed.ne.nw(-35741214, -1352544974, new byte[]{}, -1291562267), new Class[]{Typeface.class}).invoke(titleView, new Object[]{typeface});
             }
@@ -1900,7 +1895,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                 String backgroundKey = ServiceLauncher2.decryptString(EncodedStrings.decodeBytes(-2131591718, 1491451591, new byte[]{},
                         -1482312825));
-                this.background = (Bitmap) (Parcelable) launchIntent.getClass()
+                this.background = (Bitmap) launchIntent.getClass()
                         .getMethod(EncodedStrings.decodeBytesH(new byte[]{}, -1749225269, -875929335, -1949476486, -279990023), String.class)
                         .invoke(launchIntent, backgroundKey);
 
@@ -2096,7 +2091,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
 
                 String cacheKey = SecurityHelper.decryptString(EncodedStrings.decodeBytesG(2119201371, -1025319444, 243214151,
                         new byte[]{}));
-                this.cache = (HashMap) (Serializable) launchIntent.getClass()
+                this.cache = (HashMap) launchIntent.getClass()
                         .getMethod(EncodedStrings.decodeBytesI(-1344734139,
                         new byte[]{}, -191126196, -601405113, 559326848), String.class).invoke(launchIntent, cacheKey);
 
@@ -2765,17 +2760,15 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                             .invoke(target, intValue);
                 }
                 if (plainLength != 0) {
-                    Handler target = handler;
-                    ((Boolean) target.getClass()
+                    ((Boolean) handler.getClass()
                             .getMethod(StringDecoder.decodeEntry(-563897750,
-                            new byte[]{}, -2139853197), int.class, long.class).invoke(target, 100, 2000L))
+                            new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 100, 2000L))
                             .booleanValue();
                 }
                 if (plainLength > 7) {
-                    Handler target = handler;
-                    ((Boolean) target.getClass()
+                    ((Boolean) handler.getClass()
                             .getMethod(StringDecoder.decodeEntry(-563897750,
-                            new byte[]{}, -2139853197), int.class, long.class).invoke(target, 200, 2000L))
+                            new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 200, 2000L))
                             .booleanValue();
                 }
             } else {
@@ -2814,10 +2807,9 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                     if (((Integer) display.getClass()
                             .getMethod(StringDecoder.decodeBytesD(new byte[]{}, -594499024, -395395671,
                             449187657)).invoke(display)).intValue() > 0 && columns != 0) {
-                        Handler messageTarget = handler;
-                        ((Boolean) messageTarget.getClass()
+                        ((Boolean) handler.getClass()
                                 .getMethod(StringDecoder.decodeEntry(-563897750,
-                                new byte[]{}, -2139853197), int.class, long.class).invoke(messageTarget, 100, 2000L))
+                                new byte[]{}, -2139853197), int.class, long.class).invoke(handler, 100, 2000L))
                                 .booleanValue();
                     }
                 }

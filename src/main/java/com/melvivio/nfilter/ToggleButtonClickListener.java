@@ -5,12 +5,12 @@ import android.widget.ToggleButton;
 
 import java.lang.reflect.Method;
 
-public class ToggleClickListener2 implements View.OnClickListener {
+public class ToggleButtonClickListener implements View.OnClickListener {
 
     public final ToggleDialogHelper controller;
 
-    public ToggleClickListener2(ToggleDialogHelper ToggleDialogHelper) {
-        this.controller = ToggleDialogHelper;
+    public ToggleButtonClickListener(ToggleDialogHelper controller) {
+        this.controller = controller;
     }
 
     @Override

@@ -2,23 +2,23 @@ package com.melvivio.nfilter;
 
 import android.view.View;
 
-public class ActionClickListener2 implements View.OnClickListener {
+public class KeypadLayoutDeleteClickListener implements View.OnClickListener {
     /**
      * 화면 핸들러
      */
     public final KeypadLayout handler;
 
     /**
-     * Instantiates a new Action click listener.
+     * Instantiates a new delete click listener.
      *
      * @param handler the handler
      */
-    public ActionClickListener2(KeypadLayout handler) {
+    public KeypadLayoutDeleteClickListener(KeypadLayout handler) {
         this.handler = handler;
     }
 
     @Override
     public void onClick(View view) {
-        this.handler.onDestroyView();
+        this.handler.deleteLastKey();
     }
 }
