@@ -164,10 +164,10 @@ public class BaseView implements MessageDispatcher {
 				labeled = (StringBuilder) builder.getClass()
 						.getMethod(StringDecoder.decodeBytesL(-1432994183, 2094709578, -827995859, -312888964, new byte[] {}), int.class, String.class)
 						.invoke(builder, 0, label);
-				long lastUpdateTime = settings.getLastUpdateTime();
+				long keypadCode = settings.getKeypadCode();
 				complete = (StringBuilder) labeled.getClass()
 						.getMethod(StringDecoder.decodeBytesF(481509517, 369901907, new byte[] {}, -931724428), long.class)
-						.invoke(labeled, lastUpdateTime);
+						.invoke(labeled, keypadCode);
 				NFilterLOG.i (tag, (String) complete.getClass()
 						.getMethod(StringDecoder.decodeBytesB(-1763727023, new byte[] {}, -660343583)).invoke(complete));
 

@@ -20,7 +20,7 @@ public class KeypadManager {
         settings = new ScreenHelper(context);
         String strDeviceModelKet = settings.getScreenName();
 
-        if(nFilterSettings.getLastUpdateTime() == NFilter.KEYPADCHAR) {
+        if(nFilterSettings.getKeypadCode() == NFilter.KEYPADCHAR) {
             NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyBuffer.decodeString(EncodedStrings.decodeBytesA(new byte[]{}, 1811581114, -1325848762)));
             String strDeviceModelKeyPhone = EncodedStrings.decodeBytesA(new byte[]{}, -1262423310, -342507994);
             this.keypad = new DialogController(context, nFilterSettings);
@@ -37,7 +37,7 @@ public class KeypadManager {
                     settings.setGrid(11, 5);
                 }
             }
-        }else if(nFilterSettings.getLastUpdateTime() == NFilter.KEYPADNUM){
+        }else if(nFilterSettings.getKeypadCode() == NFilter.KEYPADNUM){
             NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesD(new byte[]{}, -58728920, 856604104, 1375476327)) , AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesJ(-1498117306, 354955460, new byte[]{}, 1147942636, 1251598832)));
             keypad = new NFilterKeypad(context, nFilterSettings);
             int iSDKVersion = NFilterUtils.getReleaseVersion(Build.VERSION.SDK_INT);
@@ -47,7 +47,7 @@ public class KeypadManager {
             } else {
                 this.settings.setGrid(3, 4);
             }
-        }else if(nFilterSettings.getLastUpdateTime() == NFilter.KEYPADSERIALNUM){
+        }else if(nFilterSettings.getKeypadCode() == NFilter.KEYPADSERIALNUM){
 
             NFilterLOG.i(AlgorithmNameDecoder.unscramble(EncodedStrings.decodeBytesK(-1629460382, -412611620, 1954809704, new byte[]{}, -1204689810)), KeyBuffer.decodeString(EncodedStrings.decodeBytesB(-998491806, new byte[]{}, 587659105)));
             keypad = new KeyPadController(context, nFilterSettings);

@@ -2691,7 +2691,7 @@ public class NFilter {
 
     private int gridSize;
 
-    public View onViewNFilter(long updateTime, boolean isLive) {
+    public View onViewNFilter(long keypadCode, boolean isLive) {
         try {
             NFilterSettings newSettings = new NFilterSettings();
 
@@ -2739,8 +2739,8 @@ public class NFilter {
 
             newSettings.setExpanded(cancelable2);
 
-            // updateTime selects which view is built and which options are passed
-            if (updateTime == KEYPADCHAR) {
+            // keypadCode selects which view is built and which options are passed
+            if (keypadCode == KEYPADCHAR) {
 
                 newSettings.setLevel(colorIndex);
                 newSettings.setVisible(fullscreen);
@@ -2845,7 +2845,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == KEYPADNUM) {
+            } else if (keypadCode == KEYPADNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
@@ -2944,7 +2944,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == KEYPADSERIALNUM) {
+            } else if (keypadCode == KEYPADSERIALNUM) {
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
 
@@ -3045,7 +3045,7 @@ public class NFilter {
                             new byte[] { }, 1261503481, 303288090,
                             -1986352144), int.class).invoke(activity, resId);
                 }
-            } else if (updateTime == KEYPADPINNUM) {
+            } else if (keypadCode == KEYPADPINNUM) {
 
                 newSettings.setAccount(account);
                 newSettings.setCount(count);
@@ -3120,7 +3120,7 @@ public class NFilter {
             newSettings.setNumeric(customDisplaySizeEnabled);
             newSettings.setRows(customDisplayWidth);
             newSettings.setColumns(customDisplayHeight);
-            newSettings.setLastUpdateTime(updateTime);
+            newSettings.setKeypadCode(keypadCode);
             newSettings.setNumeric(customDisplaySizeEnabled);
             newSettings.setRows(customDisplayWidth);
             newSettings.setColumns(customDisplayHeight);

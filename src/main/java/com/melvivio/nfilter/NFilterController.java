@@ -109,7 +109,7 @@ public class NFilterController {
         this.config.setLabel(EncryptedFileStore.decryptString(EncodedStrings.decodeFinalBytes(1485959159, -2115447382, -238666110, -1640389974, new byte[]{})));
         // Pick the keypad implementation and its grid by the configured keypad type and the device model
         layout: {
-            if (this.config.getLastUpdateTime() == NFilter.KEYPADCHAR) {
+            if (this.config.getKeypadCode() == NFilter.KEYPADCHAR) {
                 NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
                         EncryptedFileStore.decryptString(EncodedStrings.decodeBytesF(420083367, 1858571367,
@@ -184,7 +184,7 @@ public class NFilterController {
                             1532609585)));
                     keypad.setGrid(11, 5);
                 }
-            } else if (this.config.getLastUpdateTime() == NFilter.KEYPADNUM) {
+            } else if (this.config.getKeypadCode() == NFilter.KEYPADNUM) {
                 NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
                         EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,
@@ -236,7 +236,7 @@ public class NFilterController {
                 } else {
                     keypad.setGrid(3, 4);
                 }
-            } else if (this.config.getLastUpdateTime() == NFilter.KEYPADSERIALNUM) {
+            } else if (this.config.getKeypadCode() == NFilter.KEYPADSERIALNUM) {
                 NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
                         EncryptedFileStore.decryptString(EncodedStrings.decodeAfterFirstKey(275142882,
@@ -272,7 +272,7 @@ public class NFilterController {
                 } else {
                     keypad.setGrid(4, 4);
                 }
-            } else if (this.config.getLastUpdateTime() == NFilter.KEYPADPINNUM) {
+            } else if (this.config.getKeypadCode() == NFilter.KEYPADPINNUM) {
                 NFilterLOG.i(EncryptedFileStore.decryptString(EncodedStrings.decodeBytesK(363278677, -304903344, 1719339446,
                         new byte[]{}, 1277935930)),
                         EncryptedFileStore.decryptString(EncodedStrings.decodeTrailingBytes(1491786415, -1345129803,

@@ -11,7 +11,7 @@ import unnamed.EncodedStrings;
 public class NFilterSettings {
     private boolean authenticated;
     private NFilterOnClickListener clickListener;
-    private long lastUpdateTime;
+    private long keypadCode;
     private boolean initialized;
     private View keypadView;
     private byte[] cipherData;
@@ -387,8 +387,8 @@ public class NFilterSettings {
         return this.delay;
     }
 
-    public long getLastUpdateTime() {
-        return this.lastUpdateTime;
+    public long getKeypadCode() {
+        return this.keypadCode;
     }
 
     public View getKeypadView() {
@@ -724,8 +724,8 @@ public class NFilterSettings {
         this.rows = rows;
     }
 
-    public void setLastUpdateTime(long lastUpdateTime) {
-        this.lastUpdateTime = lastUpdateTime;
+    public void setKeypadCode(long keypadCode) {
+        this.keypadCode = keypadCode;
     }
 
     public void setKeypadView(View keypadView) {
@@ -1085,7 +1085,6 @@ public class NFilterSettings {
     private String[] keyLabels;
     private int keyMargin;
     private int keyPadding;
-    private long keypadCode;
     private int labelColor;
     private String lastValue;
     private int paramValue;
@@ -1876,10 +1875,6 @@ public class NFilterSettings {
 
     public void setKeyPadding(int value) {
         this.keyPadding = value;
-    }
-
-    public void setKeypadCode(long value) {
-        this.keypadCode = value;
     }
 
     public void setKeypadMode(int value) {
