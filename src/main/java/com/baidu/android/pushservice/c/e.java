@@ -876,7 +876,7 @@ public class e extends b {
                         params.put(StringDecoder.decode(new byte[]{}, 1601953076, 1561592515, 1918594721),
                                 Build.MANUFACTURER);
                         params.put(StringDecoder.decode(-604590307, 1242200873, -1803941134, new byte[]{}, -1566427954),
-                                com.baidu.android.pushservice.k.e.a(e.this.a));
+                                com.baidu.android.pushservice.codec2.DeviceIdentity.getId(e.this.a));
                         params.put(StringDecoder.decode(new byte[]{}, 1171550383, 1156595432),
                                 e.this.a.getPackageName());
                         String response = e.this.a(params);

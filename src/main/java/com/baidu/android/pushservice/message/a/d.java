@@ -206,7 +206,7 @@ public class d extends c {
 
         JSONObject params = new JSONObject();
         String serviceApp = PushSettings.findPushServicePackage(context);
-        String deviceCipher = com.baidu.android.pushservice.k.e.a(context);
+        String deviceCipher = com.baidu.android.pushservice.codec2.DeviceIdentity.getId(context);
         String serviceAppKey = StringDecoder.decodeBytesSecondFourKeys(2117688745, new byte[]{}, -1719861351, 463803586, 295926997);
         String pairMethodName = StringDecoder.decodeBytesFourthFourKeys(-708799634, 250178440, 716419061, new byte[]{}, 293325656);
         Class[] pairTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesFirstTwoKeys(new byte[]{}, 1443871972, 321607230)) > 3 ? 3 : 2];
@@ -225,7 +225,7 @@ public class d extends c {
                         StringDecoder.decodeBytesSecondThreeKeys(963659949, new byte[]{}, 627389245, 643228270), appListJson);
         String json = (String) params.getClass().getMethod(
                 StringDecoder.decodeBytesSecondTwoKeys(-1228170154, new byte[]{}, 1912272294)).invoke(params);
-        return com.baidu.android.pushservice.k.b.a(BaiduAppSSOJni.encryptR(((byte[]) json.getClass().getMethod(
+        return com.baidu.android.pushservice.codec2.Base64.encode(BaiduAppSSOJni.encryptR(((byte[]) json.getClass().getMethod(
                 StringDecoder.decodeBytesFirstTwoKeys(new byte[]{}, 1360505691, 1726860183)).invoke(json)), 2),
                 StringDecoder.decodeBytesThirdThreeKeys(863088595, 1802137767, new byte[]{}, 22074461));
     }
