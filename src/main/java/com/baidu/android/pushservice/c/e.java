@@ -113,12 +113,12 @@ public class e extends b {
         }
         int attempts = 2;
         do {
-            com.baidu.android.pushservice.f.a_2 response = com.baidu.android.pushservice.f.b.a(d_3,
+            com.baidu.android.pushservice.http.HttpResponse2 response = com.baidu.android.pushservice.http.HttpUtils.request(d_3,
                     StringDecoder.decode(270719720, 911557039, new byte[]{}), map,
                     StringDecoder.decode(-660162370, 962372293, 989601903, new byte[]{}, 807137094));
             if (response != null) {
-                int code = response.b();
-                String body = com.baidu.android.pushservice.h.a.b.a(response.a());
+                int code = response.getResponseCode();
+                String body = com.baidu.android.pushservice.compression.DeviceInfo2.readStream(response.getInputStream());
                 if (code == 200) {
                     return body;
                 }

@@ -117,9 +117,9 @@ public class d extends c {
                             }
                             do {
                                 retries++;
-                            } while (com.baidu.android.pushservice.f.b.a(StringDecoder.decodeBytesLastTwoKeys(-1805804490, -273848506, new byte[]{}),
+                            } while (com.baidu.android.pushservice.http.HttpUtils.request(StringDecoder.decodeBytesLastTwoKeys(-1805804490, -273848506, new byte[]{}),
                                     StringDecoder.decodeBytesThirdFourKeys(-2078951993, -801237422, new byte[]{}, -1695204043, -132238114), parameters,
-                                    StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -197030107, 89561234, -531012103, 1594869399)).b() != 200
+                                    StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -197030107, 89561234, -531012103, 1594869399)).getResponseCode() != 200
                                     && retries < (Integer.parseInt(StringDecoder.decodeBytesThirdFourKeys(-538418406, 738874, new byte[]{}, 1312481385, 1080843988)) > 1 ? 2 : 1));
                         } catch (Exception e) {
                             // ignore
