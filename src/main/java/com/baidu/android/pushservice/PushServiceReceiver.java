@@ -686,7 +686,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         if ((Boolean) clickAction.getClass()
                                                 .getMethod(StringDecoder.decodeBytesJ(567373667, -2058992240, new byte[]{}, 1072693415, 225957365),
                                                         Object.class).invoke(clickAction, action)) {
-                                            com.baidu.android.pushservice.g.a_2.a(StringDecoder.decodeBytesK(-596817002, -1696298926, 1143480379, new byte[]{}, -1331145304),
+                                            com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decodeBytesK(-596817002, -1696298926, 1143480379, new byte[]{}, -1331145304),
                                                     StringDecoder.decodeBytesK(-2033614945, -1621111060, -775955260, new byte[]{}, -1131788837),
                                                     (Context) ctx.getClass()
                                                             .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455))
@@ -1079,7 +1079,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                             ((Boolean) handler.getClass()
                                     .getMethod(StringDecoder.decodeBytesE(515664007, new byte[]{}, 583960985, -372465489),
                                             Runnable.class).invoke(handler, showError)).booleanValue();
-                            com.baidu.android.pushservice.g.a_2.a(StringDecoder.decodeBytesJ(1824191833, 1675650673,
+                            com.baidu.android.pushservice.log.StackTraceLogger.logThrowable(StringDecoder.decodeBytesJ(1824191833, 1675650673,
                                     new byte[]{}, -1458972063, 1210571677), notFound, context);
                         }
                     }

@@ -251,7 +251,7 @@ public class e extends b {
                                 }
                                 String logTag = StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40, 16, -92, 38, -14, 24},
                                         1231991697, 1767306274, -1579576047);
-                                com.baidu.android.pushservice.g.a_2.a(logTag,
+                                com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag,
                                         StringDecoder.decode(897257815, new byte[]{-1, 0, 42, -25, -12, 0, 48, -25, -32, 4, 54,
                                                 -78, -15, 0, 42, -78, -4, 14, 48, -78, -33, 0, 48, -15, -6, 4, 32, -66, -78, 14,
                                                 55, -28, -9, 19, 55, -5, -3, 15, 100, -5, -31, 65, 42, -3, -26, 65, 5, -48, -35,
@@ -271,7 +271,7 @@ public class e extends b {
                                 }
                                 String logTag = StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40, 16, -92, 38, -14, 24},
                                         1231991697, 1767306274, -1579576047);
-                                com.baidu.android.pushservice.g.a_2.a(logTag,
+                                com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag,
                                         StringDecoder.decode(-1694705262, -1584680925, new byte[]{-57, -48, -33, -121, -52, -48,
                                                 -59, -121, -40, -44, -61, -46, -55, -48, -33, -46, -60, -34, -59, -46, -25, -48,
                                                 -59, -111, -62, -44, -43, -34, -118, -34, -62, -124, -49, -61, -62, -101, -59,
@@ -284,7 +284,7 @@ public class e extends b {
                             }
                             String logTag = StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40, 16, -92, 38, -14, 24},
                                     1231991697, 1767306274, -1579576047);
-                            com.baidu.android.pushservice.g.a_2.a(logTag,
+                            com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag,
                                     StringDecoder.decode(1095369060, -760915356, new byte[]{22, 33, 60, 73, 29, 33, 38, 73, 9,
                                             37, 32, 28, 24, 33, 60, 28, 21, 47, 38, 28, 54, 33, 38, 95, 19, 37, 54, 16, 91, 47,
                                             33, 74, 30, 50, 33, 85, 20, 46, 114, 85, 8, 96, 60, 83, 15, 96, 0, 121, 60, 21, 30,
@@ -341,7 +341,7 @@ public class e extends b {
                                 }
                                 String logTag = StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40, 16, -92, 38, -14, 24},
                                         1231991697, 1767306274, -1579576047);
-                                com.baidu.android.pushservice.g.a_2.a(logTag, StringDecoder.decode(new byte[]{83, 56, -24,
+                                com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag, StringDecoder.decode(new byte[]{83, 56, -24,
                                         112, 76, 50, -12, 96, 74, 57, -1, 35, 25, 125, -7, 108, 75, 59, -13, 100, 83, 56, -24,
                                         112, 76, 50, -12, 96, 74, 57, -1, 47, 5, 48, -5, 109, 80, 59, -5, 119, 80, 47, -1, 113,
                                         5, 62, -5, 109, 5, 51, -11, 119, 5, 16, -5, 119, 70, 53, -1, 103, 9, 125, -11, 112, 83,
@@ -351,7 +351,7 @@ public class e extends b {
                                 if (found == expected) {
                                     return true;
                                 }
-                                com.baidu.android.pushservice.g.a_2.a(StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40,
+                                com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decode(new byte[]{-42, 16, -82, 37, -40,
                                         16, -92, 38, -14, 24}, 1231991697, 1767306274, -1579576047),
                                         StringDecoder.decode(516660205, 1190967803, -1665808678, 1494857535,
                                         new byte[]{}),
@@ -1036,7 +1036,7 @@ public class e extends b {
             StringBuilder withStatus = (StringBuilder) withPrefix.getClass()
                     .getMethod(StringDecoder.decode(1713637195, new byte[]{}, 1155239643), int.class)
                     .invoke(withPrefix, status);
-            com.baidu.android.pushservice.g.a_2.a(logTag,
+            com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag,
                     (String) withStatus.getClass()
                     .getMethod(StringDecoder.decode(-1499829970, new byte[]{}, -537803119, 579239309)).invoke(withStatus),
                     a);
@@ -1055,7 +1055,7 @@ public class e extends b {
         if (h_3 != null) {
             e();
         } else {
-            com.baidu.android.pushservice.g.a_2.a(StringDecoder.decode(new byte[]{}, 1231991697, 1767306274, -1579576047),
+            com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decode(new byte[]{}, 1231991697, 1767306274, -1579576047),
                     StringDecoder.decode(-1032444309, 1360765493, new byte[]{}), a);
         }
     }
