@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.baidu.android.pushservice.PushSettings;
-import com.baidu.android.pushservice.h_2;
+import com.baidu.android.pushservice.PushConfig;
 import com.baidu.android.pushservice.util.j;
 import com.baidu.android.pushservice.util.m;
 import com.baidu.android.pushservice.codec2.DigestUtil;
@@ -71,10 +71,10 @@ public class e extends b {
             InvocationTargetException {
         int one = 1;
         String host;
-        if (h_2.f()) {
-            host = h_2.a();
+        if (PushConfig.isInitialized()) {
+            host = PushConfig.buildUrl();
         } else {
-            host = h_2.b();
+            host = PushConfig.getBackupHost();
         }
         if (m.a() && PushSettings.isPushEnabled(a) || m.c() && PushSettings.isDebugLogEnabled(a) || m.b() && PushSettings.isMessageEnabled(a)
                 || m.d() && PushSettings.isStatsEnabled(a)) {
