@@ -624,11 +624,11 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                         && cid != null && excessValue != null
                                                         && n != -1 && !m.t(ctx, targetPkg)
                                                         && com.baidu.android.pushservice.d.a_2.e(ctx, targetPkg)) {
-                                                    com.baidu.android.pushservice.i.d.a()
-                                                            .a(new com.baidu.android.pushservice.i.c(StringDecoder.decodeBytesJ(1708081029, 864034885,
+                                                    com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
+                                                            .submit(new com.baidu.android.pushservice.executor.PushTask(StringDecoder.decodeBytesJ(1708081029, 864034885,
                                                                     new byte[]{}, 1796603505, -1432478194), (short) 99) {
                                                                 @Override
-                                                                public void a() throws ClassNotFoundException,
+                                                                public void doWork() throws ClassNotFoundException,
                                                                         IllegalAccessException, NoSuchMethodException,
                                                                         InvocationTargetException {
                                                                     int valueIndex = 1;

@@ -841,11 +841,11 @@ public class e extends b {
                 callback.a();
             }
         } else {
-            com.baidu.android.pushservice.i.d.a()
-                    .a(new com.baidu.android.pushservice.i.c(StringDecoder.decode(-107570075, -1993889520, 706178856,
+            com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
+                    .submit(new com.baidu.android.pushservice.executor.PushTask(StringDecoder.decode(-107570075, -1993889520, 706178856,
                     390080961, new byte[]{}), (short) 100) {
                 @Override
-                public void a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+                public void doWork() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
                         InvocationTargetException {
                     try {
                         int zero = 0;

@@ -97,10 +97,10 @@ public class d extends c {
                     new Object[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) <= 1 ? 0 : 1]);
             // 259200000 ms is three days
             if (com.baidu.android.pushservice.util.h.a(context) && now - lastSent > 259200000L) {
-                com.baidu.android.pushservice.i.d.a().a(new com.baidu.android.pushservice.i.c(
+                com.baidu.android.pushservice.executor.TaskExecutor.getInstance().submit(new com.baidu.android.pushservice.executor.PushTask(
                         StringDecoder.decodeBytesLastTwoKeys(480168603, -1212381652, new byte[]{}), (short) 95) {
                     @Override
-                    public void a() {
+                    public void doWork() {
                         try {
                             int retries = 0;
                             com.baidu.android.pushservice.util.j.a(context,
