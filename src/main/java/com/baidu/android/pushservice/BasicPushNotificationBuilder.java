@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 
-import com.baidu.android.pushservice.util.i;
+import com.baidu.android.pushservice.util.NotificationUtils;
 import com.baidu.android.pushservice.util.m;
 
 import unnamed.StringDecoder;
@@ -147,7 +147,7 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
                             .invoke(null, mChannelName)) {
                         this.mChannelName = StringDecoder.decodeIntBytesInt(1650420303, new byte[]{}, -234618842);
                     }
-                    i.a(context, this.mChannelId, this.mChannelName);
+                    NotificationUtils.createNotificationChannel(context, this.mChannelId, this.mChannelName);
                     mChannelId = this.mChannelId;
                     builder.getClass().getMethod(StringDecoder.decodeIntBytesThreeInts(782772438, new byte[]{}, 83402742, -616395685, 1971373808), new Class[]{(Class) String.class}).invoke(builder, new Object[]{mChannelId});
                 }

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import com.baidu.android.pushservice.util.l;
+import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.m;
 import com.baidu.android.pushservice.message.PublicMsg;
 import com.baidu.android.pushservice.richmedia.MediaViewActivity;
@@ -578,7 +578,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                         Object.class).invoke(messageAction, action)) {
                                             if (!com.baidu.android.pushservice.c.e.h(ctx)) {
                                                 if (!m.y(ctx)) {
-                                                    f_2.g(ctx);
+                                                    PushServiceLauncher.startPushWork(ctx);
                                                     return;
                                                 }
 
@@ -718,7 +718,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
 
             if (!com.baidu.android.pushservice.c.e.h(ctx) && m.h((Context) ctx.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455)).invoke(ctx)) > 0L) {
-                l.d(ctx);
+                PushServiceLauncher.startPushWork(ctx);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

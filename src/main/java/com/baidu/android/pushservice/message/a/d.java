@@ -64,7 +64,7 @@ public class d extends c {
                     String.class, int.class).invoke(intent, StringDecoder.decodeBytesFourthFourKeys(1127702636, 786475728, 787743332, new byte[]{}, 193801542),
                             (int) code0);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                int code = com.baidu.android.pushservice.util.i.a(context);
+                int code = com.baidu.android.pushservice.util.NotificationUtils.checkNotificationPermission(context);
                 String codeKey = StringDecoder.decodeBytesLastFourKeys(-1985883794, -594565783, 1168651849, -587323004, new byte[]{});
                 StringBuilder builder = new StringBuilder();
                 StringBuilder codeBuilder = (StringBuilder) builder.getClass()
@@ -80,7 +80,7 @@ public class d extends c {
                 intent.getClass().getMethod(StringDecoder.decodeBytesLastFourKeys(1194847969, -450315937, -1430632536, 1992338395, new byte[]{}),
                         String.class, String.class).invoke(intent, codeKey, codeText);
             }
-            com.baidu.android.pushservice.util.l.a(context, intent);
+            com.baidu.android.pushservice.util.PushServiceLauncher.dispatchIntent(context, intent);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -96,7 +96,7 @@ public class d extends c {
                     .invoke(null,
                     new Object[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) <= 1 ? 0 : 1]);
             // 259200000 ms is three days
-            if (com.baidu.android.pushservice.util.h.a(context) && now - lastSent > 259200000L) {
+            if (com.baidu.android.pushservice.util.NetworkUtils.isNetworkConnected(context) && now - lastSent > 259200000L) {
                 com.baidu.android.pushservice.executor.TaskExecutor.getInstance().submit(new com.baidu.android.pushservice.executor.PushTask(
                         StringDecoder.decodeBytesLastTwoKeys(480168603, -1212381652, new byte[]{}), (short) 95) {
                     @Override

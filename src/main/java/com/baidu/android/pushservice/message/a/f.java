@@ -14,8 +14,8 @@ import android.os.Parcelable;
 
 import com.baidu.android.pushservice.PushService;
 import com.baidu.android.pushservice.c_2;
-import com.baidu.android.pushservice.util.h;
-import com.baidu.android.pushservice.util.l;
+import com.baidu.android.pushservice.util.NetworkUtils;
+import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.m;
 import com.baidu.android.pushservice.message.PublicMsg;
 
@@ -269,7 +269,7 @@ public class f {
                     ne.ny(new byte[]{}, -1284513306, -1596524039, 603754342,
                     911361831));
             intent.putExtra(ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608), rawContent);
-            l.a(context, intent);
+            PushServiceLauncher.dispatchIntent(context, intent);
         } catch (Exception e) {
         }
     }
@@ -419,7 +419,7 @@ public class f {
         if (message.mNetType
                 == (Integer.parseInt(ne.ob(1676409186, -968794273, 642030102, new byte[]{}, -1477394726)) > 0 ? 1 : 0)) {
             boolean divertMSG = Integer.parseInt(ne.nx(-1175808358, 1113438366, 1827597312, new byte[]{})) > 1;
-            NetworkInfo activeInfo = h.c(context);
+            NetworkInfo activeInfo = NetworkUtils.getActiveNetworkInfo(context);
             if (activeInfo != null) {
                 String expectedName = ne.ns(-345098089, new byte[]{}, -1730135599);
                 String infoName = (String) activeInfo.getClass()
