@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.util.j;
+import com.baidu.android.pushservice.util.PushPrefs;
 import com.baidu.android.pushservice.util.m;
 import com.baidu.android.pushservice.codec2.DigestUtil;
 import com.coloros.mcssdk.PushManager;
@@ -197,8 +197,8 @@ public class e extends b {
             InvocationTargetException {
         String none = StringDecoder.decode(-261991261, 1653819382, new byte[]{}, 1510165565);
         String value = rule != null ? rule.toString() : none;
-        j.a(a, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
-        j.a(a, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
+        PushPrefs.saveString(a, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
+        PushPrefs.saveInt(a, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
         k();
     }
 
@@ -413,7 +413,7 @@ public class e extends b {
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
                     .invoke(null,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
-                    <= 1527782400000L && j.b(context,
+                    <= 1527782400000L && PushPrefs.getInt(context,
                     StringDecoder.decode(2146104925, -101181434, new byte[]{}, -939074696, -2082068412),
                     Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0)
                     != (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0)) {
@@ -628,7 +628,7 @@ public class e extends b {
     private boolean i() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
-        g = j.b(a,
+        g = PushPrefs.getInt(a,
                 StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}),
                 Integer.parseInt(StringDecoder.decode(-722510191, -1124116356, -421408930, -1619989303, new byte[]{})) > 0 ? 0
                 : -1);
@@ -636,7 +636,7 @@ public class e extends b {
                 ? -1 : -2)) {
             result = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1;
         } else {
-            String stored = j.a(a,
+            String stored = PushPrefs.getString(a,
                     StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607));
             Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                     new byte[]{}));
@@ -678,7 +678,7 @@ public class e extends b {
     // Reports whether the config file may have changed since the last check.
     private boolean j() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        long lastCheck = j.b(a,
+        long lastCheck = PushPrefs.getLong(a,
                 StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369));
         boolean changed;
         if ((Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
@@ -689,7 +689,7 @@ public class e extends b {
                 > 604800000L) {
             changed = Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0;
         } else {
-            long storedLength = j.b(a,
+            long storedLength = PushPrefs.getLong(a,
                     StringDecoder.decode(1135377789, new byte[]{}, 674341756));
             File file = new File(c);
             if (!(Boolean) file.getClass()
@@ -704,7 +704,7 @@ public class e extends b {
                     .invoke(file,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]))
                     .longValue()) {
-                long storedSum = j.b(a,
+                long storedSum = PushPrefs.getLong(a,
                         StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491));
                 long sum = 0L;
                 String[] paths = e.m_2;
@@ -741,7 +741,7 @@ public class e extends b {
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
                     .invoke(file,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]);
-            j.a(a, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
+            PushPrefs.saveLong(a, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
             long sum = 0L;
             String[] paths = e.m_2;
             int count = paths.length;
@@ -761,8 +761,8 @@ public class e extends b {
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]))
                         .longValue() / 10L + sum : sum;
             }
-            j.a(a, StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491), sum);
-            j.a(a, StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369),
+            PushPrefs.saveLong(a, StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491), sum);
+            PushPrefs.saveLong(a, StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369),
                     ((Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
                     .getMethod(StringDecoder.decode(-290420678, 367991119, -140091485, new byte[]{}),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
@@ -829,7 +829,7 @@ public class e extends b {
             } catch (Exception ignored) {
             }
         }
-        long lastUpdate = j.b(this.a,
+        long lastUpdate = PushPrefs.getLong(this.a,
                 StringDecoder.decode(-207996607, new byte[]{}, -1147069830, 1268883244));
         final long now = (Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
                 .getMethod(StringDecoder.decode(-290420678, 367991119, -140091485, new byte[]{}),
@@ -891,13 +891,13 @@ public class e extends b {
                                             new byte[]{}, -1616947002));
                                     if (!TextUtils.isEmpty(content) && e.this.a(content)) {
                                         e.this.f();
-                                        j.a(e.this.a,
+                                        PushPrefs.saveLong(e.this.a,
                                                 StringDecoder.decode(793960028, new byte[]{}, 1516237879), now);
                                     }
                                 }
                                 int rank = data.optInt(StringDecoder.decode(-371782454, 914813288,
                                         new byte[]{}, -1193657626, 809956078));
-                                j.a(e.this.a,
+                                PushPrefs.saveInt(e.this.a,
                                         StringDecoder.decode(726745646, -1362439290, new byte[]{}, 892185754, 244591255),
                                         rank);
                                 String extra = data.optString(StringDecoder.decode(1221417940, -532229378,

@@ -88,7 +88,7 @@ public class d extends c {
 
     public static void a(Context context) {
         try {
-            long lastSent = com.baidu.android.pushservice.util.j.b(context,
+            long lastSent = com.baidu.android.pushservice.util.PushPrefs.getLong(context,
                     StringDecoder.decodeBytesLastThreeKeys(1769032245, -448382638, -1598851152, new byte[]{}));
             long now = (Long) Class.forName(StringDecoder.decodeBytesLastFourKeys(-609246339, 1712494170, 798883360, 526031841, new byte[]{}))
                     .getMethod(StringDecoder.decodeBytesSecondTwoKeys(707167663, new byte[]{}, -1070882994),
@@ -103,7 +103,7 @@ public class d extends c {
                     public void doWork() {
                         try {
                             int retries = 0;
-                            com.baidu.android.pushservice.util.j.a(context,
+                            com.baidu.android.pushservice.util.PushPrefs.saveLong(context,
                                     StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -402521681, 1092994183, 816013998), now);
                             String jsonBody = d.d(context);
                             HashMap<String, String> parameters = new HashMap<>();
