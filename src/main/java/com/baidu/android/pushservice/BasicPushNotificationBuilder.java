@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.baidu.android.pushservice.util.NotificationUtils;
-import com.baidu.android.pushservice.util.m;
+import com.baidu.android.pushservice.util.PushUtils;
 
 import unnamed.StringDecoder;
 
@@ -134,7 +134,7 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
                 String mNotificationText = this.mNotificationText;
                 builder.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1692130161, -1765398709, 1863857215, -431423722, new byte[]{}), new Class[] { (Class)CharSequence.class}).invoke(builder, new Object[] {mNotificationText});
 
-                if (m.G(context)) {
+                if (PushUtils.isTargetSdkO(context)) {
                     String mChannelId = this.mChannelId;
                     if ((boolean) Class.forName(StringDecoder.decodeTwoIntsBytesTwoInts(1287491140, -685909843, new byte[]{}, 1549708378, -1310056971)).
                             getMethod(StringDecoder.decodeTwoIntsBytes(-1817436734, 2114846308, new byte[]{}), new Class[]{(Class) CharSequence.class})

@@ -23,7 +23,7 @@ import android.widget.RemoteViews;
 import android.widget.Toast;
 
 import com.baidu.android.pushservice.util.PushServiceLauncher;
-import com.baidu.android.pushservice.util.m;
+import com.baidu.android.pushservice.util.PushUtils;
 import com.baidu.android.pushservice.message.PublicMsg;
 import com.baidu.android.pushservice.richmedia.MediaViewActivity;
 import com.baidu.android.pushservice.richmedia.b;
@@ -233,7 +233,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 .getMethod(StringDecoder.decodeBytesB(-1888557397, new byte[]{}, 1098123951),
                         String.class, byte[].class).invoke(intent, key, cid);
 
-        m.b(ctx, intent, StringDecoder.decodeBytesI(2116671957, new byte[]{}, 2075264486, -294684109, 1582721005), msg.mPkgName);
+        PushUtils.dispatchIntent(ctx, intent, StringDecoder.decodeBytesI(2116671957, new byte[]{}, 2075264486, -294684109, 1582721005), msg.mPkgName);
     }
 
     public static void showNotification(Context ctx, String title, String description, PublicMsg msg) {
@@ -370,7 +370,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         PendingIntent deletePendingIntent = (PendingIntent) Class.forName(StringDecoder.decodeBytesL(-705793115, 102620550, 1116674671, -1608962676, new byte[]{}))
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 183135187, 1217855789, -1939696369),
                         Context.class, int.class, Intent.class, int.class).invoke(null, ctx, 0, deleteIntent, 0);
-        boolean isPackageMatched = m.q(ctx, msg.mPkgName);
+        boolean isPackageMatched = PushUtils.isPackageAllowed(ctx, msg.mPkgName);
         Notification note = PushNotifications.buildNotificationLegacy(ctx, 8888, msg.mTitle, StringDecoder.decodeBytesC(355153971, 579841999, new byte[]{}), isPackageMatched);
         note.contentIntent = pendingIntent;
         note.deleteIntent = deletePendingIntent;
@@ -492,7 +492,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         PendingIntent deletePendingIntent = (PendingIntent) Class.forName(StringDecoder.decodeBytesL(-705793115, 102620550, 1116674671, -1608962676, new byte[]{}))
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 183135187, 1217855789, -1939696369),
                         Context.class, int.class, Intent.class, int.class).invoke(null, ctx, 0, deleteIntent, 0);
-        boolean isPackageMatched = m.q(ctx, msg.mPkgName);
+        boolean isPackageMatched = PushUtils.isPackageAllowed(ctx, msg.mPkgName);
         Notification notification;
 
         if (msg.mNotificationBuilder == 0) {
@@ -577,7 +577,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                 .getMethod(StringDecoder.decodeBytesJ(567373667, -2058992240, new byte[]{}, 1072693415, 225957365),
                                                         Object.class).invoke(messageAction, action)) {
                                             if (!com.baidu.android.pushservice.c.e.h(ctx)) {
-                                                if (!m.y(ctx)) {
+                                                if (!PushUtils.isPushEnabled(ctx)) {
                                                     PushServiceLauncher.startPushWork(ctx);
                                                     return;
                                                 }
@@ -622,7 +622,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                         .getMethod(StringDecoder.decodeBytesK(-1362440350, 43374300, 906193776, new byte[]{}, 1830210697),
                                                                 CharSequence.class).invoke(null, description)
                                                         && cid != null && excessValue != null
-                                                        && n != -1 && !m.t(ctx, targetPkg)
+                                                        && n != -1 && !PushUtils.isPushReceiverEnabled(ctx, targetPkg)
                                                         && com.baidu.android.pushservice.d.a_2.e(ctx, targetPkg)) {
                                                     com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
                                                             .submit(new com.baidu.android.pushservice.executor.PushTask(StringDecoder.decodeBytesJ(1708081029, 864034885,
@@ -701,7 +701,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                 return;
                                             }
 
-                                            if (m.b(ctx, msg)) {
+                                            if (PushUtils.dispatchPublicMsg2(ctx, msg)) {
                                                 showRichMessage(ctx, msg);
                                                 return;
                                             }
@@ -716,7 +716,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 }
             }
 
-            if (!com.baidu.android.pushservice.c.e.h(ctx) && m.h((Context) ctx.getClass()
+            if (!com.baidu.android.pushservice.c.e.h(ctx) && PushUtils.getOwnStoredTime((Context) ctx.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455)).invoke(ctx)) > 0L) {
                 PushServiceLauncher.startPushWork(ctx);
             }
@@ -987,7 +987,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         Context.class, Class.class).invoke(intent, ctx, MediaViewActivity.class);
                         Context ctx1 = context;
                         Context ctx2 = context;
-                        int targetSdk = m.A(ctx1,
+                        int targetSdk = PushUtils.getTargetSdk(ctx1,
                                 (String) ctx2.getClass()
                                         .getMethod(StringDecoder.decodeBytesJ(-571275235, -1001664304, new byte[]{}, 1671481581, -1397053334))
                                         .invoke(ctx2));

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.PushConfig;
 import com.baidu.android.pushservice.util.PushPrefs;
-import com.baidu.android.pushservice.util.m;
+import com.baidu.android.pushservice.util.PushUtils;
 import com.baidu.android.pushservice.codec2.DigestUtil;
 import com.coloros.mcssdk.PushManager;
 
@@ -76,8 +76,8 @@ public class e extends b {
         } else {
             host = PushConfig.getBackupHost();
         }
-        if (m.a() && PushSettings.isPushEnabled(a) || m.c() && PushSettings.isDebugLogEnabled(a) || m.b() && PushSettings.isMessageEnabled(a)
-                || m.d() && PushSettings.isStatsEnabled(a)) {
+        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(a) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(a) || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(a)
+                || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(a)) {
             StringBuilder builder = new StringBuilder();
             String appendName = StringDecoder.decode(1713637195, new byte[]{}, 1155239643);
             Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
@@ -235,7 +235,7 @@ public class e extends b {
                     getArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = index;
                     f entry = (f) get.invoke(entries, getArgs);
                     try {
-                        String romVersion = m.D(a);
+                        String romVersion = PushUtils.getRomVersion(a);
                         String value = entry.a();
                         if (entry.b() == 0) {
                             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(romVersion)) {
@@ -320,7 +320,7 @@ public class e extends b {
                         String value = (String) lookupClass.getDeclaredMethod(StringDecoder.decode(-972011454,
                                 new byte[]{100, 44, 45}, 815640560, -45257505), String.class).invoke(lookupClass, tag.a());
                         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(912681578, -1167807530, -182949527,
-                                new byte[]{})) && !m.e()
+                                new byte[]{})) && !PushUtils.isModelSupported()
                                 && !value.matches(StringDecoder.decode(new byte[]{91, -83, -96, -46, 41, -107, -17, -91, 35},
                                 1873445668, -1933967294, -1034134657, -2067272666))
                                 && Build.VERSION.SDK_INT >= 21 && PushSettings.isDebugLogEnabled(a)) {
@@ -581,7 +581,7 @@ public class e extends b {
 
     public static boolean g(Context context) {
         boolean result = true;
-        if (m.d() && i(context)) {
+        if (PushUtils.isFirstRun() && i(context)) {
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
@@ -780,9 +780,9 @@ public class e extends b {
         } else {
             interval = 259199999;
         }
-        if (m.a() && PushSettings.isPushEnabled(this.a) && !d(this.a)) {
+        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(this.a) && !d(this.a)) {
             try {
-                String romVersion = m.D(this.a);
+                String romVersion = PushUtils.getRomVersion(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 4.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -792,9 +792,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.c() && PushSettings.isDebugLogEnabled(this.a) && !e(this.a)) {
+        } else if (PushUtils.isConnected() && PushSettings.isDebugLogEnabled(this.a) && !e(this.a)) {
             try {
-                String romVersion = m.D(this.a);
+                String romVersion = PushUtils.getRomVersion(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.1f) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -804,9 +804,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.b() && PushSettings.isMessageEnabled(this.a) && !c(this.a)) {
+        } else if (PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(this.a) && !c(this.a)) {
             try {
-                String romVersion = m.D(this.a);
+                String romVersion = PushUtils.getRomVersion(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 5.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -816,9 +816,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (m.d() && PushSettings.isStatsEnabled(this.a) && !f(this.a)) {
+        } else if (PushUtils.isFirstRun() && PushSettings.isStatsEnabled(this.a) && !f(this.a)) {
             try {
-                String romVersion = m.D(this.a);
+                String romVersion = PushUtils.getRomVersion(this.a);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -857,17 +857,17 @@ public class e extends b {
                                 Build.MODEL);
                         params.put(StringDecoder.decode(new byte[]{}, 702679435, -1428250533),
                                 Build.VERSION.SDK_INT + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
-                        if (m.a() && PushSettings.isPushEnabled(e.this.a) || m.c() && PushSettings.isDebugLogEnabled(e.this.a)
-                                || m.b() && PushSettings.isMessageEnabled(e.this.a) || m.d() && PushSettings.isStatsEnabled(e.this.a)) {
+                        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(e.this.a) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(e.this.a)
+                                || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(e.this.a) || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(e.this.a)) {
                             params.put(StringDecoder.decode(1253581231, 1672867083, 1099760894, -1151189516, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
                                     + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                             params.put(StringDecoder.decode(-714863707, new byte[]{}, 765407628, -802626487, 841752837),
                                     PushSettings.findPushServicePackage(e.this.a));
                             params.put(StringDecoder.decode(1766028650, -1830903650, new byte[]{}),
-                                    m.r(e.this.a, e.this.a.getPackageName()));
+                                    PushUtils.getPackageDetail(e.this.a, e.this.a.getPackageName()));
                             params.put(StringDecoder.decode(-1203809043, 903571403, new byte[]{}),
-                                    m.D(e.this.a));
+                                    PushUtils.getRomVersion(e.this.a));
                         } else {
                             params.put(StringDecoder.decode(1379091252, 1987972528, 383553349, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
@@ -1006,7 +1006,7 @@ public class e extends b {
                                         .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                         String.class).invoke(hash, expectedHash)) {
                                     k = h_3.f();
-                                    j_3 = m.m(a, k);
+                                    j_3 = PushUtils.getPackageRank(a, k);
                                     Context context = a;
                                     String ownPackage = (String) context.getClass()
                                             .getMethod(StringDecoder.decode(429529873, new byte[]{}, -1646881091,

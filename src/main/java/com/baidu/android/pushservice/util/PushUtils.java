@@ -3937,6 +3937,12 @@ public final class PushUtils {
         return rank;
     }
 
+    // The packages with a push receiver; empty, never null, when none can be found.
+    public static ArrayList<String> getReceiverPackageList(Context context) throws IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        List<String> packages = getReceiverPackages(context);
+        return packages == null ? new ArrayList<String>() : new ArrayList<String>(packages);
+    }
 
     public static List<String> getReceiverPackages(Context context) throws IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {

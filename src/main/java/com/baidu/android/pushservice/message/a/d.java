@@ -134,7 +134,7 @@ public class d extends c {
 
     private static String c(Context context) {
         try {
-            ArrayList<String> pushableApps = com.baidu.android.pushservice.util.m.q(context);
+            ArrayList<String> pushableApps = com.baidu.android.pushservice.util.PushUtils.getReceiverPackageList(context);
             if ((Boolean) pushableApps.getClass()
                     .getMethod(StringDecoder.decodeBytesSecondTwoKeys(718898481, new byte[]{}, -1469063376),
                     new Class[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0])
@@ -156,12 +156,12 @@ public class d extends c {
                         new Class[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0])
                         .invoke(it,
                         new Object[Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0]);
-                if (com.baidu.android.pushservice.util.m.x(context, packageName)) {
+                if (com.baidu.android.pushservice.util.PushUtils.isVersionCompatible(context, packageName)) {
                     continue;
                 }
-                Context pkgCtx = com.baidu.android.pushservice.util.m.v(context, packageName);
-                String firstInstall = com.baidu.android.pushservice.util.m.w(pkgCtx, packageName);
-                String appId = com.baidu.android.pushservice.util.m.a(pkgCtx, packageName,
+                Context pkgCtx = com.baidu.android.pushservice.util.PushUtils.getPackageContext(context, packageName);
+                String firstInstall = com.baidu.android.pushservice.util.PushUtils.getFirstInstallTime(pkgCtx, packageName);
+                String appId = com.baidu.android.pushservice.util.PushUtils.getMetaDataString(pkgCtx, packageName,
                         StringDecoder.decodeBytesThirdFourKeys(2111054161, 581296230, new byte[]{}, -2106376837, 1487834716));
                 Class<?> checkClass = Class.forName(StringDecoder.decodeBytesFourthFourKeys(-1532882699, -706158827, 1299145402, new byte[]{}, 1632651861));
                 String checkName = StringDecoder.decodeBytesSecondTwoKeys(718898481, new byte[]{}, -1469063376);
@@ -175,7 +175,7 @@ public class d extends c {
                         entry.put(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071), appId);
                         entry.put(StringDecoder.decodeBytesLastFourKeys(511448479, -1713388591, -1385715036, -1459106776, new byte[]{}), firstInstall);
                         entry.put(StringDecoder.decodeBytesThirdThreeKeys(-1158779089, -1076565885, new byte[]{}, 1971382449),
-                                com.baidu.android.pushservice.util.m.r(pkgCtx, packageName));
+                                com.baidu.android.pushservice.util.PushUtils.getPackageDetail(pkgCtx, packageName));
                         arr.put(entry);
                     } catch (Exception ignore) {
                         // ignore
@@ -243,7 +243,7 @@ public class d extends c {
                     JSONArray arr = new JSONArray(appList);
                     int size = arr.length();
                     if (size > 0) {
-                        ArrayList<String> installed = com.baidu.android.pushservice.util.m.q(a);
+                        ArrayList<String> installed = com.baidu.android.pushservice.util.PushUtils.getReceiverPackageList(a);
                         for (int i = Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0; i < size; i++) {
                             JSONObject obj = (JSONObject) arr.get(i);
                             String pkg = obj.getString(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -2108185752, 954058835, -549700002, 1425958347));
@@ -253,7 +253,7 @@ public class d extends c {
                             }
                             String appId = obj.getString(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071));
                             if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(appId)
-                                    && !com.baidu.android.pushservice.util.m.x(a, pkg)) {
+                                    && !com.baidu.android.pushservice.util.PushUtils.isVersionCompatible(a, pkg)) {
                                 a(appId, pkg, a);
                             }
                         }

@@ -16,7 +16,7 @@ import com.baidu.android.pushservice.PushService;
 import com.baidu.android.pushservice.c_2;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushServiceLauncher;
-import com.baidu.android.pushservice.util.m;
+import com.baidu.android.pushservice.util.PushUtils;
 import com.baidu.android.pushservice.message.PublicMsg;
 
 import java.lang.reflect.InvocationTargetException;
@@ -174,7 +174,7 @@ public class f {
                 : (Notification) finalBuilder.getClass()
                 .getMethod(ne.nr(new byte[]{},
                 464954274, 1599647053)).invoke(finalBuilder);
-        int notificationId = m.a(requestId);
+        int notificationId = PushUtils.parseIntSafe(requestId);
         nm.getClass()
                 .getMethod(ne.nz(-1239064124, new byte[]{}, -1273003872, -1123420387,
                 -1638168408), int.class, Notification.class).invoke(nm, notificationId, notification);
@@ -242,7 +242,7 @@ public class f {
         intent.getClass()
                 .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
                 -1843485309, -855153525), String.class, int.class).invoke(intent, redirectKey, redirect_type);
-        if (m.m(context, message.mPkgName) > 45) {
+        if (PushUtils.getPackageRank(context, message.mPkgName) > 45) {
             String extContentKey = ne.nx(1721839083, 1499578602, -1018561660,
                     new byte[]{});
             intent.getClass()
@@ -254,7 +254,7 @@ public class f {
                     .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
                     -1843485309, -855153525), String.class, byte[].class).invoke(intent, bannerContentKey, bannerContent);
         }
-        m.b(context, intent,
+        PushUtils.dispatchIntent(context, intent,
                 ne.ob(1189217703, -502305523, -1501116521,
                 new byte[]{}, -863648883),
                 message.mPkgName);
@@ -341,7 +341,7 @@ public class f {
         intent.getClass()
                 .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
                 -1843485309, -855153525), String.class, String.class).invoke(intent, extraPresetKey, extraPresetValue);
-        if (m.m(context, message.mPkgName) > 45) {
+        if (PushUtils.getPackageRank(context, message.mPkgName) > 45) {
             String extContentKey = ne.nx(1721839083, 1499578602, -1018561660,
                     new byte[]{});
             intent.getClass()
@@ -353,7 +353,7 @@ public class f {
                     .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
                     -1843485309, -855153525), String.class, byte[].class).invoke(intent, bannerContentKey, bannerContent);
         }
-        m.b(context, intent,
+        PushUtils.dispatchIntent(context, intent,
                 ne.ob(1189217703, -502305523, -1501116521,
                 new byte[]{}, -863648883),
                 message.mPkgName);
@@ -405,7 +405,7 @@ public class f {
         pb.c(3);
         pb.a(title);
         pb.b(content);
-        pb.a(m.q(context,
+        pb.a(PushUtils.isPackageAllowed(context,
                 (String) intent.getClass()
                 .getMethod(ne.nx(-316725156, -487604694, 184194614,
                 new byte[]{})).invoke(intent)));
