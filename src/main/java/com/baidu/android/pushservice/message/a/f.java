@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Parcelable;
 
 import com.baidu.android.pushservice.PushService;
-import com.baidu.android.pushservice.c_2;
+import com.baidu.android.pushservice.PackageNotificationBuilder;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -400,16 +400,16 @@ public class f {
                 .getMethod(ne.nz(-1432757246, new byte[]{}, 541239733,
                 590805309, 1598167678), Context.class, int.class, Intent.class, int.class)
                 .invoke(null, context, 0, intent, 0);
-        c_2 pb = new c_2(pkg);
-        pb.b(16);
-        pb.c(3);
-        pb.a(title);
-        pb.b(content);
-        pb.a(PushUtils.isPackageAllowed(context,
+        PackageNotificationBuilder pb = new PackageNotificationBuilder(pkg);
+        pb.setNotificationFlags(16);
+        pb.setNotificationDefaults(3);
+        pb.setNotificationTitle(title);
+        pb.setNotificationText(content);
+        pb.setSilent(PushUtils.isPackageAllowed(context,
                 (String) intent.getClass()
                 .getMethod(ne.nx(-316725156, -487604694, 184194614,
                 new byte[]{})).invoke(intent)));
-        pb.a(context, iconPIntent, url);
+        pb.show(context, iconPIntent, url);
     }
 
     // Checks the message's network type requirement and its required or excluded app.

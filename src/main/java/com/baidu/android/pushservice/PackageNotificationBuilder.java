@@ -7,44 +7,27 @@ import android.content.Context;
 
 /**
  * The notification an app's push notice is shown with: a BasicPushNotificationBuilder for the
- * app's package that shows what it built (b(int) flags, c(int) defaults, a(String) title,
- * b(String) text, a(boolean) sound and vibration on only with the defaults given).
+ * app's package that shows what it built; a silent one has no sound or vibration.
  */
-public class c_2 extends BasicPushNotificationBuilder {
+public class PackageNotificationBuilder extends BasicPushNotificationBuilder {
     private final String packageName;
-    private boolean plain;
+    private boolean silent;
 
-    public c_2(String packageName) {
+    public PackageNotificationBuilder(String packageName) {
         this.packageName = packageName;
     }
 
-    public void b(int flags) {
-        setNotificationFlags(flags);
-    }
-
-    public void c(int defaults) {
-        setNotificationDefaults(defaults);
-    }
-
-    public void a(String title) {
-        setNotificationTitle(title);
-    }
-
-    public void b(String text) {
-        setNotificationText(text);
-    }
-
-    public void a(boolean plain) {
-        this.plain = plain;
+    public void setSilent(boolean silent) {
+        this.silent = silent;
     }
 
     /** Builds the notice and shows it; a tap sends the given intent. The url tells notices apart. */
-    public void a(Context context, PendingIntent contentIntent, String url) {
+    public void show(Context context, PendingIntent contentIntent, String url) {
         Notification notification = construct(context);
         if (notification == null) {
             return;
         }
-        if (plain) {
+        if (silent) {
             notification.defaults = 0;
         }
         notification.contentIntent = contentIntent;
