@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.jni.BaiduAppSSOJni;
+import com.baidu.android.pushservice.message.handler.MessageHandler;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class d extends c {
+public class d extends MessageHandler {
     public d(Context context) {
         super(context);
     }
@@ -231,9 +232,9 @@ public class d extends c {
     }
 
     @Override
-    public com.baidu.android.pushservice.message.g a(final com.baidu.android.pushservice.message.k msg, byte[] data) {
-        msg.h();
-        msg.i();
+    public com.baidu.android.pushservice.message.HandleResult handle(final com.baidu.android.pushservice.message.PushMessage msg, byte[] data) {
+        msg.getAppId();
+        msg.getMsgId();
         int status = Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0;
         try {
             JSONObject json = new JSONObject(new String(data));
@@ -243,7 +244,7 @@ public class d extends c {
                     JSONArray arr = new JSONArray(appList);
                     int size = arr.length();
                     if (size > 0) {
-                        ArrayList<String> installed = com.baidu.android.pushservice.util.PushUtils.getReceiverPackageList(a);
+                        ArrayList<String> installed = com.baidu.android.pushservice.util.PushUtils.getReceiverPackageList(context);
                         for (int i = Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -1366889123, 531778059, 1542931600)) > 1 ? 1 : 0; i < size; i++) {
                             JSONObject obj = (JSONObject) arr.get(i);
                             String pkg = obj.getString(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -2108185752, 954058835, -549700002, 1425958347));
@@ -253,8 +254,8 @@ public class d extends c {
                             }
                             String appId = obj.getString(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071));
                             if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(appId)
-                                    && !com.baidu.android.pushservice.util.PushUtils.isVersionCompatible(a, pkg)) {
-                                a(appId, pkg, a);
+                                    && !com.baidu.android.pushservice.util.PushUtils.isVersionCompatible(context, pkg)) {
+                                a(appId, pkg, context);
                             }
                         }
                     }
@@ -263,8 +264,8 @@ public class d extends c {
         } catch (Exception ignore) {
             status = Integer.parseInt(StringDecoder.decodeBytesFirstTwoKeys(new byte[]{}, 1443871972, 321607230)) > 1 ? 2 : 1;
         }
-        com.baidu.android.pushservice.message.g result = new com.baidu.android.pushservice.message.g();
-        result.a(status);
+        com.baidu.android.pushservice.message.HandleResult result = new com.baidu.android.pushservice.message.HandleResult();
+        result.setStatus(status);
         return result;
     }
 
