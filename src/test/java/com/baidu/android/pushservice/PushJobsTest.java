@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.baidu.android.pushservice.message.PublicMsg;
-import com.baidu.android.pushservice.message.a.f;
+import com.baidu.android.pushservice.message.a.PublicMsgNotifier;
 import com.baidu.android.pushservice.sso.SharedAppRegistry;
 import com.baidu.android.pushservice.sso.SsoAppStore;
 
@@ -64,7 +64,7 @@ public class PushJobsTest {
         msg.mDescription = "description";
         msg.mPkgName = app().getPackageName();
         // PublicMsgHandler2 hands a deliverable message to the notifier with its message id.
-        assertStopsAtHiddenValue(f.class, () -> f.a(app(), msg, "42"));
+        assertStopsAtHiddenValue(PublicMsgNotifier.class, () -> PublicMsgNotifier.a(app(), msg, "42"));
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.baidu.android.pushservice.PushServiceReceiver;
-import com.baidu.android.pushservice.message.a.f;
+import com.baidu.android.pushservice.message.a.PublicMsgNotifier;
 import com.baidu.android.pushservice.payload.PushStatHelper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -134,7 +134,7 @@ public class PublicMsg implements Parcelable {
             byte[] content, byte[] extContent) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         PushStatHelper.sendDeferredStat(context, mMsgId, action);
-        f.a(context, this, reason, appId, mOpenType, content, extContent);
+        PublicMsgNotifier.a(context, this, reason, appId, mOpenType, content, extContent);
     }
 
     /** The notification of a rich-media message was opened: its media is fetched and shown. */

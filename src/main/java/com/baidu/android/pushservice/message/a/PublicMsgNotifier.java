@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import unnamed.ne;
 
-public class f {
+public class PublicMsgNotifier {
 
     @SuppressLint("NewApi")
     public static void a(Context appContext, PublicMsg message, String requestId) throws ClassNotFoundException,
