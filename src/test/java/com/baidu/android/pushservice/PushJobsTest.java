@@ -64,7 +64,7 @@ public class PushJobsTest {
         msg.mDescription = "description";
         msg.mPkgName = app().getPackageName();
         // PublicMsgHandler2 hands a deliverable message to the notifier with its message id.
-        assertStopsAtHiddenValue(PublicMsgNotifier.class, () -> PublicMsgNotifier.a(app(), msg, "42"));
+        assertStopsAtHiddenValue(PublicMsgNotifier.class, () -> PublicMsgNotifier.showNotification(app(), msg, "42"));
     }
 
     @Test

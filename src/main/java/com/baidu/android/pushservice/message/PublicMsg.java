@@ -134,7 +134,7 @@ public class PublicMsg implements Parcelable {
             byte[] content, byte[] extContent) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         PushStatHelper.sendDeferredStat(context, mMsgId, action);
-        PublicMsgNotifier.a(context, this, reason, appId, mOpenType, content, extContent);
+        PublicMsgNotifier.sendToApp(context, this, reason, appId, mOpenType, content, extContent);
     }
 
     /** The notification of a rich-media message was opened: its media is fetched and shown. */

@@ -28,7 +28,7 @@ import unnamed.ne;
 public class PublicMsgNotifier {
 
     @SuppressLint("NewApi")
-    public static void a(Context appContext, PublicMsg message, String requestId) throws ClassNotFoundException,
+    public static void showNotification(Context appContext, PublicMsg message, String requestId) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String serviceName = ne.nw(-247896742, 1459013105, new byte[]{},
                 -1504582720);
@@ -180,7 +180,7 @@ public class PublicMsgNotifier {
                 -1638168408), int.class, Notification.class).invoke(nm, notificationId, notification);
     }
 
-    public static void a(Context context, PublicMsg message, String reason,
+    public static void sendToApp(Context context, PublicMsg message, String reason,
             String rawContent,
             int redirect_type, byte[] bannerContent,
             byte[] extContent) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -260,7 +260,7 @@ public class PublicMsgNotifier {
                 message.mPkgName);
     }
 
-    public static void a(Context context, String rawContent) {
+    public static void sendToService(Context context, String rawContent) {
         try {
             Intent intent = new Intent(ne.oc(-1475770147, -131155346, 1877208835, -116863783,
                     new byte[]{}));
@@ -274,7 +274,7 @@ public class PublicMsgNotifier {
         }
     }
 
-    public static void a(Context context, String appName, PublicMsg message,
+    public static void sendToApp(Context context, String appName, PublicMsg message,
             String reason,
             int redirect_type, byte[] bannerContent, byte[] extContent) throws ClassNotFoundException,
             IllegalAccessException,
@@ -359,7 +359,7 @@ public class PublicMsgNotifier {
                 message.mPkgName);
     }
 
-    public static void a(Context context, String title,
+    public static void showAppNotification(Context context, String title,
             String content, String pkg, String request_id, String url) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Intent intent = new Intent();
         Class<?> uriClass = Class.forName(ne.nu(new byte[]{},
@@ -413,7 +413,7 @@ public class PublicMsgNotifier {
     }
 
     // Checks the message's network type requirement and its required or excluded app.
-    public static boolean a(Context context, PublicMsg message) throws ClassNotFoundException, IllegalAccessException,
+    public static boolean isDeliverable(Context context, PublicMsg message) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         if (Integer.parseInt(ne.ob(1676409186, -968794273, 642030102, new byte[]{}, -1477394726)) > 0) {}
         if (message.mNetType

@@ -90,7 +90,7 @@ public class IntentMessageHandler extends MessageHandler {
                     if (!contentJson.isNull(StringDecoder.decodeBytesL(-768648070, -1429715667, 785352602, 789978143, new byte[0]))) {
                         thirdOptional = contentJson.getString(StringDecoder.decodeBytesL(-768648070, -1429715667, 785352602, 789978143, new byte[0]));
                     }
-                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, firstOptional, mainValue, secondOptional, thirdOptional, msgId);
+                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.showAppNotification(this.context, firstOptional, mainValue, secondOptional, thirdOptional, msgId);
                 } catch (JSONException e2) {
                     String tag = StringDecoder.decodeBytesC(921974308, 358567270, new byte[0]);
                     StringBuilder builder = new StringBuilder();

@@ -174,7 +174,7 @@ public class PublicMsgHandler extends MessageHandler {
                                 }
                                 if (!appId.equals(StringDecoder2.decodeBytesH(new byte[]{}, 1255761814, 539730942,
                                         -958583357, -532498764))) {
-                                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, parsePublicMsg, msgId, appId,
+                                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.sendToApp(this.context, parsePublicMsg, msgId, appId,
                                             msgType, signInfo, msgBody);
                                 }
                                 resultCode = 1;
@@ -183,7 +183,7 @@ public class PublicMsgHandler extends MessageHandler {
                                 break;
                             } catch (PackageManager.NameNotFoundException e) {
                                 if (resolver.getStatus() == BindingState.LOCAL) {
-                                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, appId);
+                                    com.baidu.android.pushservice.message.a.PublicMsgNotifier.sendToService(this.context, appId);
                                 } else if (resolver.getStatus() == BindingState.REMOTE) {
                                     SsoCache.getInstance(this.context).saveEntry(resolver.remoteEntry, false);
                                 }
@@ -192,7 +192,7 @@ public class PublicMsgHandler extends MessageHandler {
                             }
                         default:
                             if (Build.VERSION.SDK_INT < 24) {
-                                com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, appId);
+                                com.baidu.android.pushservice.message.a.PublicMsgNotifier.sendToService(this.context, appId);
                             }
                             PushUtils.saveAppId(StringDecoder2
                                     .decodeBytesG(-1431055894, -737860907, 963439909, new byte[]{}),

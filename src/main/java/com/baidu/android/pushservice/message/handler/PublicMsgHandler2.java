@@ -55,12 +55,12 @@ public class PublicMsgHandler2 extends MessageHandler {
                     if (!(Boolean) Class.forName(StringDecoder.decodeBytesF(-1184894092, 757303081, new byte[]{}, 1311943072))
                             .getMethod(StringDecoder.decodeBytesC(-813062351, 1956065660, new byte[]{}), urlTypes)
                             .invoke(null, url)) {
-                        if (com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(context, publicMsg)
+                        if (com.baidu.android.pushservice.message.a.PublicMsgNotifier.isDeliverable(context, publicMsg)
                                 && PushUtils.isMetaDataEnabled(context, (String) context.getClass()
                                         .getMethod(StringDecoder.decodeBytesC(-664920953, -478325386, new byte[]{}))
                                         .invoke(context))) {
                             PushUtils.saveAppId(StringDecoder.decodeBytesF(1453518586, 1600528024, new byte[]{}, 554903975), context);
-                            com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(context, publicMsg, msgId);
+                            com.baidu.android.pushservice.message.a.PublicMsgNotifier.showNotification(context, publicMsg, msgId);
                             result = RESULT_DELIVERED;
                         } else {
                             StringBuilder builder = new StringBuilder();

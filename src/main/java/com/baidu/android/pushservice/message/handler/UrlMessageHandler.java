@@ -75,7 +75,7 @@ public class UrlMessageHandler
           try
           {
             this.context.getPackageManager().getPackageInfo(localPublicMsg.mPkgName, 128);
-            com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, str1, localPublicMsg, str2, i, arrayOfByte2, paramArrayOfByte);
+            com.baidu.android.pushservice.message.a.PublicMsgNotifier.sendToApp(this.context, str1, localPublicMsg, str2, i, arrayOfByte2, paramArrayOfByte);
             k = Integer.parseInt(StringDecoder.decodeBytesD(new byte[0], -1973391691, -1312902584, 455470880)) > 0 ? 1 : 0;
             PushUtils.saveAppId(StringDecoder.decodeBytesI(-1432530363, new byte[0], 1887571836, 1091838821, 778082660), this.context);
             break done;
@@ -99,7 +99,7 @@ public class UrlMessageHandler
             String str10 = (String) localStringBuilder4.getClass()
                 .getMethod(StringDecoder.decodeBytesD(new byte[0], 963775357, 2111103401, 554049830))
                 .invoke(localStringBuilder4);
-            com.baidu.android.pushservice.message.a.PublicMsgNotifier.a(this.context, str1);
+            com.baidu.android.pushservice.message.a.PublicMsgNotifier.sendToService(this.context, str1);
             PushUtils.saveAppId(str10, this.context);
             k = 8;
             break done;
