@@ -181,7 +181,7 @@ public class PublicMsgNotifier {
     }
 
     public static void sendToApp(Context context, PublicMsg message, String reason,
-            String rawContent,
+            String appId,
             int redirect_type, byte[] bannerContent,
             byte[] extContent) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         Intent intent = new Intent();
@@ -233,10 +233,10 @@ public class PublicMsgNotifier {
         intent.getClass()
                 .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
                 -1843485309, -855153525), String.class, String.class).invoke(intent, reasonKey, reason);
-        String rawContentKey = ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608);
+        String appIdKey = ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608);
         intent.getClass()
                 .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
-                -1843485309, -855153525), String.class, String.class).invoke(intent, rawContentKey, rawContent);
+                -1843485309, -855153525), String.class, String.class).invoke(intent, appIdKey, appId);
         String redirectKey = ne.nu(new byte[]{},
                 -708541011, 1036061462, -963030240);
         intent.getClass()
@@ -260,7 +260,7 @@ public class PublicMsgNotifier {
                 message.mPkgName);
     }
 
-    public static void sendToService(Context context, String rawContent) {
+    public static void sendToService(Context context, String appId) {
         try {
             Intent intent = new Intent(ne.oc(-1475770147, -131155346, 1877208835, -116863783,
                     new byte[]{}));
@@ -268,13 +268,13 @@ public class PublicMsgNotifier {
                     1753132414),
                     ne.ny(new byte[]{}, -1284513306, -1596524039, 603754342,
                     911361831));
-            intent.putExtra(ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608), rawContent);
+            intent.putExtra(ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608), appId);
             PushServiceLauncher.dispatchIntent(context, intent);
         } catch (Exception e) {
         }
     }
 
-    public static void sendToApp(Context context, String appName, PublicMsg message,
+    public static void sendToApp(Context context, String appId, PublicMsg message,
             String reason,
             int redirect_type, byte[] bannerContent, byte[] extContent) throws ClassNotFoundException,
             IllegalAccessException,
@@ -312,10 +312,10 @@ public class PublicMsgNotifier {
         stringArgs[0] = presetKey;
         stringArgs[1] = presetValue;
         putStringMethod.invoke(intent, stringArgs);
-        String appNameKey = ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608);
+        String appIdKey = ne.nv(-710709424, new byte[]{}, -1683610198, -1207531608);
         intent.getClass()
                 .getMethod(ne.oa(-2054361257, -1147030766, new byte[]{},
-                -1843485309, -855153525), String.class, String.class).invoke(intent, appNameKey, appName);
+                -1843485309, -855153525), String.class, String.class).invoke(intent, appIdKey, appId);
         String reasonKey = ne.ny(new byte[]{}, 1146996315, -684998920,
                 689532025, 1629441062);
         intent.getClass()
