@@ -136,6 +136,6 @@ public class PushStoresTest {
         assertTrue(factory.createHandler(MessageType.PRIMARY) instanceof PublicMsgHandler2);
         assertTrue(factory.createHandler(MessageType.DELAYED_SECONDARY) instanceof ScheduledMessageHandler);
         assertTrue(factory.createHandler(MessageType.APP_INFO)
-                instanceof com.baidu.android.pushservice.message.a.d);
+                instanceof com.baidu.android.pushservice.message.a.AppInfoHandler);
     }
 }

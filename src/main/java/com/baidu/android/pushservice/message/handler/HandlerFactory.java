@@ -42,7 +42,7 @@ public class HandlerFactory {
                 handler = new IntentMessageHandler(mContext);
                 break;
             case APP_INFO:
-                handler = new com.baidu.android.pushservice.message.a.d(mContext);
+                handler = new com.baidu.android.pushservice.message.a.AppInfoHandler(mContext);
                 break;
             case SCHEDULED_SECONDARY:
             case SCHEDULED_PRIMARY:

@@ -19,8 +19,8 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class d extends MessageHandler {
-    public d(Context context) {
+public class AppInfoHandler extends MessageHandler {
+    public AppInfoHandler(Context context) {
         super(context);
     }
 
@@ -106,7 +106,7 @@ public class d extends MessageHandler {
                             int retries = 0;
                             com.baidu.android.pushservice.util.PushPrefs.saveLong(context,
                                     StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -402521681, 1092994183, 816013998), now);
-                            String jsonBody = d.d(context);
+                            String jsonBody = AppInfoHandler.d(context);
                             HashMap<String, String> parameters = new HashMap<>();
                             com.baidu.android.pushservice.codec.RequestParams.putExpireTime(parameters);
                             parameters.put(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -1182699534, -905144819, -547493815, 2143041227),
