@@ -580,7 +580,7 @@ public class PushManager3 {
     private boolean handlePushRequest()
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
-        com.baidu.android.pushservice.message.a.AppInfoHandler.a(context);
+        com.baidu.android.pushservice.message.a.AppInfoHandler.reportApps(context);
         boolean networkState = NetworkUtils.isNetworkConnected(context);
         StringBuilder builder = new StringBuilder();
         String prefix = StringDecoder.decodeBytesC(-1831166928, 750466289, new byte[]{});

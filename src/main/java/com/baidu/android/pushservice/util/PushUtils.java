@@ -159,7 +159,7 @@ public final class PushUtils {
 
     public static void dispatchIntentChecked(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        com.baidu.android.pushservice.message.a.AppInfoHandler.a(context);
+        com.baidu.android.pushservice.message.a.AppInfoHandler.reportApps(context);
         Intent intent = new Intent(StringDecoder.decodeBytesI(-1549466886, new byte[] {}, -1952539668, 64684825, -1336301488));
         String firstValue = StringDecoder.decodeBytesB(-1341144618, new byte[] {}, -919357252);
         String secondValue = StringDecoder.decodeBytesF(-1701494267, 805724464, new byte[] {}, 1033037165);

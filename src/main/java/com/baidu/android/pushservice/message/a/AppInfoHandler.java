@@ -24,7 +24,7 @@ public class AppInfoHandler extends MessageHandler {
         super(context);
     }
 
-    private void a(String appId, String packageName, Context context) {
+    private void dispatchForApp(String appId, String packageName, Context context) {
         try {
             Intent intent = new Intent(
                     StringDecoder.decodeBytesThirdFourKeys(2061649582, -1064719292, new byte[]{}, -1900154447, 2023989508));
@@ -87,7 +87,7 @@ public class AppInfoHandler extends MessageHandler {
         }
     }
 
-    public static void a(Context context) {
+    public static void reportApps(Context context) {
         try {
             long lastSent = com.baidu.android.pushservice.util.PushPrefs.getLong(context,
                     StringDecoder.decodeBytesLastThreeKeys(1769032245, -448382638, -1598851152, new byte[]{}));
@@ -106,7 +106,7 @@ public class AppInfoHandler extends MessageHandler {
                             int retries = 0;
                             com.baidu.android.pushservice.util.PushPrefs.saveLong(context,
                                     StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, -402521681, 1092994183, 816013998), now);
-                            String jsonBody = AppInfoHandler.d(context);
+                            String jsonBody = requestBody(context);
                             HashMap<String, String> parameters = new HashMap<>();
                             com.baidu.android.pushservice.codec.RequestParams.putExpireTime(parameters);
                             parameters.put(StringDecoder.decodeBytesFirstFourKeys(new byte[]{}, -1182699534, -905144819, -547493815, 2143041227),
@@ -133,7 +133,7 @@ public class AppInfoHandler extends MessageHandler {
         }
     }
 
-    private static String c(Context context) {
+    private static String collectAppList(Context context) {
         try {
             ArrayList<String> pushableApps = com.baidu.android.pushservice.util.PushUtils.getReceiverPackageList(context);
             if ((Boolean) pushableApps.getClass()
@@ -192,8 +192,8 @@ public class AppInfoHandler extends MessageHandler {
         }
     }
 
-    private static String d(Context context) throws Exception {
-        String appListJson = c(context);
+    private static String requestBody(Context context) throws Exception {
+        String appListJson = collectAppList(context);
         Class<?> checkClass = Class.forName(StringDecoder.decodeBytesFourthFourKeys(-1532882699, -706158827, 1299145402, new byte[]{}, 1632651861));
         String checkName = StringDecoder.decodeBytesSecondTwoKeys(718898481, new byte[]{}, -1469063376);
         Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesSecondThreeKeys(1784673395, new byte[]{}, -213180101, -1310207042)) > 0 ? 1 : 0];
@@ -255,7 +255,7 @@ public class AppInfoHandler extends MessageHandler {
                             String appId = obj.getString(StringDecoder.decodeBytesSecondTwoKeys(835679477, new byte[]{}, 586880071));
                             if (!TextUtils.isEmpty(pkg) && !TextUtils.isEmpty(appId)
                                     && !com.baidu.android.pushservice.util.PushUtils.isVersionCompatible(context, pkg)) {
-                                a(appId, pkg, context);
+                                dispatchForApp(appId, pkg, context);
                             }
                         }
                     }
