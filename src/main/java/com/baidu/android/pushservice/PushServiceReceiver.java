@@ -632,7 +632,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                                         IllegalAccessException, NoSuchMethodException,
                                                                         InvocationTargetException {
                                                                     int valueIndex = 1;
-                                                                    PublicMsg msg = com.baidu.android.pushservice.message.a.e.a(ctx,
+                                                                    PublicMsg msg = com.baidu.android.pushservice.message.a.PublicMsgReader.read(ctx,
                                                                             appId, targetPkg, excessValue, cid);
 
                                                                     if (msg != null) {
