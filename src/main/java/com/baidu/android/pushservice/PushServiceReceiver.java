@@ -26,11 +26,11 @@ import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.PushUtils;
 import com.baidu.android.pushservice.message.PublicMsg;
 import com.baidu.android.pushservice.richmedia.MediaViewActivity;
-import com.baidu.android.pushservice.richmedia.b;
-import com.baidu.android.pushservice.richmedia.c;
-import com.baidu.android.pushservice.richmedia.d;
-import com.baidu.android.pushservice.richmedia.e;
-import com.baidu.android.pushservice.richmedia.f;
+import com.baidu.android.pushservice.richmedia.DownloadListener;
+import com.baidu.android.pushservice.richmedia.DownloadProgress;
+import com.baidu.android.pushservice.richmedia.DownloadRequest;
+import com.baidu.android.pushservice.richmedia.DownloadRequests;
+import com.baidu.android.pushservice.richmedia.DownloadResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -154,17 +154,17 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 if (!isInsideDirectory(new File(baseDirPath), path)) {
                     return;
                 }
-                c req = d.a(c.$a.a,
+                DownloadRequest req = DownloadRequests.create(DownloadRequest.Kind.RICH_MEDIA,
                         (String) uri.getClass()
                                 .getMethod(StringDecoder.decodeBytesK(-1630964750, 1215594342, -2045299996, new byte[]{}, 1923382957))
                                 .invoke(uri));
-                req.a = msg.mPkgName;
-                req.b = (String) path.getClass()
+                req.packageName = msg.mPkgName;
+                req.path = (String) path.getClass()
                         .getMethod(StringDecoder.decodeBytesG(-1725575291, -1659914883, 991435554, new byte[]{}))
                         .invoke(path);
-                req.c = msg.mTitle;
-                req.d = msg.mDescription;
-                new com.baidu.android.pushservice.richmedia.a_2(ctx, new RichMediaCallback(ctx, msg), req).start();
+                req.title = msg.mTitle;
+                req.description = msg.mDescription;
+                new com.baidu.android.pushservice.richmedia.MediaDownload(ctx, new RichMediaCallback(ctx, msg), req).start();
             }
         }
     }
@@ -740,7 +740,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
     }
 
-    private static class RichMediaCallback implements f {
+    private static class RichMediaCallback implements DownloadListener {
         public Context context = null;
         public RemoteViews remoteViews = null;
         public int progressViewId = 0;
@@ -756,7 +756,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task) throws IllegalAccessException,
+        public void onStart(com.baidu.android.pushservice.richmedia.MediaDownload task) throws IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
             Context ctx = context;
             Resources resources = (Resources) ctx.getClass()
@@ -827,12 +827,12 @@ public class PushServiceReceiver extends BroadcastReceiver {
 
         @Override
         @SuppressLint("NewApi")
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, b progress) throws ClassNotFoundException,
+        public void onProgress(com.baidu.android.pushservice.richmedia.MediaDownload task, DownloadProgress progress) throws ClassNotFoundException,
                 IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            String requestKey = task.d.c();
+            String requestKey = task.request.getUrl();
 
-            if (progress.a != progress.b && remoteViews != null) {
-                int percent = (int) (progress.a * 100.0 / progress.b);
+            if (progress.done != progress.total && remoteViews != null) {
+                int percent = (int) (progress.done * 100.0 / progress.total);
                 RemoteViews views = remoteViews;
                 int percentId = percentViewId;
                 StringBuilder percentBuilder = new StringBuilder();
@@ -921,9 +921,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, e result) {
+        public void onDone(com.baidu.android.pushservice.richmedia.MediaDownload task, DownloadResult result) {
             try {
-                String requestKey = task.d.c();
+                String requestKey = task.request.getUrl();
                 NotificationManager nm = notificationManager;
                 int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                 Class nmClass = nm.getClass();
@@ -940,7 +940,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 cancel.invoke(nm, cancelArgs);
                 com.baidu.android.pushservice.d.a_2.g record = com.baidu.android.pushservice.d.a_2.a(context, requestKey);
 
-                if (record != null && record.i == com.baidu.android.pushservice.richmedia.a_2.f) {
+                if (record != null && record.i == com.baidu.android.pushservice.richmedia.MediaDownload.DONE) {
                     String directory = record.e;
                     String fileName = record.f;
                     Class<?> textUtilsClass = Class.forName(StringDecoder.decodeBytesH(new byte[]{}, 376080581, -1352740632, 201452946, -941594919));
@@ -1090,10 +1090,10 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, Throwable error) {
+        public void onFailure(com.baidu.android.pushservice.richmedia.MediaDownload task, Throwable error) {
             try {
                 if (this.context != null) {
-                    final String requestKey = task.d.c();
+                    final String requestKey = task.request.getUrl();
                     NotificationManager nm = notificationManager;
                     int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                     Class nmClass = nm.getClass();
@@ -1193,9 +1193,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void b(com.baidu.android.pushservice.richmedia.a_2 task) {
+        public void onCancel(com.baidu.android.pushservice.richmedia.MediaDownload task) {
             try {
-                String requestKey = task.d.c();
+                String requestKey = task.request.getUrl();
                 NotificationManager nm = notificationManager;
                 int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                 Class nmClass = nm.getClass();

@@ -13,31 +13,31 @@ import java.net.URL;
  * Downloads a rich-media file on its own thread: it records the download in the push
  * database and tells the callback how it goes.
  */
-public class a_2 extends Thread {
-    public static final int f = 1;
+public class MediaDownload extends Thread {
+    public static final int DONE = 1;
     private static final int RUNNING = 0;
     private static final int FAILED = 2;
 
     private final Context context;
-    private final com.baidu.android.pushservice.richmedia.f callback;
-    public final c d;
+    private final DownloadListener callback;
+    public final DownloadRequest request;
 
-    public a_2(Context context, com.baidu.android.pushservice.richmedia.f callback, c request) {
+    public MediaDownload(Context context, DownloadListener callback, DownloadRequest request) {
         this.context = context.getApplicationContext();
         this.callback = callback;
-        this.d = request;
+        this.request = request;
     }
 
     @Override
     public void run() {
-        String url = d.c();
-        File file = new File(d.b, new File(url).getName());
+        String url = request.getUrl();
+        File file = new File(request.path, new File(url).getName());
         HttpURLConnection connection = null;
         InputStream in = null;
         FileOutputStream out = null;
         try {
-            callback.a(this);
-            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, RUNNING, 0, 0);
+            callback.onStart(this);
+            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, RUNNING, 0, 0);
             connection = (HttpURLConnection) new URL(url).openConnection();
             long total = connection.getContentLength();
             in = connection.getInputStream();
@@ -51,18 +51,18 @@ public class a_2 extends Thread {
             int n;
             while ((n = in.read(buffer)) != -1) {
                 if (isInterrupted()) {
-                    callback.b(this);
+                    callback.onCancel(this);
                     return;
                 }
                 out.write(buffer, 0, n);
                 done += n;
-                callback.a(this, new b(done, total));
+                callback.onProgress(this, new DownloadProgress(done, total));
             }
-            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, f, total, done);
-            callback.a(this, new e(file.getPath()));
+            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, DONE, total, done);
+            callback.onDone(this, new DownloadResult(file.getPath()));
         } catch (Throwable error) {
-            com.baidu.android.pushservice.d.a_2.a(context, url, d.a, file.getPath(), d.c, d.d, FAILED, 0, 0);
-            callback.a(this, error);
+            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, FAILED, 0, 0);
+            callback.onFailure(this, error);
         } finally {
             closeQuietly(in);
             closeQuietly(out);
