@@ -623,7 +623,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                                 CharSequence.class).invoke(null, description)
                                                         && cid != null && excessValue != null
                                                         && n != -1 && !PushUtils.isPushReceiverEnabled(ctx, targetPkg)
-                                                        && com.baidu.android.pushservice.d.a_2.e(ctx, targetPkg)) {
+                                                        && com.baidu.android.pushservice.d.PushDbQueries.isBoundApp(ctx, targetPkg)) {
                                                     com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
                                                             .submit(new com.baidu.android.pushservice.executor.PushTask(StringDecoder.decodeBytesJ(1708081029, 864034885,
                                                                     new byte[]{}, 1796603505, -1432478194), (short) 99) {
@@ -938,11 +938,11 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0] = requestKey;
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1933123734, -2062348346)) > 0 ? 1 : 0] = notificationId;
                 cancel.invoke(nm, cancelArgs);
-                com.baidu.android.pushservice.d.a_2.g record = com.baidu.android.pushservice.d.a_2.a(context, requestKey);
+                com.baidu.android.pushservice.d.PushDbQueries.Download record = com.baidu.android.pushservice.d.PushDbQueries.findDownload(context, requestKey);
 
-                if (record != null && record.i == com.baidu.android.pushservice.richmedia.MediaDownload.DONE) {
-                    String directory = record.e;
-                    String fileName = record.f;
+                if (record != null && record.status == com.baidu.android.pushservice.richmedia.MediaDownload.DONE) {
+                    String directory = record.directory;
+                    String fileName = record.fileName;
                     Class<?> textUtilsClass = Class.forName(StringDecoder.decodeBytesH(new byte[]{}, 376080581, -1352740632, 201452946, -941594919));
                     String isEmptyName = StringDecoder.decodeBytesJ(-738423996, -496939139, new byte[]{}, 617426492, -567052404);
                     Class[] isEmptyTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1933123734, -2062348346)) > 0 ? 1 : 0];

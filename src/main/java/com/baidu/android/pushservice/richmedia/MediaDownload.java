@@ -37,7 +37,7 @@ public class MediaDownload extends Thread {
         FileOutputStream out = null;
         try {
             callback.onStart(this);
-            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, RUNNING, 0, 0);
+            com.baidu.android.pushservice.d.PushDbQueries.saveDownload(context, url, request.packageName, file.getPath(), request.title, request.description, RUNNING, 0, 0);
             connection = (HttpURLConnection) new URL(url).openConnection();
             long total = connection.getContentLength();
             in = connection.getInputStream();
@@ -58,10 +58,10 @@ public class MediaDownload extends Thread {
                 done += n;
                 callback.onProgress(this, new DownloadProgress(done, total));
             }
-            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, DONE, total, done);
+            com.baidu.android.pushservice.d.PushDbQueries.saveDownload(context, url, request.packageName, file.getPath(), request.title, request.description, DONE, total, done);
             callback.onDone(this, new DownloadResult(file.getPath()));
         } catch (Throwable error) {
-            com.baidu.android.pushservice.d.a_2.a(context, url, request.packageName, file.getPath(), request.title, request.description, FAILED, 0, 0);
+            com.baidu.android.pushservice.d.PushDbQueries.saveDownload(context, url, request.packageName, file.getPath(), request.title, request.description, FAILED, 0, 0);
             callback.onFailure(this, error);
         } finally {
             closeQuietly(in);

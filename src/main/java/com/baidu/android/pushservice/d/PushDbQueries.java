@@ -12,16 +12,16 @@ import com.baidu.android.pushservice.sso.SharedAppRegistry;
  * The rich-media downloads in the push database (one record per url) and whether a package is
  * one the SDK shows notices for.
  */
-public final class a_2 {
+public final class PushDbQueries {
 
-    /** One download: the directory (e) and file name (f) it goes to, and its status (i). */
-    public static class g {
-        public String e;
-        public String f;
-        public int i;
+    /** One download: the directory and file name it goes to, and its status. */
+    public static class Download {
+        public String directory;
+        public String fileName;
+        public int status;
     }
 
-    private a_2() {
+    private PushDbQueries() {
     }
 
     private static SQLiteDatabase db(Context context) {
@@ -29,18 +29,18 @@ public final class a_2 {
     }
 
     /** The download of the url, or null when there is none. */
-    public static g a(Context context, String url) {
+    public static Download findDownload(Context context, String url) {
         Cursor cursor = db(context).query(PushDatabase.DOWNLOAD, null, "url = ?", new String[] {url}, null, null, null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            g record = new g();
+            Download record = new Download();
             String path = cursor.getString(cursor.getColumnIndexOrThrow("path"));
             int slash = path == null ? -1 : path.lastIndexOf('/');
-            record.e = slash < 0 ? path : path.substring(0, slash);
-            record.f = slash < 0 ? path : path.substring(slash + 1);
-            record.i = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
+            record.directory = slash < 0 ? path : path.substring(0, slash);
+            record.fileName = slash < 0 ? path : path.substring(slash + 1);
+            record.status = cursor.getInt(cursor.getColumnIndexOrThrow("status"));
             return record;
         } finally {
             cursor.close();
@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** Stores where the download of the url stands. */
-    public static void a(Context context, String url, String packageName, String path, String title,
+    public static void saveDownload(Context context, String url, String packageName, String path, String title,
             String description, int status, long total, long done) {
         ContentValues values = new ContentValues();
         values.put("url", url);
@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** Whether the package is an app bound to push here, whose notices the SDK may show. */
-    public static boolean e(Context context, String packageName) {
+    public static boolean isBoundApp(Context context, String packageName) {
         return SharedAppRegistry.getInstance(context).findByPackage(packageName) != null;
     }
 }
