@@ -17,9 +17,9 @@ public class d extends PushConfig {
         super(json);
     }
 
-    public c a() {
+    public VersionRange a() {
         TimeWindow window = getWindow();
-        return window == null ? null : new c(window.start, window.end);
+        return window == null ? null : new VersionRange(window.start, window.end);
     }
 
     public String b() {

@@ -367,8 +367,8 @@ public class e extends b {
         return false;
     }
 
-    public static Map<String, List<c>> b(String s) {
-        Map<String, List<c>> map = null;
+    public static Map<String, List<VersionRange>> b(String s) {
+        Map<String, List<VersionRange>> map = null;
         try {
             JSONArray configs = new JSONObject(s)
                     .optJSONArray(StringDecoder.decode(-995153838, new byte[]{}, -824967221, -2123715886));
@@ -383,7 +383,7 @@ public class e extends b {
                         JSONArray values = item.optJSONArray(StringDecoder.decode(1329648284, new byte[]{},
                                 1848044194, 2112526112));
                         if (values != null) {
-                            List<c> list = new ArrayList<>();
+                            List<VersionRange> list = new ArrayList<>();
                             int valueIndex;
                             if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                                 valueIndex = 1;
@@ -391,7 +391,7 @@ public class e extends b {
                                 valueIndex = 0;
                             }
                             for (; valueIndex < values.length(); valueIndex++) {
-                                list.add(new c(values.getString(valueIndex)));
+                                list.add(new VersionRange(values.getString(valueIndex)));
                             }
                             if (!list.isEmpty()) {
                                 map.put(name, list);
@@ -972,8 +972,8 @@ public class e extends b {
                     if (packageInfo != null) {
                         int versionCode = packageInfo.versionCode;
                         boolean inRange = h_3.a() != null
-                                && (h_3.a().b == -1 ? versionCode >= h_3.a().a
-                                : (versionCode >= h_3.a().a) & (versionCode <= h_3.a().b));
+                                && (h_3.a().highest == -1 ? versionCode >= h_3.a().lowest
+                                : (versionCode >= h_3.a().lowest) & (versionCode <= h_3.a().highest));
                         if (inRange) {
                             Signature signature = packageInfo.signatures[0];
                             byte[] encoded = (byte[]) signature.getClass()

@@ -1,19 +1,19 @@
 package com.baidu.android.pushservice.c;
 
 /**
- * A version range of a vendor rule: a the lowest version, b the highest (-1: no upper bound).
+ * A version range of a vendor rule: the lowest version and the highest (-1: no upper bound).
  */
-public class c {
-    public int a;
-    public int b = -1;
+public class VersionRange {
+    public int lowest;
+    public int highest = -1;
 
-    public c(int lowest, int highest) {
-        this.a = lowest;
-        this.b = highest;
+    public VersionRange(int lowest, int highest) {
+        this.lowest = lowest;
+        this.highest = highest;
     }
 
     /** A range given as text: its first number is the lowest version, a second one the highest. */
-    public c(String text) {
+    public VersionRange(String text) {
         String[] numbers = text == null ? new String[0] : text.trim().split("\\D+");
         int found = 0;
         for (String number : numbers) {
@@ -21,9 +21,9 @@ public class c {
                 continue;
             }
             if (found == 0) {
-                a = Integer.parseInt(number);
+                lowest = Integer.parseInt(number);
             } else if (found == 1) {
-                b = Integer.parseInt(number);
+                highest = Integer.parseInt(number);
             }
             found++;
         }
