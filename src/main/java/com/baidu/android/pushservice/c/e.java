@@ -9,6 +9,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.baidu.android.pushservice.PushSettings;
+import com.baidu.android.pushservice.check.PushRule;
+import com.baidu.android.pushservice.check.PushTag;
 import com.baidu.android.pushservice.PushConfig;
 import com.baidu.android.pushservice.util.PushPrefs;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -43,9 +45,9 @@ public class e extends b {
     private static e f;
     private static String[] m_2 = {};
     private int g;
-    private d h_3;
+    private VendorRule h_3;
     private String k;
-    private Map<String, d> l;
+    private Map<String, VendorRule> l;
     private String d_3 = StringDecoder.decode(67361911, 852727774, -57426191, new byte[]{});
     private int i = 0;
     private int j_3 = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
@@ -193,7 +195,7 @@ public class e extends b {
         }
     }
 
-    private void a(d rule) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private void a(VendorRule rule) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         String none = StringDecoder.decode(-261991261, 1653819382, new byte[]{}, 1510165565);
         String value = rule != null ? rule.toString() : none;
@@ -203,10 +205,10 @@ public class e extends b {
     }
 
     // Checks the rule's version conditions against the device.
-    private boolean a(d rule, String manufacturer) throws IllegalAccessException, NoSuchMethodException,
+    private boolean a(VendorRule rule, String manufacturer) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        if (rule != null && rule.d() != null) {
-            ArrayList versions = rule.d();
+        if (rule != null && rule.getRules() != null) {
+            ArrayList versions = rule.getRules();
             if (((Integer) versions.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 1965136778, 141237153, 405974377),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
@@ -215,7 +217,7 @@ public class e extends b {
                     .intValue() > 0) {
                 int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0;
                 while (true) {
-                    ArrayList current = rule.d();
+                    ArrayList current = rule.getRules();
                     if (index >= ((Integer) current.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, 1965136778, 141237153, 405974377),
                             new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1
@@ -225,7 +227,7 @@ public class e extends b {
                             : 0])).intValue()) {
                         break;
                     }
-                    ArrayList<f> entries = rule.d();
+                    ArrayList<PushRule> entries = rule.getRules();
                     String getName = StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505);
                     Class[] getTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
                     getTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = int.class;
@@ -233,11 +235,11 @@ public class e extends b {
                     Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1
                             : 0];
                     getArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = index;
-                    f entry = (f) get.invoke(entries, getArgs);
+                    PushRule entry = (PushRule) get.invoke(entries, getArgs);
                     try {
                         String romVersion = PushUtils.getRomVersion(a);
-                        String value = entry.a();
-                        if (entry.b() == 0) {
+                        String value = entry.getValue();
+                        if (entry.getType() == 0) {
                             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(romVersion)) {
                                 double expected = 0.0;
                                 double actual = 0.0;
@@ -257,7 +259,7 @@ public class e extends b {
                                                 55, -28, -9, 19, 55, -5, -3, 15, 100, -5, -31, 65, 42, -3, -26, 65, 5, -48, -35,
                                                 55, 1, -78}, 1113893109, 381802246), a);
                             }
-                        } else if (entry.b() == 1) {
+                        } else if (entry.getType() == 1) {
                             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(romVersion)) {
                                 int expected = 0;
                                 int actual = 0;
@@ -278,7 +280,7 @@ public class e extends b {
                                                 -33, -111, -101, -39, -111, -33, -99, -34, -111, -12, -93, -1, -16, -3, -46},
                                                 2022371480, 478299007), a);
                             }
-                        } else if (entry.b() == 2) {
+                        } else if (entry.getType() == 2) {
                             if (Pattern.matches(value, romVersion)) {
                                 return true;
                             }
@@ -296,21 +298,21 @@ public class e extends b {
                 }
             }
         }
-        if (rule.e() != null) {
-            ArrayList tags = rule.e();
+        if (rule.getTags() != null) {
+            ArrayList tags = rule.getTags();
             if (((Integer) tags.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 1965136778, 141237153, 405974377)).invoke(tags))
                     .intValue() > 0) {
                 int index = 0;
                 while (true) {
-                    ArrayList current = rule.e();
+                    ArrayList current = rule.getTags();
                     if (index >= ((Integer) current.getClass()
                             .getMethod(StringDecoder.decode(new byte[]{}, 1965136778, 141237153, 405974377))
                             .invoke(current)).intValue()) {
                         break;
                     }
-                    ArrayList<g> entries = rule.e();
-                    g tag = (g) entries.getClass()
+                    ArrayList<PushTag> entries = rule.getTags();
+                    PushTag tag = (PushTag) entries.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), int.class)
                             .invoke(entries, index);
                     try {
@@ -318,7 +320,7 @@ public class e extends b {
                                 -57, -52, 37, 112, -57, -42, 111, 13, -47, -42, 53, 59, -59, -11, 51, 49, -40, -64, 51, 42,
                                 -63, -64, 50}, -1082209022, 1045059220));
                         String value = (String) lookupClass.getDeclaredMethod(StringDecoder.decode(-972011454,
-                                new byte[]{100, 44, 45}, 815640560, -45257505), String.class).invoke(lookupClass, tag.a());
+                                new byte[]{100, 44, 45}, 815640560, -45257505), String.class).invoke(lookupClass, tag.getKey());
                         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(912681578, -1167807530, -182949527,
                                 new byte[]{})) && !PushUtils.isModelSupported()
                                 && !value.matches(StringDecoder.decode(new byte[]{91, -83, -96, -46, 41, -107, -17, -91, 35},
@@ -330,12 +332,12 @@ public class e extends b {
                                 1861959035)) && PushSettings.isStatsEnabled(a) && !i(a)) {
                             value = StringDecoder.decode(new byte[]{-83, -98, -23, 87}, -1901828202, -254351817);
                         }
-                        Matcher matcher = Pattern.compile(tag.c()).matcher(value);
+                        Matcher matcher = Pattern.compile(tag.getExtra()).matcher(value);
                         if (matcher.find()) {
                             double found = Double.valueOf(manufacturer.equalsIgnoreCase(StringDecoder.decode(722598188,
                                     new byte[]{65, -113, -53, 78}, 1861959035)) ? matcher.group(1) : matcher.group());
-                            double expected = Double.valueOf(tag.b());
-                            if (tag.d() == 0) {
+                            double expected = Double.valueOf(tag.getValue());
+                            if (tag.getType() == 0) {
                                 if (found >= expected) {
                                     return true;
                                 }
@@ -347,7 +349,7 @@ public class e extends b {
                                         5, 62, -5, 109, 5, 51, -11, 119, 5, 16, -5, 119, 70, 53, -1, 103, 9, 125, -11, 112, 83,
                                         56, -24, 112, 76, 50, -12, 35, 76, 46, -70, 109, 74, 41, -70, 66, 103, 18, -52, 70, 5},
                                         -1060126471, 229436848), a);
-                            } else if (tag.d() == 1) {
+                            } else if (tag.getType() == 1) {
                                 if (found == expected) {
                                     return true;
                                 }
@@ -430,7 +432,7 @@ public class e extends b {
     }
 
     // Finds the rule for the given manufacturer whose conditions match the device.
-    private d c(String manufacturer) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private VendorRule c(String manufacturer) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                 new byte[]{}));
@@ -440,7 +442,7 @@ public class e extends b {
         Method check = checkClass.getMethod(checkName, checkTypes);
         Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
         checkArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = manufacturer;
-        d result;
+        VendorRule result;
         if ((Boolean) check.invoke(null, checkArgs)) {
             result = null;
         } else {
@@ -461,7 +463,7 @@ public class e extends b {
             compareTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = String.class;
             if ((Boolean) convertedManufacturer.getClass().getMethod(compareName, compareTypes)
                     .invoke(convertedManufacturer, expectedManufacturer) && this.l != null) {
-                Map<String, d> rules = this.l;
+                Map<String, VendorRule> rules = this.l;
                 Set entrySet = (Set) rules.getClass()
                         .getMethod(StringDecoder.decode(2045428617, -122149795, 152713427, new byte[]{})).invoke(rules);
                 Iterator iterator = (Iterator) entrySet.getClass()
@@ -475,27 +477,27 @@ public class e extends b {
                             .getMethod(StringDecoder.decode(new byte[]{}, -8041741, 1010340517)).invoke(iterator);
                     String ruleName = (String) entry.getClass()
                             .getMethod(StringDecoder.decode(-680294416, new byte[]{}, -778856590, -1740685508)).invoke(entry);
-                    Map<String, d> candidates = this.l;
-                    if (a((d) candidates.getClass()
+                    Map<String, VendorRule> candidates = this.l;
+                    if (a((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), Object.class)
                             .invoke(candidates, ruleName), ruleName)) {
-                        Map<String, d> matched = this.l;
-                        return (d) matched.getClass()
+                        Map<String, VendorRule> matched = this.l;
+                        return (VendorRule) matched.getClass()
                                 .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), Object.class)
                                 .invoke(matched, ruleName);
                     }
                 }
             } else if (this.l != null) {
-                Map<String, d> rules = this.l;
+                Map<String, VendorRule> rules = this.l;
                 if ((Boolean) rules.getClass()
                         .getMethod(StringDecoder.decode(-256616512, 693908400, new byte[]{}, 1605402776, 1544753931),
                         Object.class).invoke(rules, key)) {
-                    Map<String, d> candidates = this.l;
-                    if (a((d) candidates.getClass()
+                    Map<String, VendorRule> candidates = this.l;
+                    if (a((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505),
                             Object.class).invoke(candidates, key), key)) {
-                        Map<String, d> matched = this.l;
-                        return (d) matched.getClass()
+                        Map<String, VendorRule> matched = this.l;
+                        return (VendorRule) matched.getClass()
                                 .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505),
                                 Object.class).invoke(matched, key);
                     }
@@ -603,8 +605,8 @@ public class e extends b {
             }
             for (; index < rules.length(); index++) {
                 String json = rules.getString(index);
-                d rule = new d(json);
-                l.put(rule.b(), rule);
+                VendorRule rule = new VendorRule(json);
+                l.put(rule.getName(), rule);
             }
             h_3 = c(Build.MANUFACTURER.toUpperCase());
             a(h_3);
@@ -656,7 +658,7 @@ public class e extends b {
                 Class[] compareTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
                 compareTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = Object.class;
                 if (!(Boolean) stored.getClass().getMethod(compareName, compareTypes).invoke(stored, none)) {
-                    h_3 = new d(stored);
+                    h_3 = new VendorRule(stored);
                 }
             }
         }
@@ -932,31 +934,31 @@ public class e extends b {
         boolean result = true;
         if (h_3 == null) {
             result = Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0;
-        } else if (h_3.c()
+        } else if (h_3.getMode()
                 == (Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 6 ? 6 : 5)) {
             this.i = Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 6 ? 6 : 5;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.c() == 6) {
+        } else if (h_3.getMode() == 6) {
             this.i = 6;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.c() == 7) {
+        } else if (h_3.getMode() == 7) {
             this.i = 7;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.c() == 8) {
+        } else if (h_3.getMode() == 8) {
             this.i = 8;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
         } else {
-            if (h_3.c() == (Integer.parseInt(StringDecoder.decode(1438809108, 1635982693, -436692495, new byte[]{}, 1446814994)) > 3
+            if (h_3.getMode() == (Integer.parseInt(StringDecoder.decode(1438809108, 1635982693, -436692495, new byte[]{}, 1446814994)) > 3
                     ? 3 : 2)) {
-                String packageName = h_3.f();
+                String packageName = h_3.getPackageName();
                 Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                         new byte[]{}));
                 String checkName = StringDecoder.decode(-1592029216, new byte[]{}, -1969857254, -1941840992, 1076183134);
@@ -965,15 +967,15 @@ public class e extends b {
                 if (!(Boolean) checkClass.getMethod(checkName, checkTypes).invoke(null, packageName)) {
                     PackageInfo packageInfo;
                     try {
-                        packageInfo = a.getPackageManager().getPackageInfo(h_3.f(), 16448);
+                        packageInfo = a.getPackageManager().getPackageInfo(h_3.getPackageName(), 16448);
                     } catch (PackageManager.NameNotFoundException ignored) {
                         return false;
                     }
                     if (packageInfo != null) {
                         int versionCode = packageInfo.versionCode;
-                        boolean inRange = h_3.a() != null
-                                && (h_3.a().highest == -1 ? versionCode >= h_3.a().lowest
-                                : (versionCode >= h_3.a().lowest) & (versionCode <= h_3.a().highest));
+                        boolean inRange = h_3.getVersionRange() != null
+                                && (h_3.getVersionRange().highest == -1 ? versionCode >= h_3.getVersionRange().lowest
+                                : (versionCode >= h_3.getVersionRange().lowest) & (versionCode <= h_3.getVersionRange().highest));
                         if (inRange) {
                             Signature signature = packageInfo.signatures[0];
                             byte[] encoded = (byte[]) signature.getClass()
@@ -1001,17 +1003,17 @@ public class e extends b {
                             }
                             if (digest != null) {
                                 String hash = a(digest);
-                                String expectedHash = h_3.g();
+                                String expectedHash = h_3.getSignature();
                                 if ((Boolean) hash.getClass()
                                         .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                         String.class).invoke(hash, expectedHash)) {
-                                    k = h_3.f();
+                                    k = h_3.getPackageName();
                                     j_3 = PushUtils.getPackageRank(a, k);
                                     Context context = a;
                                     String ownPackage = (String) context.getClass()
                                             .getMethod(StringDecoder.decode(429529873, new byte[]{}, -1646881091,
                                             -671972344)).invoke(context);
-                                    String targetPackage = h_3.f();
+                                    String targetPackage = h_3.getPackageName();
                                     if ((Boolean) ownPackage.getClass()
                                             .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                             String.class).invoke(ownPackage, targetPackage)) {
