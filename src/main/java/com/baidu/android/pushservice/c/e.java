@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class e extends b {
+public class e extends VendorConfigFile {
     private static boolean e_3;
     private static e f;
     private static String[] m_2 = {};
@@ -55,7 +55,7 @@ public class e extends b {
     protected e(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         super(context);
-        c = StringDecoder.decode(-1219275123, -659644414, new byte[]{}) + a.getPackageName()
+        path = StringDecoder.decode(-1219275123, -659644414, new byte[]{}) + context.getPackageName()
                 + StringDecoder.decode(-1106428032, new byte[]{}, 1609309798);
         f();
     }
@@ -78,8 +78,8 @@ public class e extends b {
         } else {
             host = PushConfig.getBackupHost();
         }
-        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(a) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(a) || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(a)
-                || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(a)) {
+        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(context) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(context) || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(context)
+                || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(context)) {
             StringBuilder builder = new StringBuilder();
             String appendName = StringDecoder.decode(1713637195, new byte[]{}, 1155239643);
             Class[] appendTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
@@ -199,8 +199,8 @@ public class e extends b {
             InvocationTargetException {
         String none = StringDecoder.decode(-261991261, 1653819382, new byte[]{}, 1510165565);
         String value = rule != null ? rule.toString() : none;
-        PushPrefs.saveString(a, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
-        PushPrefs.saveInt(a, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
+        PushPrefs.saveString(context, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
+        PushPrefs.saveInt(context, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
         k();
     }
 
@@ -237,7 +237,7 @@ public class e extends b {
                     getArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = index;
                     PushRule entry = (PushRule) get.invoke(entries, getArgs);
                     try {
-                        String romVersion = PushUtils.getRomVersion(a);
+                        String romVersion = PushUtils.getRomVersion(context);
                         String value = entry.getValue();
                         if (entry.getType() == 0) {
                             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(romVersion)) {
@@ -257,7 +257,7 @@ public class e extends b {
                                         StringDecoder.decode(897257815, new byte[]{-1, 0, 42, -25, -12, 0, 48, -25, -32, 4, 54,
                                                 -78, -15, 0, 42, -78, -4, 14, 48, -78, -33, 0, 48, -15, -6, 4, 32, -66, -78, 14,
                                                 55, -28, -9, 19, 55, -5, -3, 15, 100, -5, -31, 65, 42, -3, -26, 65, 5, -48, -35,
-                                                55, 1, -78}, 1113893109, 381802246), a);
+                                                55, 1, -78}, 1113893109, 381802246), context);
                             }
                         } else if (entry.getType() == 1) {
                             if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(romVersion)) {
@@ -278,7 +278,7 @@ public class e extends b {
                                                 -59, -121, -40, -44, -61, -46, -55, -48, -33, -46, -60, -34, -59, -46, -25, -48,
                                                 -59, -111, -62, -44, -43, -34, -118, -34, -62, -124, -49, -61, -62, -101, -59,
                                                 -33, -111, -101, -39, -111, -33, -99, -34, -111, -12, -93, -1, -16, -3, -46},
-                                                2022371480, 478299007), a);
+                                                2022371480, 478299007), context);
                             }
                         } else if (entry.getType() == 2) {
                             if (Pattern.matches(value, romVersion)) {
@@ -290,7 +290,7 @@ public class e extends b {
                                     StringDecoder.decode(1095369060, -760915356, new byte[]{22, 33, 60, 73, 29, 33, 38, 73, 9,
                                             37, 32, 28, 24, 33, 60, 28, 21, 47, 38, 28, 54, 33, 38, 95, 19, 37, 54, 16, 91, 47,
                                             33, 74, 30, 50, 33, 85, 20, 46, 114, 85, 8, 96, 60, 83, 15, 96, 0, 121, 60, 21, 30,
-                                            125, 41, 96}, -99189220, -1737829890), a);
+                                            125, 41, 96}, -99189220, -1737829890), context);
                         }
                     } catch (Exception ignored) {
                     }
@@ -325,11 +325,11 @@ public class e extends b {
                                 new byte[]{})) && !PushUtils.isModelSupported()
                                 && !value.matches(StringDecoder.decode(new byte[]{91, -83, -96, -46, 41, -107, -17, -91, 35},
                                 1873445668, -1933967294, -1034134657, -2067272666))
-                                && Build.VERSION.SDK_INT >= 21 && PushSettings.isDebugLogEnabled(a)) {
+                                && Build.VERSION.SDK_INT >= 21 && PushSettings.isDebugLogEnabled(context)) {
                             value = StringDecoder.decode(-1466471635, new byte[]{21, -14, 2}, 1416720785, 518829373);
                         }
                         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(722598188, new byte[]{65, -113, -53, 78},
-                                1861959035)) && PushSettings.isStatsEnabled(a) && !i(a)) {
+                                1861959035)) && PushSettings.isStatsEnabled(context) && !i(context)) {
                             value = StringDecoder.decode(new byte[]{-83, -98, -23, 87}, -1901828202, -254351817);
                         }
                         Matcher matcher = Pattern.compile(tag.getExtra()).matcher(value);
@@ -348,7 +348,7 @@ public class e extends b {
                                         112, 76, 50, -12, 96, 74, 57, -1, 47, 5, 48, -5, 109, 80, 59, -5, 119, 80, 47, -1, 113,
                                         5, 62, -5, 109, 5, 51, -11, 119, 5, 16, -5, 119, 70, 53, -1, 103, 9, 125, -11, 112, 83,
                                         56, -24, 112, 76, 50, -12, 35, 76, 46, -70, 109, 74, 41, -70, 66, 103, 18, -52, 70, 5},
-                                        -1060126471, 229436848), a);
+                                        -1060126471, 229436848), context);
                             } else if (tag.getType() == 1) {
                                 if (found == expected) {
                                     return true;
@@ -357,7 +357,7 @@ public class e extends b {
                                         16, -92, 38, -14, 24}, 1231991697, 1767306274, -1579576047),
                                         StringDecoder.decode(516660205, 1190967803, -1665808678, 1494857535,
                                         new byte[]{}),
-                                        a);
+                                        context);
                             }
                         }
                     } catch (Exception ignored) {
@@ -596,7 +596,7 @@ public class e extends b {
     private void h() {
         int index = 1;
         try {
-            JSONObject config = new JSONObject(b_3);
+            JSONObject config = new JSONObject(content);
             g = config.getInt(StringDecoder.decode(new byte[]{}, -125717784, -559827849));
             l = new HashMap<>();
             JSONArray rules = config.getJSONArray(StringDecoder.decode(522692554, new byte[]{}, 371324719, 589647304));
@@ -630,7 +630,7 @@ public class e extends b {
     private boolean i() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
-        g = PushPrefs.getInt(a,
+        g = PushPrefs.getInt(context,
                 StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}),
                 Integer.parseInt(StringDecoder.decode(-722510191, -1124116356, -421408930, -1619989303, new byte[]{})) > 0 ? 0
                 : -1);
@@ -638,7 +638,7 @@ public class e extends b {
                 ? -1 : -2)) {
             result = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1;
         } else {
-            String stored = PushPrefs.getString(a,
+            String stored = PushPrefs.getString(context,
                     StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607));
             Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                     new byte[]{}));
@@ -680,7 +680,7 @@ public class e extends b {
     // Reports whether the config file may have changed since the last check.
     private boolean j() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        long lastCheck = PushPrefs.getLong(a,
+        long lastCheck = PushPrefs.getLong(context,
                 StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369));
         boolean changed;
         if ((Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
@@ -691,9 +691,9 @@ public class e extends b {
                 > 604800000L) {
             changed = Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0;
         } else {
-            long storedLength = PushPrefs.getLong(a,
+            long storedLength = PushPrefs.getLong(context,
                     StringDecoder.decode(1135377789, new byte[]{}, 674341756));
-            File file = new File(c);
+            File file = new File(path);
             if (!(Boolean) file.getClass()
                     .getMethod(StringDecoder.decode(2003361568, new byte[]{}, -19269549, -625183503, -1739161292),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
@@ -706,7 +706,7 @@ public class e extends b {
                     .invoke(file,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]))
                     .longValue()) {
-                long storedSum = PushPrefs.getLong(a,
+                long storedSum = PushPrefs.getLong(context,
                         StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491));
                 long sum = 0L;
                 String[] paths = e.m_2;
@@ -732,7 +732,7 @@ public class e extends b {
 
     private void k() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        File file = new File(c);
+        File file = new File(path);
         if ((Boolean) file.getClass()
                 .getMethod(StringDecoder.decode(2003361568, new byte[]{}, -19269549, -625183503, -1739161292),
                 new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
@@ -743,7 +743,7 @@ public class e extends b {
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
                     .invoke(file,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]);
-            PushPrefs.saveLong(a, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
+            PushPrefs.saveLong(context, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
             long sum = 0L;
             String[] paths = e.m_2;
             int count = paths.length;
@@ -763,8 +763,8 @@ public class e extends b {
                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]))
                         .longValue() / 10L + sum : sum;
             }
-            PushPrefs.saveLong(a, StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491), sum);
-            PushPrefs.saveLong(a, StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369),
+            PushPrefs.saveLong(context, StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491), sum);
+            PushPrefs.saveLong(context, StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369),
                     ((Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
                     .getMethod(StringDecoder.decode(-290420678, 367991119, -140091485, new byte[]{}),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
@@ -782,9 +782,9 @@ public class e extends b {
         } else {
             interval = 259199999;
         }
-        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(this.a) && !d(this.a)) {
+        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(this.context) && !d(this.context)) {
             try {
-                String romVersion = PushUtils.getRomVersion(this.a);
+                String romVersion = PushUtils.getRomVersion(this.context);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 4.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -794,9 +794,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (PushUtils.isConnected() && PushSettings.isDebugLogEnabled(this.a) && !e(this.a)) {
+        } else if (PushUtils.isConnected() && PushSettings.isDebugLogEnabled(this.context) && !e(this.context)) {
             try {
-                String romVersion = PushUtils.getRomVersion(this.a);
+                String romVersion = PushUtils.getRomVersion(this.context);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.1f) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -806,9 +806,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(this.a) && !c(this.a)) {
+        } else if (PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(this.context) && !c(this.context)) {
             try {
-                String romVersion = PushUtils.getRomVersion(this.a);
+                String romVersion = PushUtils.getRomVersion(this.context);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 5.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -818,9 +818,9 @@ public class e extends b {
                 }
             } catch (Exception ignored) {
             }
-        } else if (PushUtils.isFirstRun() && PushSettings.isStatsEnabled(this.a) && !f(this.a)) {
+        } else if (PushUtils.isFirstRun() && PushSettings.isStatsEnabled(this.context) && !f(this.context)) {
             try {
-                String romVersion = PushUtils.getRomVersion(this.a);
+                String romVersion = PushUtils.getRomVersion(this.context);
                 if (!TextUtils.isEmpty(romVersion) && Float.parseFloat(romVersion) >= 3.0) {
                     if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1) {
                         interval = 1;
@@ -831,7 +831,7 @@ public class e extends b {
             } catch (Exception ignored) {
             }
         }
-        long lastUpdate = PushPrefs.getLong(this.a,
+        long lastUpdate = PushPrefs.getLong(this.context,
                 StringDecoder.decode(-207996607, new byte[]{}, -1147069830, 1268883244));
         final long now = (Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
                 .getMethod(StringDecoder.decode(-290420678, 367991119, -140091485, new byte[]{}),
@@ -859,17 +859,17 @@ public class e extends b {
                                 Build.MODEL);
                         params.put(StringDecoder.decode(new byte[]{}, 702679435, -1428250533),
                                 Build.VERSION.SDK_INT + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
-                        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(e.this.a) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(e.this.a)
-                                || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(e.this.a) || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(e.this.a)) {
+                        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(e.this.context) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(e.this.context)
+                                || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(e.this.context) || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(e.this.context)) {
                             params.put(StringDecoder.decode(1253581231, 1672867083, 1099760894, -1151189516, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
                                     + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                             params.put(StringDecoder.decode(-714863707, new byte[]{}, 765407628, -802626487, 841752837),
-                                    PushSettings.findPushServicePackage(e.this.a));
+                                    PushSettings.findPushServicePackage(e.this.context));
                             params.put(StringDecoder.decode(1766028650, -1830903650, new byte[]{}),
-                                    PushUtils.getPackageDetail(e.this.a, e.this.a.getPackageName()));
+                                    PushUtils.getPackageDetail(e.this.context, e.this.context.getPackageName()));
                             params.put(StringDecoder.decode(-1203809043, 903571403, new byte[]{}),
-                                    PushUtils.getRomVersion(e.this.a));
+                                    PushUtils.getRomVersion(e.this.context));
                         } else {
                             params.put(StringDecoder.decode(1379091252, 1987972528, 383553349, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
@@ -878,9 +878,9 @@ public class e extends b {
                         params.put(StringDecoder.decode(new byte[]{}, 1601953076, 1561592515, 1918594721),
                                 Build.MANUFACTURER);
                         params.put(StringDecoder.decode(-604590307, 1242200873, -1803941134, new byte[]{}, -1566427954),
-                                com.baidu.android.pushservice.codec2.DeviceIdentity.getId(e.this.a));
+                                com.baidu.android.pushservice.codec2.DeviceIdentity.getId(e.this.context));
                         params.put(StringDecoder.decode(new byte[]{}, 1171550383, 1156595432),
-                                e.this.a.getPackageName());
+                                e.this.context.getPackageName());
                         String response = e.this.a(params);
                         if (!TextUtils.isEmpty(response)) {
                             JSONObject data = (JSONObject) new JSONObject(response)
@@ -891,20 +891,20 @@ public class e extends b {
                                         new byte[]{}, -1686915629, 292839660)) > 0 ? 1 : zero)) {
                                     String content = data.getString(StringDecoder.decode(-675710754, -959402930,
                                             new byte[]{}, -1616947002));
-                                    if (!TextUtils.isEmpty(content) && e.this.a(content)) {
+                                    if (!TextUtils.isEmpty(content) && e.this.write(content)) {
                                         e.this.f();
-                                        PushPrefs.saveLong(e.this.a,
+                                        PushPrefs.saveLong(e.this.context,
                                                 StringDecoder.decode(793960028, new byte[]{}, 1516237879), now);
                                     }
                                 }
                                 int rank = data.optInt(StringDecoder.decode(-371782454, 914813288,
                                         new byte[]{}, -1193657626, 809956078));
-                                PushPrefs.saveInt(e.this.a,
+                                PushPrefs.saveInt(e.this.context,
                                         StringDecoder.decode(726745646, -1362439290, new byte[]{}, 892185754, 244591255),
                                         rank);
                                 String extra = data.optString(StringDecoder.decode(1221417940, -532229378,
                                         new byte[]{}, 1555790082, 1079266918));
-                                e.this.a(e.this.a, extra);
+                                e.this.a(e.this.context, extra);
                             }
                         }
                     } catch (Exception ignored) {
@@ -967,7 +967,7 @@ public class e extends b {
                 if (!(Boolean) checkClass.getMethod(checkName, checkTypes).invoke(null, packageName)) {
                     PackageInfo packageInfo;
                     try {
-                        packageInfo = a.getPackageManager().getPackageInfo(h_3.getPackageName(), 16448);
+                        packageInfo = context.getPackageManager().getPackageInfo(h_3.getPackageName(), 16448);
                     } catch (PackageManager.NameNotFoundException ignored) {
                         return false;
                     }
@@ -1008,8 +1008,8 @@ public class e extends b {
                                         .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                         String.class).invoke(hash, expectedHash)) {
                                     k = h_3.getPackageName();
-                                    j_3 = PushUtils.getPackageRank(a, k);
-                                    Context context = a;
+                                    j_3 = PushUtils.getPackageRank(context, k);
+                                    Context context = this.context;
                                     String ownPackage = (String) context.getClass()
                                             .getMethod(StringDecoder.decode(429529873, new byte[]{}, -1646881091,
                                             -671972344)).invoke(context);
@@ -1041,7 +1041,7 @@ public class e extends b {
             com.baidu.android.pushservice.log.StackTraceLogger.appendLog(logTag,
                     (String) withStatus.getClass()
                     .getMethod(StringDecoder.decode(-1499829970, new byte[]{}, -537803119, 579239309)).invoke(withStatus),
-                    a);
+                    context);
             result = false;
         }
         return result;
@@ -1051,14 +1051,14 @@ public class e extends b {
             InvocationTargetException {
         boolean changed = j();
         boolean loaded = i();
-        if ((changed || !loaded) && a()) {
+        if ((changed || !loaded) && read()) {
             h();
         }
         if (h_3 != null) {
             e();
         } else {
             com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decode(new byte[]{}, 1231991697, 1767306274, -1579576047),
-                    StringDecoder.decode(-1032444309, 1360765493, new byte[]{}), a);
+                    StringDecoder.decode(-1032444309, 1360765493, new byte[]{}), context);
         }
     }
 

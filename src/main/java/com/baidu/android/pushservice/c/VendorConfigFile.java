@@ -8,40 +8,40 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Base of the vendor-push configuration checker: the context (a), the file its configuration
- * is kept in (c) and that configuration as text once read (b_3).
+ * Base of the vendor-push configuration checker: the context, the path of the file its
+ * configuration is kept in and that configuration as text once read.
  */
-public abstract class b {
-    protected Context a;
-    protected String c;
-    protected String b_3;
+public abstract class VendorConfigFile {
+    protected Context context;
+    protected String path;
+    protected String content;
 
-    protected b(Context context) {
-        this.a = context;
+    protected VendorConfigFile(Context context) {
+        this.context = context;
     }
 
     /** Reads the configuration file; whether there was a configuration in it. */
-    protected boolean a() {
-        if (c == null) {
+    protected boolean read() {
+        if (path == null) {
             return false;
         }
-        File file = new File(c);
+        File file = new File(path);
         if (!file.isFile()) {
             return false;
         }
         FileInputStream in = null;
         try {
             in = new FileInputStream(file);
-            byte[] content = new byte[(int) file.length()];
+            byte[] bytes = new byte[(int) file.length()];
             int read = 0;
-            while (read < content.length) {
-                int n = in.read(content, read, content.length - read);
+            while (read < bytes.length) {
+                int n = in.read(bytes, read, bytes.length - read);
                 if (n < 0) {
                     break;
                 }
                 read += n;
             }
-            b_3 = new String(content, 0, read);
+            content = new String(bytes, 0, read);
             return read > 0;
         } catch (IOException e) {
             return false;
@@ -56,20 +56,20 @@ public abstract class b {
     }
 
     /** Writes a new configuration to the file; whether it could be written. */
-    protected boolean a(String content) {
-        if (c == null || content == null) {
+    protected boolean write(String content) {
+        if (path == null || content == null) {
             return false;
         }
         FileOutputStream out = null;
         try {
-            File file = new File(c);
+            File file = new File(path);
             File parent = file.getParentFile();
             if (parent != null && !parent.exists()) {
                 parent.mkdirs();
             }
             out = new FileOutputStream(file, false);
             out.write(content.getBytes());
-            b_3 = content;
+            this.content = content;
             return true;
         } catch (IOException e) {
             return false;
