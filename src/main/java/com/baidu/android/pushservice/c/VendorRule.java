@@ -3,7 +3,7 @@ package com.baidu.android.pushservice.c;
 import com.baidu.android.pushservice.check.PushConfig;
 
 /**
- * A vendor rule of the configuration checker (c.e): a check.PushConfig whose window is the
+ * A vendor rule of the configuration checker (VendorPushChecker): a check.PushConfig whose window is the
  * version range of the package it names, and whose end time is that package's signature hash.
  */
 public class VendorRule extends PushConfig {

@@ -2,27 +2,27 @@ package com.baidu.android.pushservice.check;
 
 import android.content.Context;
 
-import com.baidu.android.pushservice.c.e;
+import com.baidu.android.pushservice.c.VendorPushChecker;
 
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * The readable face of c.e, the checker of vendor push configuration: which push mode the
+ * The readable face of c.VendorPushChecker, the checker of vendor push configuration: which push mode the
  * device runs in, which package hosts the vendor push, and whether a vendor push is on.
- * Every member hands on to c.e.
+ * Every member hands on to c.VendorPushChecker.
  */
 public final class PushChecker {
     private static PushChecker instance;
-    private final e checker;
+    private final VendorPushChecker checker;
 
-    private PushChecker(e checker) {
+    private PushChecker(VendorPushChecker checker) {
         this.checker = checker;
     }
 
     public static synchronized PushChecker getInstance(Context context) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (instance == null) {
-            instance = new PushChecker(e.a(context));
+            instance = new PushChecker(VendorPushChecker.a(context));
         }
         return instance;
     }
@@ -47,10 +47,10 @@ public final class PushChecker {
 
     public static boolean isAnyVendorPushEnabled(Context context) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return e.h(context);
+        return VendorPushChecker.h(context);
     }
 
     public static boolean needUpdate(Context context) {
-        return e.b(context);
+        return VendorPushChecker.b(context);
     }
 }

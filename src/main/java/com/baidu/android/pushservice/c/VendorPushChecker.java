@@ -40,9 +40,9 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class e extends VendorConfigFile {
+public class VendorPushChecker extends VendorConfigFile {
     private static boolean e_3;
-    private static e f;
+    private static VendorPushChecker f;
     private static String[] m_2 = {};
     private int g;
     private VendorRule h_3;
@@ -52,7 +52,7 @@ public class e extends VendorConfigFile {
     private int i = 0;
     private int j_3 = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
 
-    protected e(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    protected VendorPushChecker(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         super(context);
         path = StringDecoder.decode(-1219275123, -659644414, new byte[]{}) + context.getPackageName()
@@ -60,10 +60,10 @@ public class e extends VendorConfigFile {
         f();
     }
 
-    public static e a(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public static VendorPushChecker a(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         if (f == null) {
-            f = new e(context);
+            f = new VendorPushChecker(context);
         }
         return f;
     }
@@ -709,7 +709,7 @@ public class e extends VendorConfigFile {
                 long storedSum = PushPrefs.getLong(context,
                         StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491));
                 long sum = 0L;
-                String[] paths = e.m_2;
+                String[] paths = VendorPushChecker.m_2;
                 int count = paths.length;
                 for (int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0; index
                         < count; index++) {
@@ -745,7 +745,7 @@ public class e extends VendorConfigFile {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]);
             PushPrefs.saveLong(context, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
             long sum = 0L;
-            String[] paths = e.m_2;
+            String[] paths = VendorPushChecker.m_2;
             int count = paths.length;
             for (int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0; index < count; index++) {
                 String path = paths[index];
@@ -854,22 +854,22 @@ public class e extends VendorConfigFile {
                         HashMap params = new HashMap<>();
                         com.baidu.android.pushservice.codec.RequestParams.putExpireTime(params);
                         params.put(StringDecoder.decode(402242412, new byte[]{}, 1405107794, -1847432242, -1312620332),
-                                e.this.g + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
+                                VendorPushChecker.this.g + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                         params.put(StringDecoder.decode(new byte[]{}, 568161094, 1079436026, -1127029323, -1126538838),
                                 Build.MODEL);
                         params.put(StringDecoder.decode(new byte[]{}, 702679435, -1428250533),
                                 Build.VERSION.SDK_INT + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
-                        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(e.this.context) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(e.this.context)
-                                || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(e.this.context) || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(e.this.context)) {
+                        if (PushUtils.isSpecialRom() && PushSettings.isPushEnabled(VendorPushChecker.this.context) || PushUtils.isConnected() && PushSettings.isDebugLogEnabled(VendorPushChecker.this.context)
+                                || PushUtils.hasPushPermission() && PushSettings.isMessageEnabled(VendorPushChecker.this.context) || PushUtils.isFirstRun() && PushSettings.isStatsEnabled(VendorPushChecker.this.context)) {
                             params.put(StringDecoder.decode(1253581231, 1672867083, 1099760894, -1151189516, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
                                     + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                             params.put(StringDecoder.decode(-714863707, new byte[]{}, 765407628, -802626487, 841752837),
-                                    PushSettings.findPushServicePackage(e.this.context));
+                                    PushSettings.findPushServicePackage(VendorPushChecker.this.context));
                             params.put(StringDecoder.decode(1766028650, -1830903650, new byte[]{}),
-                                    PushUtils.getPackageDetail(e.this.context, e.this.context.getPackageName()));
+                                    PushUtils.getPackageDetail(VendorPushChecker.this.context, VendorPushChecker.this.context.getPackageName()));
                             params.put(StringDecoder.decode(-1203809043, 903571403, new byte[]{}),
-                                    PushUtils.getRomVersion(e.this.context));
+                                    PushUtils.getRomVersion(VendorPushChecker.this.context));
                         } else {
                             params.put(StringDecoder.decode(1379091252, 1987972528, 383553349, new byte[]{}),
                                     (int) com.baidu.android.pushservice.SharedPrefsHelper.getCode()
@@ -878,10 +878,10 @@ public class e extends VendorConfigFile {
                         params.put(StringDecoder.decode(new byte[]{}, 1601953076, 1561592515, 1918594721),
                                 Build.MANUFACTURER);
                         params.put(StringDecoder.decode(-604590307, 1242200873, -1803941134, new byte[]{}, -1566427954),
-                                com.baidu.android.pushservice.codec2.DeviceIdentity.getId(e.this.context));
+                                com.baidu.android.pushservice.codec2.DeviceIdentity.getId(VendorPushChecker.this.context));
                         params.put(StringDecoder.decode(new byte[]{}, 1171550383, 1156595432),
-                                e.this.context.getPackageName());
-                        String response = e.this.a(params);
+                                VendorPushChecker.this.context.getPackageName());
+                        String response = VendorPushChecker.this.a(params);
                         if (!TextUtils.isEmpty(response)) {
                             JSONObject data = (JSONObject) new JSONObject(response)
                                     .get(StringDecoder.decode(new byte[]{}, -691991788, -507131312, -1435144347, -1036336647));
@@ -891,25 +891,25 @@ public class e extends VendorConfigFile {
                                         new byte[]{}, -1686915629, 292839660)) > 0 ? 1 : zero)) {
                                     String content = data.getString(StringDecoder.decode(-675710754, -959402930,
                                             new byte[]{}, -1616947002));
-                                    if (!TextUtils.isEmpty(content) && e.this.write(content)) {
-                                        e.this.f();
-                                        PushPrefs.saveLong(e.this.context,
+                                    if (!TextUtils.isEmpty(content) && VendorPushChecker.this.write(content)) {
+                                        VendorPushChecker.this.f();
+                                        PushPrefs.saveLong(VendorPushChecker.this.context,
                                                 StringDecoder.decode(793960028, new byte[]{}, 1516237879), now);
                                     }
                                 }
                                 int rank = data.optInt(StringDecoder.decode(-371782454, 914813288,
                                         new byte[]{}, -1193657626, 809956078));
-                                PushPrefs.saveInt(e.this.context,
+                                PushPrefs.saveInt(VendorPushChecker.this.context,
                                         StringDecoder.decode(726745646, -1362439290, new byte[]{}, 892185754, 244591255),
                                         rank);
                                 String extra = data.optString(StringDecoder.decode(1221417940, -532229378,
                                         new byte[]{}, 1555790082, 1079266918));
-                                e.this.a(e.this.context, extra);
+                                VendorPushChecker.this.a(VendorPushChecker.this.context, extra);
                             }
                         }
                     } catch (Exception ignored) {
                     }
-                    if (callback != null && !e.e_3) {
+                    if (callback != null && !VendorPushChecker.e_3) {
                         callback.a();
                     }
                 }
