@@ -576,7 +576,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         if ((Boolean) messageAction.getClass()
                                                 .getMethod(StringDecoder.decodeBytesJ(567373667, -2058992240, new byte[]{}, 1072693415, 225957365),
                                                         Object.class).invoke(messageAction, action)) {
-                                            if (!com.baidu.android.pushservice.c.VendorPushChecker.h(ctx)) {
+                                            if (!com.baidu.android.pushservice.c.VendorPushChecker.isAnyVendorPushEnabled(ctx)) {
                                                 if (!PushUtils.isPushEnabled(ctx)) {
                                                     PushServiceLauncher.startPushWork(ctx);
                                                     return;
@@ -716,7 +716,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 }
             }
 
-            if (!com.baidu.android.pushservice.c.VendorPushChecker.h(ctx) && PushUtils.getOwnStoredTime((Context) ctx.getClass()
+            if (!com.baidu.android.pushservice.c.VendorPushChecker.isAnyVendorPushEnabled(ctx) && PushUtils.getOwnStoredTime((Context) ctx.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455)).invoke(ctx)) > 0L) {
                 PushServiceLauncher.startPushWork(ctx);
             }

@@ -57,10 +57,10 @@ public class VendorPushChecker extends VendorConfigFile {
         super(context);
         path = StringDecoder.decode(-1219275123, -659644414, new byte[]{}) + context.getPackageName()
                 + StringDecoder.decode(-1106428032, new byte[]{}, 1609309798);
-        f();
+        refresh();
     }
 
-    public static VendorPushChecker a(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public static VendorPushChecker getInstance(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         if (f == null) {
             f = new VendorPushChecker(context);
@@ -407,7 +407,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return map;
     }
 
-    public static boolean b(Context context) {
+    public static boolean needUpdate(Context context) {
         try {
             boolean result = true;
             if ((Long) Class.forName(StringDecoder.decode(2140924489, new byte[]{}, 1736325522))
@@ -513,7 +513,7 @@ public class VendorPushChecker extends VendorConfigFile {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, -646408628, 83926438, 692568934));
-            if (a(context).b() == 7 && PushSettings.isMessageEnabled(context)) {
+            if (getInstance(context).getMode() == 7 && PushSettings.isMessageEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -532,7 +532,7 @@ public class VendorPushChecker extends VendorConfigFile {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, -1481470384, -841446796, 95122358, -226457943));
-            if (a(context).b() == 6 && PushSettings.isPushEnabled(context)) {
+            if (getInstance(context).getMode() == 6 && PushSettings.isPushEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -550,7 +550,7 @@ public class VendorPushChecker extends VendorConfigFile {
     public static boolean e(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         boolean result = true;
-        if (a(context).b()
+        if (getInstance(context).getMode()
                 == (Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 4 ? 5 : 4)
                 && PushSettings.isDebugLogEnabled(context)) {
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
@@ -566,7 +566,7 @@ public class VendorPushChecker extends VendorConfigFile {
         boolean result = true;
         try {
             Class.forName(StringDecoder.decode(-1130897338, 1321084244, -1830721827, 1085859508, new byte[]{}));
-            if (a(context).b() == 8 && PushSettings.isStatsEnabled(context)) {
+            if (getInstance(context).getMode() == 8 && PushSettings.isStatsEnabled(context)) {
                 if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                     result = false;
                 }
@@ -614,7 +614,7 @@ public class VendorPushChecker extends VendorConfigFile {
         }
     }
 
-    public static boolean h(Context context) throws ClassNotFoundException, IllegalAccessException,
+    public static boolean isAnyVendorPushEnabled(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         boolean result = true;
         if (!e(context) && !d(context) && !c(context) && !f(context)) {
@@ -892,7 +892,7 @@ public class VendorPushChecker extends VendorConfigFile {
                                     String content = data.getString(StringDecoder.decode(-675710754, -959402930,
                                             new byte[]{}, -1616947002));
                                     if (!TextUtils.isEmpty(content) && VendorPushChecker.this.write(content)) {
-                                        VendorPushChecker.this.f();
+                                        VendorPushChecker.this.refresh();
                                         PushPrefs.saveLong(VendorPushChecker.this.context,
                                                 StringDecoder.decode(793960028, new byte[]{}, 1516237879), now);
                                     }
@@ -917,11 +917,11 @@ public class VendorPushChecker extends VendorConfigFile {
         }
     }
 
-    public int b() {
+    public int getMode() {
         return i;
     }
 
-    public String c() {
+    public String getHostPackageName() {
         return k;
     }
 
@@ -929,7 +929,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return j_3;
     }
 
-    public boolean e() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public boolean verifyPackage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
         if (h_3 == null) {
@@ -1047,7 +1047,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return result;
     }
 
-    public void f() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public void refresh() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean changed = j();
         boolean loaded = i();
@@ -1055,7 +1055,7 @@ public class VendorPushChecker extends VendorConfigFile {
             h();
         }
         if (h_3 != null) {
-            e();
+            verifyPackage();
         } else {
             com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decode(new byte[]{}, 1231991697, 1767306274, -1579576047),
                     StringDecoder.decode(-1032444309, 1360765493, new byte[]{}), context);

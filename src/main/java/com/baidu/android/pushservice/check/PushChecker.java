@@ -22,35 +22,35 @@ public final class PushChecker {
     public static synchronized PushChecker getInstance(Context context) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (instance == null) {
-            instance = new PushChecker(VendorPushChecker.a(context));
+            instance = new PushChecker(VendorPushChecker.getInstance(context));
         }
         return instance;
     }
 
     public int getMode() {
-        return checker.b();
+        return checker.getMode();
     }
 
     public String getHostPackageName() {
-        return checker.c();
+        return checker.getHostPackageName();
     }
 
     public boolean verifyPackage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        return checker.e();
+        return checker.verifyPackage();
     }
 
     public void refresh() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        checker.f();
+        checker.refresh();
     }
 
     public static boolean isAnyVendorPushEnabled(Context context) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        return VendorPushChecker.h(context);
+        return VendorPushChecker.isAnyVendorPushEnabled(context);
     }
 
     public static boolean needUpdate(Context context) {
-        return VendorPushChecker.b(context);
+        return VendorPushChecker.needUpdate(context);
     }
 }
