@@ -69,7 +69,7 @@ public class VendorPushChecker extends VendorConfigFile {
     }
 
     // Posts the parameters to the configuration server, trying at most twice.
-    private String a(HashMap<String, String> map) throws IllegalAccessException, NoSuchMethodException,
+    private String requestConfig(HashMap<String, String> map) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int one = 1;
         String host;
@@ -130,7 +130,7 @@ public class VendorPushChecker extends VendorConfigFile {
     }
 
     // Formats each byte as a two-character string and joins them.
-    private static String a(byte[] bytes) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private static String toHex(byte[] bytes) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int length = bytes.length;
         int width = Integer.parseInt(StringDecoder.decode(1438809108, 1635982693, -436692495, new byte[]{}, 1446814994)) > 3 ? 3 : 2;
@@ -182,7 +182,7 @@ public class VendorPushChecker extends VendorConfigFile {
                 .invoke(buffer);
     }
 
-    private void a(Context context, String value) {
+    private void saveExtra(Context context, String value) {
         int one = 1;
         try {
             SharedPreferences.Editor editor = context.getSharedPreferences(StringDecoder.decode(-1621555245,
@@ -195,17 +195,17 @@ public class VendorPushChecker extends VendorConfigFile {
         }
     }
 
-    private void a(VendorRule rule) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private void saveRule(VendorRule rule) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         String none = StringDecoder.decode(-261991261, 1653819382, new byte[]{}, 1510165565);
         String value = rule != null ? rule.toString() : none;
         PushPrefs.saveString(context, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
         PushPrefs.saveInt(context, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
-        k();
+        saveConfigStamp();
     }
 
     // Checks the rule's version conditions against the device.
-    private boolean a(VendorRule rule, String manufacturer) throws IllegalAccessException, NoSuchMethodException,
+    private boolean matches(VendorRule rule, String manufacturer) throws IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         if (rule != null && rule.getRules() != null) {
             ArrayList versions = rule.getRules();
@@ -329,7 +329,7 @@ public class VendorPushChecker extends VendorConfigFile {
                             value = StringDecoder.decode(-1466471635, new byte[]{21, -14, 2}, 1416720785, 518829373);
                         }
                         if (manufacturer.equalsIgnoreCase(StringDecoder.decode(722598188, new byte[]{65, -113, -53, 78},
-                                1861959035)) && PushSettings.isStatsEnabled(context) && !i(context)) {
+                                1861959035)) && PushSettings.isStatsEnabled(context) && !isColorOsPushSupported(context)) {
                             value = StringDecoder.decode(new byte[]{-83, -98, -23, 87}, -1901828202, -254351817);
                         }
                         Matcher matcher = Pattern.compile(tag.getExtra()).matcher(value);
@@ -369,7 +369,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return false;
     }
 
-    public static Map<String, List<VersionRange>> b(String s) {
+    public static Map<String, List<VersionRange>> parseVersionRanges(String s) {
         Map<String, List<VersionRange>> map = null;
         try {
             JSONArray configs = new JSONObject(s)
@@ -432,7 +432,7 @@ public class VendorPushChecker extends VendorConfigFile {
     }
 
     // Finds the rule for the given manufacturer whose conditions match the device.
-    private VendorRule c(String manufacturer) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private VendorRule findRule(String manufacturer) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                 new byte[]{}));
@@ -478,7 +478,7 @@ public class VendorPushChecker extends VendorConfigFile {
                     String ruleName = (String) entry.getClass()
                             .getMethod(StringDecoder.decode(-680294416, new byte[]{}, -778856590, -1740685508)).invoke(entry);
                     Map<String, VendorRule> candidates = this.l;
-                    if (a((VendorRule) candidates.getClass()
+                    if (matches((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), Object.class)
                             .invoke(candidates, ruleName), ruleName)) {
                         Map<String, VendorRule> matched = this.l;
@@ -493,7 +493,7 @@ public class VendorPushChecker extends VendorConfigFile {
                         .getMethod(StringDecoder.decode(-256616512, 693908400, new byte[]{}, 1605402776, 1544753931),
                         Object.class).invoke(rules, key)) {
                     Map<String, VendorRule> candidates = this.l;
-                    if (a((VendorRule) candidates.getClass()
+                    if (matches((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505),
                             Object.class).invoke(candidates, key), key)) {
                         Map<String, VendorRule> matched = this.l;
@@ -583,7 +583,7 @@ public class VendorPushChecker extends VendorConfigFile {
 
     public static boolean g(Context context) {
         boolean result = true;
-        if (PushUtils.isFirstRun() && i(context)) {
+        if (PushUtils.isFirstRun() && isColorOsPushSupported(context)) {
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
@@ -593,7 +593,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return result;
     }
 
-    private void h() {
+    private void parseConfig() {
         int index = 1;
         try {
             JSONObject config = new JSONObject(content);
@@ -608,8 +608,8 @@ public class VendorPushChecker extends VendorConfigFile {
                 VendorRule rule = new VendorRule(json);
                 l.put(rule.getName(), rule);
             }
-            h_3 = c(Build.MANUFACTURER.toUpperCase());
-            a(h_3);
+            h_3 = findRule(Build.MANUFACTURER.toUpperCase());
+            saveRule(h_3);
         } catch (Exception ignored) {
         }
     }
@@ -627,7 +627,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return result;
     }
 
-    private boolean i() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private boolean loadStoredRule() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
         g = PushPrefs.getInt(context,
@@ -665,7 +665,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return result;
     }
 
-    private static boolean i(Context context) {
+    private static boolean isColorOsPushSupported(Context context) {
         boolean result = true;
         try {
             result = PushManager.isSupportPush(context);
@@ -678,7 +678,7 @@ public class VendorPushChecker extends VendorConfigFile {
     }
 
     // Reports whether the config file may have changed since the last check.
-    private boolean j() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private boolean configMayHaveChanged() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         long lastCheck = PushPrefs.getLong(context,
                 StringDecoder.decode(-110197922, new byte[]{}, 538666254, 1857926369));
@@ -730,7 +730,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return changed;
     }
 
-    private void k() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    private void saveConfigStamp() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         File file = new File(path);
         if ((Boolean) file.getClass()
@@ -772,7 +772,7 @@ public class VendorPushChecker extends VendorConfigFile {
         }
     }
 
-    public synchronized void a(final $a callback) throws ClassNotFoundException, IllegalAccessException,
+    public synchronized void update(final UpdateCallback callback) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         int one = 1;
         e_3 = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1;
@@ -840,7 +840,7 @@ public class VendorPushChecker extends VendorConfigFile {
                 new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) <= 1 ? 0 : one]);
         if (now - lastUpdate <= interval) {
             if (callback != null && !e_3) {
-                callback.a();
+                callback.onUpdated();
             }
         } else {
             com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
@@ -881,7 +881,7 @@ public class VendorPushChecker extends VendorConfigFile {
                                 com.baidu.android.pushservice.codec2.DeviceIdentity.getId(VendorPushChecker.this.context));
                         params.put(StringDecoder.decode(new byte[]{}, 1171550383, 1156595432),
                                 VendorPushChecker.this.context.getPackageName());
-                        String response = VendorPushChecker.this.a(params);
+                        String response = VendorPushChecker.this.requestConfig(params);
                         if (!TextUtils.isEmpty(response)) {
                             JSONObject data = (JSONObject) new JSONObject(response)
                                     .get(StringDecoder.decode(new byte[]{}, -691991788, -507131312, -1435144347, -1036336647));
@@ -904,13 +904,13 @@ public class VendorPushChecker extends VendorConfigFile {
                                         rank);
                                 String extra = data.optString(StringDecoder.decode(1221417940, -532229378,
                                         new byte[]{}, 1555790082, 1079266918));
-                                VendorPushChecker.this.a(VendorPushChecker.this.context, extra);
+                                VendorPushChecker.this.saveExtra(VendorPushChecker.this.context, extra);
                             }
                         }
                     } catch (Exception ignored) {
                     }
                     if (callback != null && !VendorPushChecker.e_3) {
-                        callback.a();
+                        callback.onUpdated();
                     }
                 }
             });
@@ -925,7 +925,7 @@ public class VendorPushChecker extends VendorConfigFile {
         return k;
     }
 
-    public int d() {
+    public int getHostRank() {
         return j_3;
     }
 
@@ -1002,7 +1002,7 @@ public class VendorPushChecker extends VendorConfigFile {
                                 }
                             }
                             if (digest != null) {
-                                String hash = a(digest);
+                                String hash = toHex(digest);
                                 String expectedHash = h_3.getSignature();
                                 if ((Boolean) hash.getClass()
                                         .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
@@ -1049,10 +1049,10 @@ public class VendorPushChecker extends VendorConfigFile {
 
     public void refresh() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        boolean changed = j();
-        boolean loaded = i();
+        boolean changed = configMayHaveChanged();
+        boolean loaded = loadStoredRule();
         if ((changed || !loaded) && read()) {
-            h();
+            parseConfig();
         }
         if (h_3 != null) {
             verifyPackage();
@@ -1068,8 +1068,8 @@ public class VendorPushChecker extends VendorConfigFile {
         throw (T) thrown;
     }
 
-    public interface $a {
-        void a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+    public interface UpdateCallback {
+        void onUpdated() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
                 InvocationTargetException;
     }
 }
