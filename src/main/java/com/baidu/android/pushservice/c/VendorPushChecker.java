@@ -42,15 +42,15 @@ import unnamed.StringDecoder;
 
 public class VendorPushChecker extends VendorConfigFile {
     private static boolean e_3;
-    private static VendorPushChecker f;
-    private static String[] m_2 = {};
-    private int g;
-    private VendorRule h_3;
-    private String k;
-    private Map<String, VendorRule> l;
-    private String d_3 = StringDecoder.decode(67361911, 852727774, -57426191, new byte[]{});
-    private int i = 0;
-    private int j_3 = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
+    private static VendorPushChecker instance;
+    private static String[] watchedPaths = {};
+    private int configVersion;
+    private VendorRule matchedRule;
+    private String hostPackageName;
+    private Map<String, VendorRule> rulesByName;
+    private String configUrl = StringDecoder.decode(67361911, 852727774, -57426191, new byte[]{});
+    private int mode = 0;
+    private int hostRank = com.baidu.android.pushservice.SharedPrefsHelper.getCode();
 
     protected VendorPushChecker(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
@@ -62,10 +62,10 @@ public class VendorPushChecker extends VendorConfigFile {
 
     public static VendorPushChecker getInstance(Context context) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        if (f == null) {
-            f = new VendorPushChecker(context);
+        if (instance == null) {
+            instance = new VendorPushChecker(context);
         }
-        return f;
+        return instance;
     }
 
     // Posts the parameters to the configuration server, trying at most twice.
@@ -96,7 +96,7 @@ public class VendorPushChecker extends VendorConfigFile {
             Object[] pathAppendArgs = new Object[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
             pathAppendArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = path;
             StringBuilder withPath = (StringBuilder) pathAppend.invoke(withHost, pathAppendArgs);
-            d_3 = (String) withPath.getClass()
+            configUrl = (String) withPath.getClass()
                     .getMethod(StringDecoder.decode(-1499829970, new byte[]{}, -537803119, 579239309),
                     new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0])
                     .invoke(withPath,
@@ -110,12 +110,12 @@ public class VendorPushChecker extends VendorConfigFile {
             StringBuilder withPath = (StringBuilder) withHost.getClass()
                     .getMethod(StringDecoder.decode(1713637195, new byte[]{}, 1155239643), String.class)
                     .invoke(withHost, path);
-            d_3 = (String) withPath.getClass()
+            configUrl = (String) withPath.getClass()
                     .getMethod(StringDecoder.decode(-1499829970, new byte[]{}, -537803119, 579239309)).invoke(withPath);
         }
         int attempts = 2;
         do {
-            com.baidu.android.pushservice.http.HttpResponse2 response = com.baidu.android.pushservice.http.HttpUtils.request(d_3,
+            com.baidu.android.pushservice.http.HttpResponse2 response = com.baidu.android.pushservice.http.HttpUtils.request(configUrl,
                     StringDecoder.decode(270719720, 911557039, new byte[]{}), map,
                     StringDecoder.decode(-660162370, 962372293, 989601903, new byte[]{}, 807137094));
             if (response != null) {
@@ -200,7 +200,7 @@ public class VendorPushChecker extends VendorConfigFile {
         String none = StringDecoder.decode(-261991261, 1653819382, new byte[]{}, 1510165565);
         String value = rule != null ? rule.toString() : none;
         PushPrefs.saveString(context, StringDecoder.decode(new byte[]{}, -1333245669, 2036969584, 549593217, -692912607), value);
-        PushPrefs.saveInt(context, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), g);
+        PushPrefs.saveInt(context, StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}), configVersion);
         saveConfigStamp();
     }
 
@@ -462,8 +462,8 @@ public class VendorPushChecker extends VendorConfigFile {
             Class[] compareTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
             compareTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = String.class;
             if ((Boolean) convertedManufacturer.getClass().getMethod(compareName, compareTypes)
-                    .invoke(convertedManufacturer, expectedManufacturer) && this.l != null) {
-                Map<String, VendorRule> rules = this.l;
+                    .invoke(convertedManufacturer, expectedManufacturer) && this.rulesByName != null) {
+                Map<String, VendorRule> rules = this.rulesByName;
                 Set entrySet = (Set) rules.getClass()
                         .getMethod(StringDecoder.decode(2045428617, -122149795, 152713427, new byte[]{})).invoke(rules);
                 Iterator iterator = (Iterator) entrySet.getClass()
@@ -477,26 +477,26 @@ public class VendorPushChecker extends VendorConfigFile {
                             .getMethod(StringDecoder.decode(new byte[]{}, -8041741, 1010340517)).invoke(iterator);
                     String ruleName = (String) entry.getClass()
                             .getMethod(StringDecoder.decode(-680294416, new byte[]{}, -778856590, -1740685508)).invoke(entry);
-                    Map<String, VendorRule> candidates = this.l;
+                    Map<String, VendorRule> candidates = this.rulesByName;
                     if (matches((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), Object.class)
                             .invoke(candidates, ruleName), ruleName)) {
-                        Map<String, VendorRule> matched = this.l;
+                        Map<String, VendorRule> matched = this.rulesByName;
                         return (VendorRule) matched.getClass()
                                 .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505), Object.class)
                                 .invoke(matched, ruleName);
                     }
                 }
-            } else if (this.l != null) {
-                Map<String, VendorRule> rules = this.l;
+            } else if (this.rulesByName != null) {
+                Map<String, VendorRule> rules = this.rulesByName;
                 if ((Boolean) rules.getClass()
                         .getMethod(StringDecoder.decode(-256616512, 693908400, new byte[]{}, 1605402776, 1544753931),
                         Object.class).invoke(rules, key)) {
-                    Map<String, VendorRule> candidates = this.l;
+                    Map<String, VendorRule> candidates = this.rulesByName;
                     if (matches((VendorRule) candidates.getClass()
                             .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505),
                             Object.class).invoke(candidates, key), key)) {
-                        Map<String, VendorRule> matched = this.l;
+                        Map<String, VendorRule> matched = this.rulesByName;
                         return (VendorRule) matched.getClass()
                                 .getMethod(StringDecoder.decode(-972011454, new byte[]{}, 815640560, -45257505),
                                 Object.class).invoke(matched, key);
@@ -597,8 +597,8 @@ public class VendorPushChecker extends VendorConfigFile {
         int index = 1;
         try {
             JSONObject config = new JSONObject(content);
-            g = config.getInt(StringDecoder.decode(new byte[]{}, -125717784, -559827849));
-            l = new HashMap<>();
+            configVersion = config.getInt(StringDecoder.decode(new byte[]{}, -125717784, -559827849));
+            rulesByName = new HashMap<>();
             JSONArray rules = config.getJSONArray(StringDecoder.decode(522692554, new byte[]{}, 371324719, 589647304));
             if (Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) <= 1) {
                 index = 0;
@@ -606,10 +606,10 @@ public class VendorPushChecker extends VendorConfigFile {
             for (; index < rules.length(); index++) {
                 String json = rules.getString(index);
                 VendorRule rule = new VendorRule(json);
-                l.put(rule.getName(), rule);
+                rulesByName.put(rule.getName(), rule);
             }
-            h_3 = findRule(Build.MANUFACTURER.toUpperCase());
-            saveRule(h_3);
+            matchedRule = findRule(Build.MANUFACTURER.toUpperCase());
+            saveRule(matchedRule);
         } catch (Exception ignored) {
         }
     }
@@ -630,11 +630,11 @@ public class VendorPushChecker extends VendorConfigFile {
     private boolean loadStoredRule() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
-        g = PushPrefs.getInt(context,
+        configVersion = PushPrefs.getInt(context,
                 StringDecoder.decode(-1350780200, 100763224, 1130338253, new byte[]{}),
                 Integer.parseInt(StringDecoder.decode(-722510191, -1124116356, -421408930, -1619989303, new byte[]{})) > 0 ? 0
                 : -1);
-        if (g == (Integer.parseInt(StringDecoder.decode(-722510191, -1124116356, -421408930, -1619989303, new byte[]{})) > -2
+        if (configVersion == (Integer.parseInt(StringDecoder.decode(-722510191, -1124116356, -421408930, -1619989303, new byte[]{})) > -2
                 ? -1 : -2)) {
             result = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1;
         } else {
@@ -658,7 +658,7 @@ public class VendorPushChecker extends VendorConfigFile {
                 Class[] compareTypes = new Class[Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0 ? 1 : 0];
                 compareTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0] = Object.class;
                 if (!(Boolean) stored.getClass().getMethod(compareName, compareTypes).invoke(stored, none)) {
-                    h_3 = new VendorRule(stored);
+                    matchedRule = new VendorRule(stored);
                 }
             }
         }
@@ -709,7 +709,7 @@ public class VendorPushChecker extends VendorConfigFile {
                 long storedSum = PushPrefs.getLong(context,
                         StringDecoder.decode(1062372040, 206490492, new byte[]{}, -1472241491));
                 long sum = 0L;
-                String[] paths = VendorPushChecker.m_2;
+                String[] paths = VendorPushChecker.watchedPaths;
                 int count = paths.length;
                 for (int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0; index
                         < count; index++) {
@@ -745,7 +745,7 @@ public class VendorPushChecker extends VendorConfigFile {
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0]);
             PushPrefs.saveLong(context, StringDecoder.decode(1135377789, new byte[]{}, 674341756), length);
             long sum = 0L;
-            String[] paths = VendorPushChecker.m_2;
+            String[] paths = VendorPushChecker.watchedPaths;
             int count = paths.length;
             for (int index = Integer.parseInt(StringDecoder.decode(new byte[]{}, 682419473, -8271730, 318975010)) > 1 ? 1 : 0; index < count; index++) {
                 String path = paths[index];
@@ -854,7 +854,7 @@ public class VendorPushChecker extends VendorConfigFile {
                         HashMap params = new HashMap<>();
                         com.baidu.android.pushservice.codec.RequestParams.putExpireTime(params);
                         params.put(StringDecoder.decode(402242412, new byte[]{}, 1405107794, -1847432242, -1312620332),
-                                VendorPushChecker.this.g + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
+                                VendorPushChecker.this.configVersion + StringDecoder.decode(-1793596094, new byte[0], -1226252577, 1735380868));
                         params.put(StringDecoder.decode(new byte[]{}, 568161094, 1079436026, -1127029323, -1126538838),
                                 Build.MODEL);
                         params.put(StringDecoder.decode(new byte[]{}, 702679435, -1428250533),
@@ -918,47 +918,47 @@ public class VendorPushChecker extends VendorConfigFile {
     }
 
     public int getMode() {
-        return i;
+        return mode;
     }
 
     public String getHostPackageName() {
-        return k;
+        return hostPackageName;
     }
 
     public int getHostRank() {
-        return j_3;
+        return hostRank;
     }
 
     public boolean verifyPackage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         boolean result = true;
-        if (h_3 == null) {
+        if (matchedRule == null) {
             result = Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) > 0;
-        } else if (h_3.getMode()
+        } else if (matchedRule.getMode()
                 == (Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 6 ? 6 : 5)) {
-            this.i = Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 6 ? 6 : 5;
+            this.mode = Integer.parseInt(StringDecoder.decode(3326172, new byte[]{}, -1356052504, 407504157, -1210956711)) > 6 ? 6 : 5;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.getMode() == 6) {
-            this.i = 6;
+        } else if (matchedRule.getMode() == 6) {
+            this.mode = 6;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.getMode() == 7) {
-            this.i = 7;
+        } else if (matchedRule.getMode() == 7) {
+            this.mode = 7;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
-        } else if (h_3.getMode() == 8) {
-            this.i = 8;
+        } else if (matchedRule.getMode() == 8) {
+            this.mode = 8;
             if (Integer.parseInt(StringDecoder.decode(-1701950850, new byte[]{}, 1322810081)) <= 0) {
                 result = false;
             }
         } else {
-            if (h_3.getMode() == (Integer.parseInt(StringDecoder.decode(1438809108, 1635982693, -436692495, new byte[]{}, 1446814994)) > 3
+            if (matchedRule.getMode() == (Integer.parseInt(StringDecoder.decode(1438809108, 1635982693, -436692495, new byte[]{}, 1446814994)) > 3
                     ? 3 : 2)) {
-                String packageName = h_3.getPackageName();
+                String packageName = matchedRule.getPackageName();
                 Class<?> checkClass = Class.forName(StringDecoder.decode(-217701124, -1887172527, 1068525460, 293408857,
                         new byte[]{}));
                 String checkName = StringDecoder.decode(-1592029216, new byte[]{}, -1969857254, -1941840992, 1076183134);
@@ -967,15 +967,15 @@ public class VendorPushChecker extends VendorConfigFile {
                 if (!(Boolean) checkClass.getMethod(checkName, checkTypes).invoke(null, packageName)) {
                     PackageInfo packageInfo;
                     try {
-                        packageInfo = context.getPackageManager().getPackageInfo(h_3.getPackageName(), 16448);
+                        packageInfo = context.getPackageManager().getPackageInfo(matchedRule.getPackageName(), 16448);
                     } catch (PackageManager.NameNotFoundException ignored) {
                         return false;
                     }
                     if (packageInfo != null) {
                         int versionCode = packageInfo.versionCode;
-                        boolean inRange = h_3.getVersionRange() != null
-                                && (h_3.getVersionRange().highest == -1 ? versionCode >= h_3.getVersionRange().lowest
-                                : (versionCode >= h_3.getVersionRange().lowest) & (versionCode <= h_3.getVersionRange().highest));
+                        boolean inRange = matchedRule.getVersionRange() != null
+                                && (matchedRule.getVersionRange().highest == -1 ? versionCode >= matchedRule.getVersionRange().lowest
+                                : (versionCode >= matchedRule.getVersionRange().lowest) & (versionCode <= matchedRule.getVersionRange().highest));
                         if (inRange) {
                             Signature signature = packageInfo.signatures[0];
                             byte[] encoded = (byte[]) signature.getClass()
@@ -1003,24 +1003,24 @@ public class VendorPushChecker extends VendorConfigFile {
                             }
                             if (digest != null) {
                                 String hash = toHex(digest);
-                                String expectedHash = h_3.getSignature();
+                                String expectedHash = matchedRule.getSignature();
                                 if ((Boolean) hash.getClass()
                                         .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                         String.class).invoke(hash, expectedHash)) {
-                                    k = h_3.getPackageName();
-                                    j_3 = PushUtils.getPackageRank(context, k);
+                                    hostPackageName = matchedRule.getPackageName();
+                                    hostRank = PushUtils.getPackageRank(context, hostPackageName);
                                     Context context = this.context;
                                     String ownPackage = (String) context.getClass()
                                             .getMethod(StringDecoder.decode(429529873, new byte[]{}, -1646881091,
                                             -671972344)).invoke(context);
-                                    String targetPackage = h_3.getPackageName();
+                                    String targetPackage = matchedRule.getPackageName();
                                     if ((Boolean) ownPackage.getClass()
                                             .getMethod(StringDecoder.decode(1057529891, new byte[]{}, 511461034, -1125429823),
                                             String.class).invoke(ownPackage, targetPackage)) {
-                                        this.i = 3;
+                                        this.mode = 3;
                                         return result;
                                     }
-                                    this.i = 4;
+                                    this.mode = 4;
                                     return result;
                                 }
                             }
@@ -1034,7 +1034,7 @@ public class VendorPushChecker extends VendorConfigFile {
             StringBuilder withPrefix = (StringBuilder) builder.getClass()
                     .getMethod(StringDecoder.decode(1713637195, new byte[]{}, 1155239643), String.class)
                     .invoke(builder, prefix);
-            int status = this.i;
+            int status = this.mode;
             StringBuilder withStatus = (StringBuilder) withPrefix.getClass()
                     .getMethod(StringDecoder.decode(1713637195, new byte[]{}, 1155239643), int.class)
                     .invoke(withPrefix, status);
@@ -1054,7 +1054,7 @@ public class VendorPushChecker extends VendorConfigFile {
         if ((changed || !loaded) && read()) {
             parseConfig();
         }
-        if (h_3 != null) {
+        if (matchedRule != null) {
             verifyPackage();
         } else {
             com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decode(new byte[]{}, 1231991697, 1767306274, -1579576047),
