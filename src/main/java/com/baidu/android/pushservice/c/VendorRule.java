@@ -3,8 +3,8 @@ package com.baidu.android.pushservice.c;
 import com.baidu.android.pushservice.check.PushConfig;
 
 /**
- * A vendor rule of the configuration checker (VendorPushChecker): a check.PushConfig whose window is the
- * version range of the package it names, and whose end time is that package's signature hash.
+ * A vendor rule of the configuration checker (VendorPushChecker): a check.PushConfig whose
+ * version window is the version range of the package it names.
  */
 public class VendorRule extends PushConfig {
 
@@ -13,15 +13,7 @@ public class VendorRule extends PushConfig {
     }
 
     public VersionRange getVersionRange() {
-        TimeWindow window = getWindow();
+        VersionWindow window = getVersionWindow();
         return window == null ? null : new VersionRange(window.start, window.end);
-    }
-
-    public String getPackageName() {
-        return getStartTime();
-    }
-
-    public String getSignature() {
-        return getEndTime();
     }
 }

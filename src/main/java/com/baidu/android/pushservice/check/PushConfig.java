@@ -8,16 +8,16 @@ import org.json.JSONObject;
 import unnamed.StringDecoder;
 
 public class PushConfig {
-    private String endTime;
+    private String signature;
     private String name;
     private int mode;
     private String rawJson;
     private ArrayList<PushRule> rules;
     private ArrayList<PushTag> tags;
-    private String startTime;
-    private TimeWindow window;
+    private String packageName;
+    private VersionWindow versionWindow;
 
-    public class TimeWindow {
+    public class VersionWindow {
         public int end;
         public int start;
     }
@@ -86,14 +86,14 @@ public class PushConfig {
                 }
             }
             if (obj.has(StringDecoder.decode(1437156902, 1500411544, new byte[0]))) {
-                setStartTime(obj.getString(StringDecoder.decode(1437156902, 1500411544, new byte[0])));
+                setPackageName(obj.getString(StringDecoder.decode(1437156902, 1500411544, new byte[0])));
             }
             if (obj.has(StringDecoder.decode(-232274770, new byte[0], 912525437))) {
-                setEndTime(obj.getString(StringDecoder.decode(-232274770, new byte[0], 912525437)));
+                setSignature(obj.getString(StringDecoder.decode(-232274770, new byte[0], 912525437)));
             }
             if (obj.has(StringDecoder.decode(-751560325, new byte[0], 1250652596, 1585164149, -690607322))) {
-                JSONObject timew = obj.getJSONObject(StringDecoder.decode(-751560325, new byte[0], 1250652596, 1585164149, -690607322));
-                setWindow(timew.optInt(StringDecoder.decode(-45260086, -1365542555, 1531442517, new byte[0])), timew.optInt(StringDecoder.decode(-912246979, -348003423, 1853985053, new byte[0], 2055828180)));
+                JSONObject window = obj.getJSONObject(StringDecoder.decode(-751560325, new byte[0], 1250652596, 1585164149, -690607322));
+                setVersionWindow(window.optInt(StringDecoder.decode(-45260086, -1365542555, 1531442517, new byte[0])), window.optInt(StringDecoder.decode(-912246979, -348003423, 1853985053, new byte[0], 2055828180)));
             }
             if (rules.size() > 0) {
                 setRules(rules);
@@ -105,18 +105,18 @@ public class PushConfig {
         }
     }
 
-    public TimeWindow getWindow() {
-        return this.window;
+    public VersionWindow getVersionWindow() {
+        return this.versionWindow;
     }
 
     public void setMode(int mode) {
         this.mode = mode;
     }
 
-    public void setWindow(int start, int end) {
-        this.window = new TimeWindow();
-        this.window.start = start;
-        this.window.end = end;
+    public void setVersionWindow(int start, int end) {
+        this.versionWindow = new VersionWindow();
+        this.versionWindow.start = start;
+        this.versionWindow.end = end;
     }
 
     public void setName(String name) {
@@ -131,8 +131,8 @@ public class PushConfig {
         return this.name;
     }
 
-    public void setStartTime(String start) {
-        this.startTime = start;
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
     }
 
     public void setTags(ArrayList<PushTag> tags) {
@@ -143,8 +143,8 @@ public class PushConfig {
         return this.mode;
     }
 
-    public void setEndTime(String end) {
-        this.endTime = end;
+    public void setSignature(String signature) {
+        this.signature = signature;
     }
 
     public ArrayList<PushRule> getRules() {
@@ -155,12 +155,12 @@ public class PushConfig {
         return this.tags;
     }
 
-    public String getStartTime() {
-        return this.startTime;
+    public String getPackageName() {
+        return this.packageName;
     }
 
-    public String getEndTime() {
-        return this.endTime;
+    public String getSignature() {
+        return this.signature;
     }
 
     @Override // java.lang.Object
