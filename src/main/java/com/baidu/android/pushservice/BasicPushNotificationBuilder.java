@@ -39,19 +39,16 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
     }
     private void writeObject(java.io.ObjectOutputStream paramObjectOutputStream) throws java.io.IOException {
         try {
-            int mStatusbarIcon = this.mStatusbarIcon;
             Class[] iconTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
             iconTypes[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = Integer.TYPE;
             Object[] iconArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
             iconArgs[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = mStatusbarIcon;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeBytesFourInts(new byte[]{}, -1768034143, 1124517908, 1869822747, 2038849311), iconTypes).invoke(paramObjectOutputStream, iconArgs);
-            int mNotificationFlags = this.mNotificationFlags;
             Class[] flagsTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
             flagsTypes[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = Integer.TYPE;
             Object[] flagsArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
             flagsArgs[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = mNotificationFlags;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeBytesFourInts(new byte[]{}, -1768034143, 1124517908, 1869822747, 2038849311), flagsTypes).invoke(paramObjectOutputStream, flagsArgs);
-            int mNotificationDefaults = this.mNotificationDefaults;
             Class[] defaultsTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
             defaultsTypes[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = Integer.TYPE;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeBytesFourInts(new byte[]{}, -1768034143, 1124517908, 1869822747, 2038849311), defaultsTypes).invoke(paramObjectOutputStream, new Object[]{mNotificationDefaults});
@@ -75,13 +72,9 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
             else {
                 paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeBytesFourInts(new byte[]{}, -1768034143, 1124517908, 1869822747, 2038849311), new Class[]{ Integer.TYPE }).invoke(paramObjectOutputStream, new Object[] { Integer.valueOf(0) });
             }
-            String mNotificationTitle = this.mNotificationTitle;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1602675716, 1842537818, -396119041, -1165413333, new byte[]{}), new Class[] { Object.class }).invoke(paramObjectOutputStream, new Object[] {mNotificationTitle});
-            String mNotificationText = this.mNotificationText;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1602675716, 1842537818, -396119041, -1165413333, new byte[]{}), new Class[] { Object.class }).invoke(paramObjectOutputStream, new Object[] {mNotificationText});
-            String mChannelId = this.mChannelId;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1602675716, 1842537818, -396119041, -1165413333, new byte[]{}), new Class[] { Object.class }).invoke(paramObjectOutputStream, new Object[] {mChannelId});
-            String mChannelName = this.mChannelName;
             paramObjectOutputStream.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1602675716, 1842537818, -396119041, -1165413333, new byte[]{}), new Class[] { Object.class }).invoke(paramObjectOutputStream, new Object[] {mChannelName});
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -97,7 +90,6 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
                 Notification.Builder builder = (Notification.Builder) new Notification.Builder(context);
                 Notification built = null;
                 if (mNotificationDefaults != 0) {
-                    int mNotificationDefaults = this.mNotificationDefaults;
                     Class[] defaultsTypes = new Class[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
                     defaultsTypes[Integer.parseInt(StringDecoder.decodeFourIntsBytes(1966940435, 125423088, 8115966, 176926384, new byte[]{})) > 1 ? 1 : 0] = Integer.TYPE;
                     Object[] defaultsArgs = new Object[Integer.parseInt(StringDecoder.decodeThreeIntsBytesInt(1878108450, 1520091489, 866740530, new byte[]{-82}, 1493177992)) > 0 ? 1 : 0];
@@ -120,7 +112,6 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
                 if (mVibratePattern != null)
                     builder.getClass().getMethod(StringDecoder.decodeTwoIntsBytes(567339126, 1292036154, new byte[]{}), new Class[]{long[].class}).invoke(builder, new Object[]{mVibratePattern});
                 if (mStatusbarIcon != 0) {
-                    int mStatusbarIcon = this.mStatusbarIcon;
                     builder.getClass().getMethod(StringDecoder.decodeTwoIntsBytesTwoInts(-1210449310, 864984787, new byte[]{}, 326801981, 6397381), new Class[]{Integer.TYPE}).invoke(builder, new Object[]{mStatusbarIcon});
                 } else {
                     ApplicationInfo info = (ApplicationInfo) context.getClass().getMethod(
@@ -129,9 +120,7 @@ public class BasicPushNotificationBuilder extends PushNotificationBuilder {
                     int tmpInt = tmp.icon;
                     builder.getClass().getMethod(StringDecoder.decodeTwoIntsBytesTwoInts(-1210449310, 864984787, new byte[]{}, 326801981, 6397381), new Class[]{Integer.TYPE}).invoke(builder, new Object[]{tmpInt});
                 }
-                String mNotificationTitle = this.mNotificationTitle;
                 builder.getClass().getMethod(StringDecoder.decodeTwoIntsBytesInt(-1169738655, -1462701685, new byte[]{}, 1033787188), new Class[]{CharSequence.class}).invoke(builder, new Object[]{mNotificationTitle});
-                String mNotificationText = this.mNotificationText;
                 builder.getClass().getMethod(StringDecoder.decodeFourIntsBytes(-1692130161, -1765398709, 1863857215, -431423722, new byte[]{}), new Class[] { CharSequence.class}).invoke(builder, new Object[] {mNotificationText});
 
                 if (PushUtils.isTargetSdkO(context)) {

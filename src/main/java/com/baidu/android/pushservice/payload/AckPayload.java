@@ -22,7 +22,6 @@ public class AckPayload extends PushMessageInfo {
         try {
             JSONObject json = new JSONObject();
             String titleKey = StringDecoder.decode(1464542396, new byte[]{}, 1240221495);
-            String title = this.title;
             Class titleClass = json.getClass();
             String titleMethodName = StringDecoder.decode(834143310, new byte[]{}, 899076380, -1819116262, 782189055);
             Class[] titleParamTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{47}, 297563927, 1318174029, -1528393530)) > 3 ? 3
@@ -36,7 +35,6 @@ public class AckPayload extends PushMessageInfo {
             titleArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-25}, 1338846443, 1166482299, -1190114577)) > 0 ? 1 : 0] = title;
             titleMethod.invoke(json, titleArgs);
             String timestampKey = StringDecoder.decode(374591681, 1464049022, new byte[]{});
-            long timestamp = this.timestamp;
             Class timestampClass = json.getClass();
             String timestampMethodName = StringDecoder.decode(834143310, new byte[]{}, 899076380, -1819116262, 782189055);
             Class[] timestampParamTypes = new Class[Integer.parseInt(StringDecoder.decode(new byte[]{47}, 297563927, 1318174029, -1528393530)) > 3 ? 3
@@ -51,13 +49,11 @@ public class AckPayload extends PushMessageInfo {
             timestampMethod.invoke(json, timestampArgs);
             String userIdKey = StringDecoder.decode(new byte[]{}, 1250391954,
                     -291153227);
-            String userId = this.userId;
             json.getClass()
                     .getMethod(StringDecoder.decode(834143310, new byte[]{}, 899076380, -1819116262, 782189055),
                     String.class, Object.class).invoke(json, userIdKey, userId);
             String channelKey = StringDecoder.decode(-2108170353, -1062757519, -740612279,
                     new byte[]{}, -1326287088);
-            String channel = this.channel;
             json.getClass()
                     .getMethod(StringDecoder.decode(834143310, new byte[]{}, 899076380, -1819116262, 782189055),
                     String.class, Object.class).invoke(json, channelKey, channel);

@@ -147,7 +147,6 @@ public class MessageBuilder {
         cm.pushType = pushType;
         cm.description = description;
         cm.flags = flags;
-        String text = this.text;
         Class<?> checkClass = Class.forName(StringDecoder.decode(-1306330567, 484706584,
                 new byte[]{}, 1963509045, 1963485406));
         String checkMethodName = StringDecoder.decode(1491418491, new byte[]{}, -1312755234);

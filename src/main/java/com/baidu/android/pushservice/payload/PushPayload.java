@@ -29,7 +29,6 @@ public class PushPayload extends PushMessageInfo {
         try {
             JSONObject json = new JSONObject();
             String titleKey = StringDecoder.decode(-746749155, new byte[]{}, 1054083387);
-            String title = this.title;
             Class titleClass = json.getClass();
             String titleMethodName = StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696);
             Class[] titleParamTypes = new Class[Integer.parseInt(StringDecoder.decode(-614127688, new byte[]{}, 818977343)) > 1 ? 2 : 1];
@@ -42,7 +41,6 @@ public class PushPayload extends PushMessageInfo {
             titleMethod.invoke(json, titleArgs);
             String timestampKey = StringDecoder.decode(-2008405383, -417839581, -1902822149, new byte[]{},
                     961820016);
-            long timestamp = this.timestamp;
             Class timestampClass = json.getClass();
             String timestampMethodName = StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696);
             Class[] timestampParamTypes = new Class[Integer.parseInt(StringDecoder.decode(-614127688, new byte[]{}, 818977343)) > 3 ? 3 : 2];
@@ -55,29 +53,24 @@ public class PushPayload extends PushMessageInfo {
             timestampMethod.invoke(json, timestampArgs);
             String userIdKey = StringDecoder.decode(new byte[]{}, -1638330973,
                     801207395, -1664506941);
-            String userId = this.userId;
             json.getClass()
                     .getMethod(StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696),
                     String.class, Object.class).invoke(json, userIdKey, userId);
             String deviceIdKey = StringDecoder.decode(303177438, -1304679053, -697108400,
                     new byte[]{});
-            String deviceId = this.deviceId;
             json.getClass()
                     .getMethod(StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696),
                     String.class, Object.class).invoke(json, deviceIdKey, deviceId);
             String appTokenKey = StringDecoder.decode(134415521, -585927920, -1581667879,
                     new byte[]{});
-            String appToken = this.appToken;
             json.getClass()
                     .getMethod(StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696),
                     String.class, Object.class).invoke(json, appTokenKey, appToken);
             String sequenceKey = StringDecoder.decode(-1258654094, -428206277, -933780387, 895286707,
                     new byte[]{});
-            int sequence = this.sequence;
             json.getClass()
                     .getMethod(StringDecoder.decode(1433497369, -1189479570, new byte[]{}, 63522027, 2064612696),
                     String.class, int.class).invoke(json, sequenceKey, sequence);
-            String extraInfo = this.extraInfo;
             // extraInfo is only added when the static check on it returns false
             if (!(Boolean) Class.forName(StringDecoder.decode(-1056079007, -1481870110, -1087584306, 263944433,
                     new byte[]{}))

@@ -35,7 +35,6 @@ public class StatPayload extends PushMessageInfo {
             JSONObject json = new JSONObject();
             String titleKey = StringDecoder.decode(-476939802, 1199097676, -2001645515,
                     new byte[]{}, -1576311682);
-            String title = this.title;
             Class titleClass = json.getClass();
             String titleMethodName = StringDecoder.decode(-997580246, new byte[]{}, 2014060635);
             Class[] titleParamTypes = new Class[Integer.parseInt(StringDecoder.decode(-575320979, -592391445, new byte[]{}, -1374892220,
@@ -50,7 +49,6 @@ public class StatPayload extends PushMessageInfo {
             titleMethod.invoke(json, titleArgs);
             String timestampKey = StringDecoder.decode(-1469559448, 816205140, new byte[]{},
                     -1660309040, 80386409);
-            long timestamp = this.timestamp;
             Class timestampClass = json.getClass();
             String timestampMethodName = StringDecoder.decode(-997580246, new byte[]{}, 2014060635);
             Class[] timestampParamTypes = new Class[Integer.parseInt(StringDecoder.decode(-575320979, -592391445, new byte[]{}, -1374892220,
@@ -65,7 +63,6 @@ public class StatPayload extends PushMessageInfo {
             timestampMethod.invoke(json, timestampArgs);
             String eventCountKey = StringDecoder.decode(-510455204, new byte[]{}, 1847595774, -943830882,
                     -2080017541);
-            int eventCount = this.eventCount;
             json.getClass()
                     .getMethod(StringDecoder.decode(-997580246, new byte[]{}, 2014060635), String.class, int.class)
                     .invoke(json, eventCountKey, eventCount);

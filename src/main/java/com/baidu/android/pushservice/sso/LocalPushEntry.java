@@ -58,7 +58,6 @@ public class LocalPushEntry extends PushEntry
       arrayOfObject1[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] { 109 }, -1889356514, 1721565122, 1175919538)) > 1 ? 1 : 0] = str1;
       StringBuilder builder1 = (StringBuilder)localMethod1.invoke(builder, arrayOfObject1);
 
-      String tag = this.tag;
       Class localClass2 = builder1.getClass();
       String methodName2 = StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  });
       Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeBytesF(-1957594862, -1403267190, new byte[] {  }, 1770675978)) > 0 ? 1 : 0];
@@ -75,7 +74,6 @@ public class LocalPushEntry extends PushEntry
       arrayOfClass3[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] { 109 }, -1889356514, 1721565122, 1175919538)) > 1 ? 1 : 0] = String.class;
       StringBuilder builder3 = (StringBuilder)localClass3.getMethod(methodName3, arrayOfClass3).invoke(builder2, str3);
 
-      String key = this.key;
       StringBuilder builder4 = (StringBuilder)builder3.getClass()
           .getMethod(StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  }), String.class).invoke(builder3, key);
 
@@ -83,7 +81,6 @@ public class LocalPushEntry extends PushEntry
       StringBuilder builder5 = (StringBuilder)builder4.getClass()
           .getMethod(StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  }), String.class).invoke(builder4, str5);
 
-      String name = this.name;
       StringBuilder builder6 = (StringBuilder)builder5.getClass()
           .getMethod(StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  }), String.class).invoke(builder5, name);
 
@@ -91,7 +88,6 @@ public class LocalPushEntry extends PushEntry
       StringBuilder builder7 = (StringBuilder)builder6.getClass()
           .getMethod(StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  }), String.class).invoke(builder6, str6);
 
-      int count = this.count;
       StringBuilder builder8 = (StringBuilder)builder7.getClass()
           .getMethod(StringDecoder.decodeBytesG(1317545932, -631173628, -715639366, new byte[] {  }), int.class).invoke(builder7, count);
 

@@ -27,7 +27,6 @@ public class RemotePushEntry extends PushEntry
       arrayOfObject1[Integer.parseInt(StringDecoder.decodeBytesE(-1763493714, new byte[] {  }, 434612425, 1633907988)) > 1 ? 1 : 0] = str1;
       StringBuilder builder1 = (StringBuilder)localMethod1.invoke(builder, arrayOfObject1);
 
-      String key = this.key;
       Class localClass2 = builder1.getClass();
       String methodName2 = StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859);
       Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeBytesK(-292281574, -1657200328, 1065242387, new byte[] { 36 }, -1968309333)) > 0 ? 1 : 0];
@@ -44,7 +43,6 @@ public class RemotePushEntry extends PushEntry
       arrayOfClass3[Integer.parseInt(StringDecoder.decodeBytesE(-1763493714, new byte[] {  }, 434612425, 1633907988)) > 1 ? 1 : 0] = String.class;
       StringBuilder builder3 = (StringBuilder)localClass3.getMethod(methodName3, arrayOfClass3).invoke(builder2, str3);
 
-      String appId = this.appId;
       StringBuilder builder4 = (StringBuilder)builder3.getClass()
           .getMethod(StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859), String.class)
           .invoke(builder3, appId);
@@ -54,7 +52,6 @@ public class RemotePushEntry extends PushEntry
           .getMethod(StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859), String.class)
           .invoke(builder4, str5);
 
-      String tag = this.tag;
       StringBuilder builder6 = (StringBuilder)builder5.getClass()
           .getMethod(StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859), String.class)
           .invoke(builder5, tag);
@@ -64,7 +61,6 @@ public class RemotePushEntry extends PushEntry
           .getMethod(StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859), String.class)
           .invoke(builder6, str6);
 
-      int mode = this.mode;
       StringBuilder builder8 = (StringBuilder)builder7.getClass()
           .getMethod(StringDecoder.decodeBytesB(-461171836, new byte[] {  }, 1886321859), int.class)
           .invoke(builder7, mode);

@@ -65,7 +65,6 @@ public class ServiceCall {
         args[Integer.parseInt(StringDecoder.decodeBytesK(194297797, 1350272995, -2073145214, new byte[0], -1946120511)) > 0 ? 1 : 0] = value;
         method.invoke(this.request, args);
         String timeKey = StringDecoder.decodeBytesL(949340912, -1929649676, 1154527284, 1522686812, new byte[0]);
-        long startTime = this.startTime;
         Class[] timeTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesE(-440488187, new byte[0], -250911023, 1162512905)) > 1 ? 2 : 1];
         timeTypes[Integer.parseInt(StringDecoder.decodeBytesA(new byte[0], 1756673673, 769246038)) > 1 ? 1 : 0] = String.class;
         timeTypes[1] = long.class;
