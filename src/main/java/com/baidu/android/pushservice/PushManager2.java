@@ -9,7 +9,7 @@ import com.baidu.android.pushservice.executor.TaskExecutor;
 import com.baidu.android.pushservice.jni.PushSocket;
 import com.baidu.android.pushservice.log.StackTraceLogger;
 import com.baidu.android.pushservice.message.DefaultMessageManager;
-import com.baidu.android.pushservice.message.Message2;
+import com.baidu.android.pushservice.message.PushFrame;
 import com.baidu.android.pushservice.message.MessageManager;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
@@ -1306,7 +1306,7 @@ public final class PushManager2 {
         public void run() {
             try {
                 while (!PushManager2.this.stopped) {
-                    Message2 msg;
+                    PushFrame msg;
                     synchronized (PushManager2.this.messageManager.getSendQueue()) {
                         if (PushManager2.this.messageManager.getSendQueue().size() == 0) {
                             try {
@@ -1314,7 +1314,7 @@ public final class PushManager2 {
                             } catch (InterruptedException e) {}
                         }
                         if (PushManager2.this.messageManager.getSendQueue().size() > 0) {
-                            msg = (Message2) PushManager2.this.messageManager.getSendQueue().removeFirst();
+                            msg = PushManager2.this.messageManager.getSendQueue().removeFirst();
                         } else {
                             msg = null;
                         }
@@ -1490,7 +1490,7 @@ public final class PushManager2 {
                                 -1593575862, 794021564, new byte[]{})) > 0);
                     }
                     if (rcvByte != null && rcvByte.length != 0) {
-                        Message2 incoming;
+                        PushFrame incoming;
                         try {
                             incoming = PushManager2.this.messageManager.parseMessage(rcvByte, rcvByte.length);
                         } catch (Exception e) {

@@ -28,17 +28,17 @@ public class DefaultMessageManager extends MessageManager {
     }
 
     @Override
-    public Message2 parseMessage(byte[] data, int length) throws Exception {
+    public PushFrame parseMessage(byte[] data, int length) throws Exception {
         DataReader reader = new DataReader(new ByteArrayInputStream(data, 0, length));
         short type = reader.readShort();
         int bodyLength = reader.readInt();
         byte[] body = new byte[bodyLength];
         reader.readFully(body);
-        return new Message2(type, body, type == TYPE_MESSAGE);
+        return new PushFrame(type, body, type == TYPE_MESSAGE);
     }
 
     @Override
-    public void handleMessage(Message2 message) throws Exception {
+    public void handleMessage(PushFrame message) throws Exception {
         if (message.getType() != TYPE_MESSAGE) {
             return;
         }
@@ -79,14 +79,14 @@ public class DefaultMessageManager extends MessageManager {
         }
     }
 
-    private static Message2 frame(short type, byte[] body, boolean requiresResponse) throws Exception {
+    private static PushFrame frame(short type, byte[] body, boolean requiresResponse) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PacketWriter writer = new PacketWriter(out);
         writer.writeShort(type);
         writer.writeInt(body.length);
         writer.writeBytes(body);
         writer.flush();
-        return new Message2(type, out.toByteArray(), requiresResponse);
+        return new PushFrame(type, out.toByteArray(), requiresResponse);
     }
 
     private static byte[] readBytes(DataReader reader) throws Exception {

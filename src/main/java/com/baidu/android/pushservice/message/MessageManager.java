@@ -13,10 +13,10 @@ public abstract class MessageManager {
     public static final short TYPE_MESSAGE = 1;
     public static final short TYPE_ACK = 2;
 
-    private final LinkedList<Message2> sendQueue = new LinkedList<Message2>();
+    private final LinkedList<PushFrame> sendQueue = new LinkedList<PushFrame>();
     protected int socketFd = -1;
 
-    public LinkedList<Message2> getSendQueue() {
+    public LinkedList<PushFrame> getSendQueue() {
         return sendQueue;
     }
 
@@ -24,16 +24,16 @@ public abstract class MessageManager {
         this.socketFd = socketFd;
     }
 
-    protected void send(Message2 message) {
+    protected void send(PushFrame message) {
         synchronized (sendQueue) {
             sendQueue.add(message);
             sendQueue.notifyAll();
         }
     }
 
-    public abstract Message2 parseMessage(byte[] data, int length) throws Exception;
+    public abstract PushFrame parseMessage(byte[] data, int length) throws Exception;
 
-    public abstract void handleMessage(Message2 message) throws Exception;
+    public abstract void handleMessage(PushFrame message) throws Exception;
 
     public abstract void handleTimeout();
 
