@@ -19,7 +19,7 @@ import com.baidu.android.pushservice.message.handler.IntentMessageHandler2;
 import com.baidu.android.pushservice.message.handler.MessageType;
 import com.baidu.android.pushservice.message.handler.PublicMsgHandler2;
 import com.baidu.android.pushservice.message.handler.ScheduledMessageHandler;
-import com.baidu.android.pushservice.payload.PushMessageInfo2;
+import com.baidu.android.pushservice.payload.ScheduledMessage;
 import com.baidu.android.pushservice.sso.SharedAppRegistry;
 
 import java.util.Random;
@@ -85,7 +85,7 @@ public class PushStoresTest {
 
     @Test
     public void keptMessagesAreStoredReadAndRemoved() {
-        PushMessageInfo2 info = new PushMessageInfo2();
+        ScheduledMessage info = new ScheduledMessage();
         info.messageId = "m1";
         info.appId = "app";
         info.sendTime = 99L;
@@ -93,7 +93,7 @@ public class PushStoresTest {
         info.status = 1;
         info.flag = 1;
         MessageCache.saveMessage(app(), info);
-        PushMessageInfo2 read = MessageCache.getRecord(app(), "m1");
+        ScheduledMessage read = MessageCache.getRecord(app(), "m1");
         assertEquals("app", read.appId);
         assertEquals(99L, read.sendTime);
         assertEquals(1, read.status);

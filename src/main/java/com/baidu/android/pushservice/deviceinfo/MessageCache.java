@@ -9,7 +9,7 @@ import com.baidu.android.pushservice.db.PushDatabase;
 import com.baidu.android.pushservice.db.StatDatabase;
 import com.baidu.android.pushservice.payload.MessageBuilder;
 import com.baidu.android.pushservice.payload.PushExtras;
-import com.baidu.android.pushservice.payload.PushMessageInfo2;
+import com.baidu.android.pushservice.payload.ScheduledMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class MessageCache {
         db.delete(PushDatabase.APP, null, null);
     }
 
-    public static long saveMessage(Context context, PushMessageInfo2 info) {
+    public static long saveMessage(Context context, ScheduledMessage info) {
         ContentValues values = new ContentValues();
         values.put("msg_id", info.messageId);
         values.put("app_id", info.appId);
@@ -131,8 +131,8 @@ public final class MessageCache {
     }
 
     /** The kept message with the id; an empty record (status 0) when there is none. */
-    public static PushMessageInfo2 getRecord(Context context, String msgId) {
-        PushMessageInfo2 info = new PushMessageInfo2();
+    public static ScheduledMessage getRecord(Context context, String msgId) {
+        ScheduledMessage info = new ScheduledMessage();
         Cursor cursor = db(context).query(PushDatabase.SCHEDULED, null, "msg_id = ?", new String[] {msgId},
                 null, null, null);
         try {

@@ -40,7 +40,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import com.baidu.android.pushservice.deviceinfo.MessageCache;
 import com.baidu.android.pushservice.message.PushMessage;
-import com.baidu.android.pushservice.payload.PushMessageInfo2;
+import com.baidu.android.pushservice.payload.ScheduledMessage;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -1494,7 +1494,7 @@ public final class PushUtils {
     @SuppressLint("NewApi")
     public static void scheduleMessage(Context context, PushMessage message, byte[] extra) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        PushMessageInfo2 info = new PushMessageInfo2();
+        ScheduledMessage info = new ScheduledMessage();
         info.messageId = message.getMessageId();
         info.appId = message.getAppId();
         info.sendTime = message.getSendTime();
