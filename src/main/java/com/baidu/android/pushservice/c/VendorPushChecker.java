@@ -115,7 +115,7 @@ public class VendorPushChecker extends VendorConfigFile {
         }
         int attempts = 2;
         do {
-            com.baidu.android.pushservice.http.HttpResponse2 response = com.baidu.android.pushservice.http.HttpUtils.request(configUrl,
+            com.baidu.android.pushservice.http.HttpResult response = com.baidu.android.pushservice.http.HttpUtils.request(configUrl,
                     StringDecoder.decode(270719720, 911557039, new byte[]{}), map,
                     StringDecoder.decode(-660162370, 962372293, 989601903, new byte[]{}, 807137094));
             if (response != null) {

@@ -9,7 +9,7 @@ import com.baidu.android.pushservice.PushConstants;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.log.StackTraceLogger;
 import com.baidu.android.pushservice.payload.PushExtras;
@@ -199,7 +199,7 @@ public abstract class PushRequest extends PushTask {
 						try {
 							HashMap<String, String> params = new HashMap<>();
 							fillParams(params);
-							HttpResponse2 response = HttpUtils.request(url,
+							HttpResult response = HttpUtils.request(url,
 									StringDecoder.decode(-820613838, new byte[]{}, -2094703607, 1915540184), params);
 							status = response.getResponseCode();
 							stream = response.getInputStream();

@@ -13,7 +13,7 @@ import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.codec2.Base64;
 import com.baidu.android.pushservice.codec2.DeviceIdentity;
 import com.baidu.android.pushservice.compression.DeviceInfo2;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.jni.BaiduAppSSOJni;
 import com.baidu.android.pushservice.util.PushPrefs;
@@ -84,7 +84,7 @@ public class RegisterTask implements Runnable {
             boolean success = false;
             try {
                 HashMap<String, String> params = buildParams();
-                HttpResponse2 response = HttpUtils.request(urlString, StringDecoder.decode(-128905949, new byte[]{}, 170177459, 647422216, 838395805), params);
+                HttpResult response = HttpUtils.request(urlString, StringDecoder.decode(-128905949, new byte[]{}, 170177459, 647422216, 838395805), params);
                 int statusCode = response.getResponseCode();
                 stream = response.getInputStream();
                 if (statusCode == 200) {

@@ -33,14 +33,14 @@ public class HttpUtils {
         }
     }
 
-    public static HttpResponse2 request(String url, String method, HashMap<String, String> paramsMap) {
+    public static HttpResult request(String url, String method, HashMap<String, String> paramsMap) {
         return request(url, method, paramsMap, null);
     }
 
-    public static HttpResponse2 request(String url, String method, HashMap<String, String> paramsMap,
+    public static HttpResult request(String url, String method, HashMap<String, String> paramsMap,
         String propertyValue) {
         try {
-            HttpResponse2 response = new HttpResponse2();
+            HttpResult response = new HttpResult();
             HttpURLConnection conn = null;
             try {
                 conn = openConnection2(url, method, propertyValue);
@@ -66,9 +66,9 @@ public class HttpUtils {
         }
     }
 
-    private static HttpResponse2 readResponse(HttpURLConnection connection) throws Exception {
+    private static HttpResult readResponse(HttpURLConnection connection) throws Exception {
 
-        HttpResponse2 response = new HttpResponse2();
+        HttpResult response = new HttpResult();
         InputStream inputStream = null;
         int responseCode = Integer.parseInt(StringDecoder.decode(new byte[0], 1809572746, 1883183076)) > 1 ? 1 : 0;
 

@@ -14,7 +14,7 @@ import com.baidu.android.pushservice.codec2.Base64;
 import com.baidu.android.pushservice.deviceinfo.MessageCache;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.compression.DeviceInfo2;
 import com.baidu.android.pushservice.compression.RequestEncoder;
@@ -102,7 +102,7 @@ public final class StatReporter {
         try {
             int attempt = 0;
             while (attempt < 2) {
-                HttpResponse2 response = HttpUtils
+                HttpResult response = HttpUtils
                         .request(
                                 url,
                                 StringDecoder

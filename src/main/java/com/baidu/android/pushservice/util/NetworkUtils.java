@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -126,7 +126,7 @@ public class NetworkUtils {
         // Not connected but permitted: probe the network with a request
         try {
             String str = PushConfig.buildUrl();
-            HttpResponse2 response = HttpUtils.request(str, StringDecoder.decodeBytesA(new byte[]{}, -1473850919, 553259262), null);
+            HttpResult response = HttpUtils.request(str, StringDecoder.decodeBytesA(new byte[]{}, -1473850919, 553259262), null);
             if ((response.getResponseCode() == 0) || (response.getContent() == null)) {
                 z = bool;
             } else if (Integer.parseInt(StringDecoder.decodeBytesG(966218404, -1230752030, 391737924, new byte[]{})) <= 0) {

@@ -8,7 +8,7 @@ import java.io.InputStream;
 /**
  * What HttpUtils.request got back: the HTTP status code and the body as a stream.
  */
-public class HttpResponse2 {
+public class HttpResult {
     private int responseCode;
     private InputStream inputStream;
 
