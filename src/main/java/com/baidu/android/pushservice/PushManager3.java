@@ -36,7 +36,7 @@ public class PushManager3 {
 
     private static PushManager3 instance = null;
 
-    public static PushManager2 connection;
+    public static PushConnection connection;
 
     private Context context;
 
@@ -354,7 +354,7 @@ public class PushManager3 {
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
         synchronized (socketLock) {
-            connection = PushManager2.getInstance(context);
+            connection = PushConnection.getInstance(context);
         }
     }
 

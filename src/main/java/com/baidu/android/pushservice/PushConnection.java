@@ -32,8 +32,8 @@ import org.json.JSONArray;
 
 import unnamed.StringDecoder;
 
-public final class PushManager2 {
-    private static volatile PushManager2 instance;
+public final class PushConnection {
+    private static volatile PushConnection instance;
     // socket连接
     private static int socketFd = -1;
     MessageManager messageManager;
@@ -74,7 +74,7 @@ public final class PushManager2 {
                 String tag = StringDecoder.decode(241744253, 1647166993,
                         new byte[]{}, -1275731035);
                 String message = StringDecoder.decode(new byte[]{}, -146057072, -146068182, 514841504);
-                Context ctx = PushManager2.this.context;
+                Context ctx = PushConnection.this.context;
                 StackTraceLogger.recordLog(tag, message,
                         (Context) ctx.getClass()
                         .getMethod(StringDecoder.decode(1865930470, 434392067, -784246256,
@@ -107,7 +107,7 @@ public final class PushManager2 {
                 args[Integer.parseInt(StringDecoder.decode(608916662, -1859246777, 557043962, new byte[]{},
                         -855881094)) > 1 ? 1 : 0] = prefix;
                 StringBuilder builder1 = (StringBuilder) method.invoke(builder, args);
-                Context ctx1 = PushManager2.this.context;
+                Context ctx1 = PushConnection.this.context;
                 String contextValue = (String) ctx1.getClass()
                         .getMethod(StringDecoder.decode(-1291582613, 1940977157,
                         new byte[]{}, -636481563, -578358719),
@@ -145,7 +145,7 @@ public final class PushManager2 {
                 String logText = (String) builder7.getClass()
                         .getMethod(StringDecoder.decode(96095008, -651269112, 90853627,
                         new byte[]{}, 550058843)).invoke(builder7);
-                Context ctx2 = PushManager2.this.context;
+                Context ctx2 = PushConnection.this.context;
                 PushUtils.saveAppId(logText, (Context) ctx2.getClass()
                         .getMethod(StringDecoder.decode(1865930470, 434392067, -784246256,
                         new byte[]{}, 1431034840)).invoke(ctx2));
@@ -166,7 +166,7 @@ public final class PushManager2 {
     private int pingFailCount = 0;
     private final int pingThreshold = 30;
 
-    private PushManager2(Context context) throws ClassNotFoundException, IllegalAccessException,
+    private PushConnection(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         this.context = context;
         int index = readIntervalIndex();
@@ -179,10 +179,10 @@ public final class PushManager2 {
         port = PushConfig.getPort(this.context);
     }
 
-    public static PushManager2 getInstance(Context context) throws ClassNotFoundException, IllegalAccessException,
+    public static PushConnection getInstance(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         if (instance == null) {
-            instance = new PushManager2(context);
+            instance = new PushConnection(context);
         }
         return instance;
     }
@@ -198,21 +198,21 @@ public final class PushManager2 {
                     PushPayload2 payload = new PushPayload2();
                     payload.appKey = event;
                     payload.timestamp = System.currentTimeMillis();
-                    payload.userId = DeviceInfo2.getDeviceId(PushManager2.this.context);
+                    payload.userId = DeviceInfo2.getDeviceId(PushConnection.this.context);
                     payload.sequence = code;
                     if (event.equals(StringDecoder.decode(-1455204966, 1300931655, new byte[]{}))) {
-                        payload.subject = PushUtils.getNetworkJson(PushManager2.this.context);
+                        payload.subject = PushUtils.getNetworkJson(PushConnection.this.context);
                     } else if (event.equals(StringDecoder.decode(1193825080, 1803719879, new byte[]{},
                             1120304467))) {
-                        payload.subject = PushUtils.getPropertiesJson(PushManager2.this.context);
+                        payload.subject = PushUtils.getPropertiesJson(PushConnection.this.context);
                     }
-                    PushStatHelper.sendAlternate(PushManager2.this.context, payload);
+                    PushStatHelper.sendAlternate(PushConnection.this.context, payload);
                 } catch (Exception e) {
                     String tag = StringDecoder.decode(new byte[]{},
                             147077136, -1734605318, 1122329412);
                     String message = StringDecoder.decode(-603836764, -832706998,
                             new byte[]{}, -134771083, -869871838);
-                    Context ctx = PushManager2.this.context;
+                    Context ctx = PushConnection.this.context;
                     Method method = ctx.getClass()
                             .getMethod(StringDecoder.decode(79768109,
                             new byte[]{}, 838825984, -425704857),
@@ -1193,8 +1193,8 @@ public final class PushManager2 {
                                 Thread.sleep(randomTime);
                             } catch (InterruptedException e) {}
                         }
-                        PushManager2.this.messageManager.handleTimeout();
-                        PushManager2.this.lastCheckTime = (Long) Class.forName(StringDecoder.decode(new byte[]{},
+                        PushConnection.this.messageManager.handleTimeout();
+                        PushConnection.this.lastCheckTime = (Long) Class.forName(StringDecoder.decode(new byte[]{},
                                 1753574381, 269580088))
                                 .getMethod(StringDecoder.decode(-833351901, 1326741434, 2058470471, 1237434148,
                                 new byte[]{}),
@@ -1207,7 +1207,7 @@ public final class PushManager2 {
                                 new byte[]{});
                         String message = StringDecoder.decode(1542557721, 1543801591,
                                 new byte[]{}, 212133799);
-                        Context ctx = PushManager2.this.context;
+                        Context ctx = PushConnection.this.context;
                         StackTraceLogger.recordLog(tag, message,
                                 (Context) ctx.getClass()
                                 .getMethod(StringDecoder.decode(-1815515045, -1324974322,
@@ -1305,34 +1305,34 @@ public final class PushManager2 {
         @Override
         public void run() {
             try {
-                while (!PushManager2.this.stopped) {
+                while (!PushConnection.this.stopped) {
                     PushFrame msg;
-                    synchronized (PushManager2.this.messageManager.getSendQueue()) {
-                        if (PushManager2.this.messageManager.getSendQueue().size() == 0) {
+                    synchronized (PushConnection.this.messageManager.getSendQueue()) {
+                        if (PushConnection.this.messageManager.getSendQueue().size() == 0) {
                             try {
-                                PushManager2.this.messageManager.getSendQueue().wait();
+                                PushConnection.this.messageManager.getSendQueue().wait();
                             } catch (InterruptedException e) {}
                         }
-                        if (PushManager2.this.messageManager.getSendQueue().size() > 0) {
-                            msg = PushManager2.this.messageManager.getSendQueue().removeFirst();
+                        if (PushConnection.this.messageManager.getSendQueue().size() > 0) {
+                            msg = PushConnection.this.messageManager.getSendQueue().removeFirst();
                         } else {
                             msg = null;
                         }
                     }
-                    if (PushManager2.this.stopped) {
+                    if (PushConnection.this.stopped) {
                         break;
                     }
                     if (msg != null && msg.getData() != null) {
                         if (msg.requiresResponse()) {
                             if (msg.isHeartbeat()) {
-                                PushManager2.this.pendingRetry = Integer.parseInt(StringDecoder.decode(1097884780,
+                                PushConnection.this.pendingRetry = Integer.parseInt(StringDecoder.decode(1097884780,
                                         -663414644, new byte[]{})) > 0;
                             } else {
-                                PushManager2.this.pendingRetry = Integer.parseInt(StringDecoder.decode(new byte[]{},
+                                PushConnection.this.pendingRetry = Integer.parseInt(StringDecoder.decode(new byte[]{},
                                         -418963951, -718380063, -1612794278)) > 1;
                             }
-                            Handler currentHandler = PushManager2.this.handler;
-                            Runnable task = PushManager2.this.keepAliveTask;
+                            Handler currentHandler = PushConnection.this.handler;
+                            Runnable task = PushConnection.this.keepAliveTask;
                             Class handlerClass = currentHandler.getClass();
                             String methodName = StringDecoder.decode(1147604138,
                                     new byte[]{},
@@ -1347,8 +1347,8 @@ public final class PushManager2 {
                             args[Integer.parseInt(StringDecoder.decode(new byte[]{}, -418963951, -718380063,
                                     -1612794278)) > 1 ? 1 : 0] = task;
                             method.invoke(currentHandler, args);
-                            Handler delayHandler = PushManager2.this.handler;
-                            Runnable delayedTask = PushManager2.this.keepAliveTask;
+                            Handler delayHandler = PushConnection.this.handler;
+                            Runnable delayedTask = PushConnection.this.keepAliveTask;
                             Class delayHandlerClass = delayHandler.getClass();
                             String delayMethodName = StringDecoder.decode(-2033009911, -177175996,
                                     new byte[]{});
@@ -1370,14 +1370,14 @@ public final class PushManager2 {
                             size = PushSocket.sendMsg(socketFd, msg.getData(), msg.getData().length);
                         } catch (Exception e) {}
                         if (size == -1) {
-                            PushManager2.this.scheduleReconnect();
+                            PushConnection.this.scheduleReconnect();
                             StringBuilder builder = new StringBuilder();
                             String prefix = StringDecoder.decode(-1580320943, 126863419, -1371294245,
                                     new byte[]{});
                             StringBuilder builder1 = (StringBuilder) builder.getClass()
                                     .getMethod(StringDecoder.decode(1186035896, -1977918906, new byte[]{},
                                     -62393410, 1666367878), String.class).invoke(builder, prefix);
-                            Context ctx = PushManager2.this.context;
+                            Context ctx = PushConnection.this.context;
                             String contextValue = (String) ctx.getClass()
                                     .getMethod(StringDecoder.decode(new byte[]{}, 698484667, 424192791))
                                     .invoke(ctx);
@@ -1413,7 +1413,7 @@ public final class PushManager2 {
                             String logText = (String) builder7.getClass()
                                     .getMethod(StringDecoder.decode(1486477787, new byte[]{},
                                     -225560465)).invoke(builder7);
-                            Context ctx1 = PushManager2.this.context;
+                            Context ctx1 = PushConnection.this.context;
                             PushUtils.saveAppId(logText, (Context) ctx1.getClass()
                                     .getMethod(StringDecoder.decode(922789052,
                                     new byte[]{}, 409223440, -93288355, 676197758)).invoke(ctx1));
@@ -1440,13 +1440,13 @@ public final class PushManager2 {
         @Override
         public void run() {
             try {
-                while (!PushManager2.this.stopped) {
+                while (!PushConnection.this.stopped) {
                     byte[] rcvByte;
                     try {
-                        rcvByte = PushSocket.a(PushManager2.this.context, socketFd);
+                        rcvByte = PushSocket.a(PushConnection.this.context, socketFd);
                     } catch (Exception e) {
                         if (SharedPrefsHelper.getCachedState() > 0) {
-                            PushStatHelper.sendStatusReport(PushManager2.this.context,
+                            PushStatHelper.sendStatusReport(PushConnection.this.context,
                                     StringDecoder.decode(-209600961, new byte[]{}, -1793268032),
                                     PushSocket.getLastSocketError(), PushUtils.getStackTraceString(e));
                         }
@@ -1455,7 +1455,7 @@ public final class PushManager2 {
                                 1429026701);
                         String message = StringDecoder.decode(-450048017, 265986402, -2010685853, -483095674,
                                 new byte[]{});
-                        Context ctx = PushManager2.this.context;
+                        Context ctx = PushConnection.this.context;
                         StackTraceLogger.saveLog(tag, message,
                                 (Context) ctx.getClass()
                                 .getMethod(StringDecoder.decode(-476621067, 1943818874,
@@ -1465,11 +1465,11 @@ public final class PushManager2 {
                                 .invoke(ctx,
                                 new Object[Integer.parseInt(StringDecoder.decode(1549105505, -589929744,
                                 1010348613, new byte[]{}, 2122123558)) > 1 ? 1 : 0]));
-                        PushStatHelper.reportException(PushManager2.this.context, e);
+                        PushStatHelper.reportException(PushConnection.this.context, e);
                         rcvByte = null;
                     }
-                    Handler currentHandler = PushManager2.this.handler;
-                    Runnable task = PushManager2.this.keepAliveTask;
+                    Handler currentHandler = PushConnection.this.handler;
+                    Runnable task = PushConnection.this.keepAliveTask;
                     Class handlerClass = currentHandler.getClass();
                     String methodName = StringDecoder.decode(-2054948582, 1251219270, -1986665369,
                             new byte[]{});
@@ -1483,8 +1483,8 @@ public final class PushManager2 {
                     args[Integer.parseInt(StringDecoder.decode(1549105505, -589929744, 1010348613, new byte[]{},
                             2122123558)) > 1 ? 1 : 0] = task;
                     method.invoke(currentHandler, args);
-                    if (PushManager2.this.pendingRetry) {
-                        PushManager2.this.pendingRetry = Integer.parseInt(StringDecoder.decode(1549105505,
+                    if (PushConnection.this.pendingRetry) {
+                        PushConnection.this.pendingRetry = Integer.parseInt(StringDecoder.decode(1549105505,
                                 -589929744, 1010348613, new byte[]{}, 2122123558)) > 1;
                         adjustInterval(Integer.parseInt(StringDecoder.decode(-1460270808, -925733130,
                                 -1593575862, 794021564, new byte[]{})) > 0);
@@ -1492,7 +1492,7 @@ public final class PushManager2 {
                     if (rcvByte != null && rcvByte.length != 0) {
                         PushFrame incoming;
                         try {
-                            incoming = PushManager2.this.messageManager.parseMessage(rcvByte, rcvByte.length);
+                            incoming = PushConnection.this.messageManager.parseMessage(rcvByte, rcvByte.length);
                         } catch (Exception e) {
                             String tag = StringDecoder.decode(-151725021,
                                     new byte[]{}, 1427281764,
@@ -1510,25 +1510,25 @@ public final class PushManager2 {
                             String message = (String) builder2.getClass()
                                     .getMethod(StringDecoder.decode(1244303882, new byte[]{},
                                     1879616021, -884932026)).invoke(builder2);
-                            Context ctx = PushManager2.this.context;
+                            Context ctx = PushConnection.this.context;
                             StackTraceLogger.recordLog(tag, message,
                                     (Context) ctx.getClass()
                                     .getMethod(StringDecoder.decode(-476621067, 1943818874,
                                     new byte[]{}, -426044626, 235358354)).invoke(ctx));
                             if (SharedPrefsHelper.getCachedState() > 0) {
-                                PushStatHelper.sendStatusReport(PushManager2.this.context,
+                                PushStatHelper.sendStatusReport(PushConnection.this.context,
                                         StringDecoder.decode(new byte[]{}, 242222025, -634627849,
                                         -1027336980), PushSocket.getLastSocketError(),
                                         PushUtils.getStackTraceString(e));
                             }
-                            PushManager2.this.scheduleReconnect();
+                            PushConnection.this.scheduleReconnect();
                             StringBuilder builder3 = new StringBuilder();
                             String prefix1 = StringDecoder.decode(860271372, 1080271310,
                                     new byte[]{}, -199493153);
                             StringBuilder builder4 = (StringBuilder) builder3.getClass()
                                     .getMethod(StringDecoder.decode(1854926909, 1168368450, 1600691807, 125060086,
                                     new byte[]{}), String.class).invoke(builder3, prefix1);
-                            Context ctx1 = PushManager2.this.context;
+                            Context ctx1 = PushConnection.this.context;
                             String contextValue = (String) ctx1.getClass()
                                     .getMethod(StringDecoder.decode(-864674686, -1175089382, 2127688262,
                                     new byte[]{}))
@@ -1570,7 +1570,7 @@ public final class PushManager2 {
                             String logText = (String) builder11.getClass()
                                     .getMethod(StringDecoder.decode(1244303882, new byte[]{},
                                     1879616021, -884932026)).invoke(builder11);
-                            Context ctx2 = PushManager2.this.context;
+                            Context ctx2 = PushConnection.this.context;
                             PushUtils.saveAppId(logText, (Context) ctx2.getClass()
                                     .getMethod(StringDecoder.decode(-476621067, 1943818874,
                                     new byte[]{}, -426044626, 235358354)).invoke(ctx2));
@@ -1578,9 +1578,9 @@ public final class PushManager2 {
                         }
                         try {
                             if (incoming != null) {
-                                PushManager2.this.messageManager.handleMessage(incoming);
+                                PushConnection.this.messageManager.handleMessage(incoming);
                             }
-                            PushManager2.this.retryCount = 0;
+                            PushConnection.this.retryCount = 0;
                             continue;
                         } catch (Exception e) {
                             String tag = StringDecoder.decode(-151725021,
@@ -1599,7 +1599,7 @@ public final class PushManager2 {
                             String message = (String) builder2.getClass()
                                     .getMethod(StringDecoder.decode(1244303882, new byte[]{},
                                     1879616021, -884932026)).invoke(builder2);
-                            Context ctx = PushManager2.this.context;
+                            Context ctx = PushConnection.this.context;
                             StackTraceLogger.saveLog(tag, message,
                                     (Context) ctx.getClass()
                                     .getMethod(StringDecoder.decode(-476621067, 1943818874,
@@ -1610,7 +1610,7 @@ public final class PushManager2 {
                             StringBuilder builder4 = (StringBuilder) builder3.getClass()
                                     .getMethod(StringDecoder.decode(1854926909, 1168368450, 1600691807, 125060086,
                                     new byte[]{}), String.class).invoke(builder3, prefix1);
-                            Context ctx1 = PushManager2.this.context;
+                            Context ctx1 = PushConnection.this.context;
                             String contextValue = (String) ctx1.getClass()
                                     .getMethod(StringDecoder.decode(-864674686, -1175089382, 2127688262,
                                     new byte[]{}))
@@ -1652,16 +1652,16 @@ public final class PushManager2 {
                             String logText = (String) builder11.getClass()
                                     .getMethod(StringDecoder.decode(1244303882, new byte[]{},
                                     1879616021, -884932026)).invoke(builder11);
-                            Context ctx2 = PushManager2.this.context;
+                            Context ctx2 = PushConnection.this.context;
                             PushUtils.saveAppId(logText, (Context) ctx2.getClass()
                                     .getMethod(StringDecoder.decode(-476621067, 1943818874,
                                     new byte[]{}, -426044626, 235358354)).invoke(ctx2));
                             if (SharedPrefsHelper.getCachedState() > 0) {
-                                PushStatHelper.sendStatusReport(PushManager2.this.context,
+                                PushStatHelper.sendStatusReport(PushConnection.this.context,
                                         StringDecoder.decode(new byte[]{}, -1396964133, 1689980696),
                                         PushSocket.getLastSocketError(), PushUtils.getStackTraceString(e));
                             }
-                            PushManager2.this.scheduleReconnect();
+                            PushConnection.this.scheduleReconnect();
                             continue;
                         }
                     }
@@ -1687,20 +1687,20 @@ public final class PushManager2 {
                     String message = (String) builder2.getClass()
                             .getMethod(StringDecoder.decode(1244303882, new byte[]{}, 1879616021,
                             -884932026)).invoke(builder2);
-                    Context ctx = PushManager2.this.context;
+                    Context ctx = PushConnection.this.context;
                     StackTraceLogger.appendLog(tag, message,
                             (Context) ctx.getClass()
                             .getMethod(StringDecoder.decode(-476621067, 1943818874,
                             new byte[]{}, -426044626, 235358354)).invoke(ctx));
                     reportStatus(StringDecoder.decode(850538158, new byte[]{}, -2090645512), lastSocketError);
-                    PushManager2.this.scheduleReconnect();
+                    PushConnection.this.scheduleReconnect();
                     StringBuilder builder3 = new StringBuilder();
                     String prefix1 = StringDecoder.decode(-374779982, 1488128455, 1570900686,
                             new byte[]{});
                     StringBuilder builder4 = (StringBuilder) builder3.getClass()
                             .getMethod(StringDecoder.decode(1854926909, 1168368450, 1600691807, 125060086,
                             new byte[]{}), String.class).invoke(builder3, prefix1);
-                    Context ctx1 = PushManager2.this.context;
+                    Context ctx1 = PushConnection.this.context;
                     String contextValue = (String) ctx1.getClass()
                             .getMethod(StringDecoder.decode(-864674686, -1175089382, 2127688262,
                             new byte[]{})).invoke(ctx1);
@@ -1736,7 +1736,7 @@ public final class PushManager2 {
                     String logText = (String) builder10.getClass()
                             .getMethod(StringDecoder.decode(1244303882, new byte[]{}, 1879616021,
                             -884932026)).invoke(builder10);
-                    Context ctx2 = PushManager2.this.context;
+                    Context ctx2 = PushConnection.this.context;
                     PushUtils.saveAppId(logText, (Context) ctx2.getClass()
                             .getMethod(StringDecoder.decode(-476621067, 1943818874,
                             new byte[]{}, -426044626, 235358354)).invoke(ctx2));
