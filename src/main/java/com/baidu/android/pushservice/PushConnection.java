@@ -174,7 +174,7 @@ public final class PushConnection {
             intervalIndex = index;
         }
         loadConfig();
-        PushManager3.getInstance(this.context).setInterval(intervals[intervalIndex]);
+        PushServiceCore.getInstance(this.context).setInterval(intervals[intervalIndex]);
         serverAddress = NetworkUtils.getNetworkType(this.context);
         port = PushConfig.getPort(this.context);
     }
@@ -252,7 +252,7 @@ public final class PushConnection {
                                 .getMethod(StringDecoder.decode(new byte[]{}, -677244734, -1921666031, 824933854,
                                 1103727132))
                                 .invoke(ctx));
-                        PushManager3.getInstance(this.context).notifyPushService();
+                        PushServiceCore.getInstance(this.context).notifyPushService();
                         return;
                     }
                     StringBuilder builder = new StringBuilder();
@@ -802,7 +802,7 @@ public final class PushConnection {
                 .invoke(null,
                 new Object[Integer.parseInt(StringDecoder.decode(1665815600, 215839390, new byte[]{}, -1931102552))
                 > 1 ? 1 : 0]);
-        PushMessageHandler pushHandler = PushManager3.getInstance(this.context).getPushHandler();
+        PushMessageHandler pushHandler = PushServiceCore.getInstance(this.context).getPushHandler();
         if (pushHandler != null) {
             Iterator iterator = (Iterator) timestampSet.getClass()
                     .getMethod(StringDecoder.decode(new byte[]{}, 493542494, -1126580374, -798770367,
@@ -1060,7 +1060,7 @@ public final class PushConnection {
                     new byte[]{})).invoke(builder4), context);
         }
         serverAddress = currentServer;
-        PushManager3.getInstance(context).setInterval(getInterval());
+        PushServiceCore.getInstance(context).setInterval(getInterval());
     }
 
     public boolean isConnected() {

@@ -38,7 +38,7 @@ public class PushService extends Service {
             try {
                 int matchFlag = 1;
                 PushService.this.stopSelf();
-                PushManager3.stop();
+                PushServiceCore.stop();
                 int bindFlag = PushService.this.bindCount > 0
                         ? Integer.parseInt(ne.nr(new byte[]{}, 344801537, -317442838)) > 0 ? 1 : 0
                         : Integer.parseInt(ne.nx(1199918243, -971216944, -448247816, new byte[]{})) > 1 ? 1 : 0;
@@ -368,7 +368,7 @@ public class PushService extends Service {
             PushUtils.saveAppId((String) entryWithValue.getClass()
                     .getMethod(ne.nt(218112935, 2117524153, new byte[]{}))
                     .invoke(entryWithValue), this.getApplicationContext());
-            this.serviceReady = PushManager3.getInstance(this).start();
+            this.serviceReady = PushServiceCore.getInstance(this).start();
             if (!this.serviceReady) {
                 scheduleStop(true, false);
 
@@ -453,7 +453,7 @@ public class PushService extends Service {
                 } catch (Exception ignored) {
                 }
             }
-            PushManager3.stop();
+            PushServiceCore.stop();
             if (autoStop) {
                 int intValue = (Integer) Class.forName(ne.nz(1368435868, new byte[]{},
                         -2019621491, -765569001, -568515852))
@@ -540,7 +540,7 @@ public class PushService extends Service {
             }
             int result;
             try {
-                this.serviceReady = PushManager3.getInstance(this).handleIntent(intent);
+                this.serviceReady = PushServiceCore.getInstance(this).handleIntent(intent);
                 if (!this.serviceReady) {
                     scheduleStop(true, true);
                     result = 2;

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.baidu.android.pushservice.PushConfig;
 import com.baidu.android.pushservice.PushConfig2;
-import com.baidu.android.pushservice.PushManager3;
+import com.baidu.android.pushservice.PushServiceCore;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
@@ -368,7 +368,7 @@ public class RegisterTask implements Runnable {
                 PushUtils.scheduleCheck(context);
             } else {
                 PushSettings.updateInstalledPackages(context);
-                if (PushManager3.connection != null) {
+                if (PushServiceCore.connection != null) {
                     PushUtils.saveAppId(StringDecoder.decode(1189743734, 1730404331, -1746545947, new byte[]{}, -1487916116), context);
                     Intent intent = new Intent();
                     PushServiceLauncher.dispatchIntent(context, intent);

@@ -30,11 +30,11 @@ import java.lang.reflect.Method;
 import unnamed.StringDecoder;
 
 @SuppressLint({ "WorldReadableFiles", "InlinedApi" })
-public class PushManager3 {
+public class PushServiceCore {
 
     private static String logTag = StringDecoder.decodeBytesA(new byte[]{}, -2120499646, 1871923891);
 
-    private static PushManager3 instance = null;
+    private static PushServiceCore instance = null;
 
     public static PushConnection connection;
 
@@ -87,7 +87,7 @@ public class PushManager3 {
 
     private boolean mainProcess;
 
-    private PushManager3(Context context)
+    private PushServiceCore(Context context)
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
         handler = new Handler(context.getMainLooper());
@@ -96,11 +96,11 @@ public class PushManager3 {
         PushUtils.refreshState(this.context.getApplicationContext());
     }
 
-    public static synchronized PushManager3 getInstance(Context context)
+    public static synchronized PushServiceCore getInstance(Context context)
             throws ClassNotFoundException, IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
         if (instance == null) {
-            instance = new PushManager3(context);
+            instance = new PushServiceCore(context);
         }
         return instance;
     }
@@ -453,7 +453,7 @@ public class PushManager3 {
                         }
 
                         synchronized (instance) {
-                            hasNet = NetworkUtils.isNetworkUsable(PushManager3.this.context);
+                            hasNet = NetworkUtils.isNetworkUsable(PushServiceCore.this.context);
                             StackTraceLogger
                                     .appendLog(
                                             logTag,
@@ -461,12 +461,12 @@ public class PushManager3 {
                                                     -1284173993,
                                                     1654564848)
                                                     + hasNet,
-                                            PushManager3.this.context);
+                                            PushServiceCore.this.context);
                             if (!hasNet) {
                                 if (SharedPrefsHelper.getCachedState() > 0) {
                                     PushStatHelper
                                             .updateLastSeenTime(
-                                                    PushManager3.this.context,
+                                                    PushServiceCore.this.context,
                                                     StringDecoder.decodeBytesE(14629335,
                                                             new byte[]{},
                                                             -1321455169,
@@ -477,13 +477,13 @@ public class PushManager3 {
 
                             if (SharedPrefsHelper.getCachedState() > 0) {
                                 PushStatHelper
-                                        .updateLastSeenTime(PushManager3.this.context,
+                                        .updateLastSeenTime(PushServiceCore.this.context,
                                                 StringDecoder.decodeBytesB(-359873821,
                                                         new byte[]{},
                                                         -600386332));
                             }
                             if ((connection != null) && !connection.isConnected()) {
-                                if (!PushConfig2.getInstance(PushManager3.this.context).isSupported()) {
+                                if (!PushConfig2.getInstance(PushServiceCore.this.context).isSupported()) {
                                     StackTraceLogger
                                             .storeLog(
                                                     logTag,
@@ -492,7 +492,7 @@ public class PushManager3 {
                                                             70270075,
                                                             1350516119,
                                                             199885670),
-                                                    PushManager3.this.context);
+                                                    PushServiceCore.this.context);
                                     scheduleStartDelayed();
                                 } else {
                                     scheduleRetryDelayed();
