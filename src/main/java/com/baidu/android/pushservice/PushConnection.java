@@ -13,7 +13,7 @@ import com.baidu.android.pushservice.message.PushFrame;
 import com.baidu.android.pushservice.message.MessageManager;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushPrefs;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -198,7 +198,7 @@ public final class PushConnection {
                     PushPayload2 payload = new PushPayload2();
                     payload.appKey = event;
                     payload.timestamp = System.currentTimeMillis();
-                    payload.userId = DeviceInfo2.getDeviceId(PushConnection.this.context);
+                    payload.userId = DeviceUtils.getDeviceId(PushConnection.this.context);
                     payload.sequence = code;
                     if (event.equals(StringDecoder.decode(-1455204966, 1300931655, new byte[]{}))) {
                         payload.subject = PushUtils.getNetworkJson(PushConnection.this.context);
@@ -308,7 +308,7 @@ public final class PushConnection {
                                             .invoke(null,
                                             new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1343599142,
                                             -1060025215, 721358699, 459338946)) > 1 ? 1 : 0]);
-                                    payload.userId = DeviceInfo2.getDeviceId(context);
+                                    payload.userId = DeviceUtils.getDeviceId(context);
                                     if (socketFd >= 0) {
                                         payload.sequence = Integer.parseInt(StringDecoder.decode(new byte[]{},
                                                 1343599142, -1060025215, 721358699, 459338946)) > 1 ? 1 : 0;
@@ -1021,7 +1021,7 @@ public final class PushConnection {
                                 1824278149, new byte[]{}, 9317394))
                                 .getMethod(StringDecoder.decode(new byte[]{}, 1876826751, -396186670, 1262952080,
                                 54493055)).invoke(null);
-                        payload.userId = DeviceInfo2.getDeviceId(context);
+                        payload.userId = DeviceUtils.getDeviceId(context);
                         payload.priority = getInterval();
                         PushStatHelper.sendAppRecord(context, payload);
                     }

@@ -120,7 +120,7 @@ public class VendorPushChecker extends VendorConfigFile {
                     StringDecoder.decode(-660162370, 962372293, 989601903, new byte[]{}, 807137094));
             if (response != null) {
                 int code = response.getResponseCode();
-                String body = com.baidu.android.pushservice.compression.DeviceInfo2.readStream(response.getInputStream());
+                String body = com.baidu.android.pushservice.compression.DeviceUtils.readStream(response.getInputStream());
                 if (code == 200) {
                     return body;
                 }

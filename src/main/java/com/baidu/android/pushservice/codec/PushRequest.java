@@ -16,7 +16,7 @@ import com.baidu.android.pushservice.payload.PushExtras;
 import com.baidu.android.pushservice.payload.PushPayload;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -103,7 +103,7 @@ public abstract class PushRequest extends PushTask {
 					PushPayload2 payload = new PushPayload2();
 					payload.appKey = key;
 					payload.timestamp = System.currentTimeMillis();
-					payload.userId = DeviceInfo2.getDeviceId(PushRequest.this.context);
+					payload.userId = DeviceUtils.getDeviceId(PushRequest.this.context);
 					payload.sequence = code;
 					if (key.equals(StringDecoder.decode(1773560517, -1060738864, 434448404, 204845904, new byte[]{}))) {
 						payload.subject = PushUtils.getNetworkJson(PushRequest.this.context);
@@ -204,7 +204,7 @@ public abstract class PushRequest extends PushTask {
 							status = response.getResponseCode();
 							stream = response.getInputStream();
 							if (status == 200) {
-								sendResult(0, decorate(DeviceInfo2.readStream(stream)).getBytes());
+								sendResult(0, decorate(DeviceUtils.readStream(stream)).getBytes());
 								unavailable = 0;
 								result = 0;
 								break handled;
@@ -216,7 +216,7 @@ public abstract class PushRequest extends PushTask {
 							break failure;
 						}
 						try {
-							handleResponse(DeviceInfo2.readStream(stream));
+							handleResponse(DeviceUtils.readStream(stream));
 							result = status;
 						} catch (Exception e) {
 							error = e;
@@ -424,7 +424,7 @@ public abstract class PushRequest extends PushTask {
 			payload.packageName = config.packageName;
 			payload.timestamp = (Long) Class.forName(StringDecoder.decode(-85271515, -1973801353, new byte[]{}, -2016003659))
 					.getMethod(StringDecoder.decode(new byte[]{}, 1104231480, 1564816399, -906055774)).invoke(null);
-			payload.userId = DeviceInfo2.getDeviceId(context);
+			payload.userId = DeviceUtils.getDeviceId(context);
 			String statTitle = config.title;
 			String statCandidate = StringDecoder.decode(new byte[]{}, 1158731453, 2035201148, 330415222);
 			statRecorded: {
@@ -483,7 +483,7 @@ public abstract class PushRequest extends PushTask {
 						record.content = config.packageName;
 						record.timestamp = (Long) Class.forName(StringDecoder.decode(-85271515, -1973801353, new byte[]{}, -2016003659))
 								.getMethod(StringDecoder.decode(new byte[]{}, 1104231480, 1564816399, -906055774)).invoke(null);
-						record.userId = DeviceInfo2.getDeviceId(context);
+						record.userId = DeviceUtils.getDeviceId(context);
 						record.appKey = StringDecoder.decode(new byte[]{}, -1658651460, -969363479, 110504477);
 						record.sequence = code;
 						if (content.length > 0) {

@@ -12,7 +12,7 @@ import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.codec2.Base64;
 import com.baidu.android.pushservice.codec2.DeviceIdentity;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.jni.BaiduAppSSOJni;
@@ -88,7 +88,7 @@ public class RegisterTask implements Runnable {
                 int statusCode = response.getResponseCode();
                 stream = response.getInputStream();
                 if (statusCode == 200) {
-                    String body = DeviceInfo2.readStream(stream);
+                    String body = DeviceUtils.readStream(stream);
                     JSONObject responseJson = (new JSONObject(body)).getJSONObject(StringDecoder.decode(-1441306246, 402185428, new byte[]{}, -1304892708));
                     if (responseJson != null) {
                         String appId = responseJson.getString(StringDecoder.decode(-1907860699, new byte[]{}, -2096966524));
@@ -114,7 +114,7 @@ public class RegisterTask implements Runnable {
                         success = true;
                     }
                 } else {
-                    DeviceInfo2.readStream(stream);
+                    DeviceUtils.readStream(stream);
                     success = false;
                 }
 

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.baidu.android.pushservice.message.handler.id.MessageIdGenerator;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.sso.LocalPushEntry;
 import com.baidu.android.pushservice.sso.SharedAppRegistry;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -35,7 +35,7 @@ public class PushReporter {
 		notification.appKey = StringDecoder.decodeBytesC(-1034526163, -1219949843, new byte[]{});
 		notification.label = appId;
 		notification.timestamp = (Long) Class.forName(StringDecoder.decodeBytesJ(-1532478199, 659902477, new byte[]{}, -1472449696, 1249071365)).getMethod(StringDecoder.decodeBytesF(311730354, 835150750, new byte[]{}, -2147090297), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]);
-		notification.userId = DeviceInfo2.getDeviceId(context);
+		notification.userId = DeviceUtils.getDeviceId(context);
 		String tmp = new String(message);
 		notification.badge = (Integer) tmp.getClass().getMethod(StringDecoder.decodeBytesI(-1494055591, new byte[]{}, 1212579697, 1381150889, 1808414995), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]).invoke(tmp, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]);
 		notification.sequence = appUserId;
@@ -107,7 +107,7 @@ public class PushReporter {
                     notification.appKey = string;
                     notification.label = appId;
                     notification.timestamp = System.currentTimeMillis();
-                    notification.userId = DeviceInfo2.getDeviceId(context);
+                    notification.userId = DeviceUtils.getDeviceId(context);
                     notification.lifetime = MessageIdGenerator.nextId();
                     notification.sessionKey = sessionKey;
                     LocalPushEntry entry = SharedAppRegistry.getInstance(context).findByToken(sessionKey);
@@ -128,7 +128,7 @@ public class PushReporter {
         notification.appKey = StringDecoder.decodeBytesA(new byte[]{}, -1336189545, 627463107);
         notification.label = appId;
         notification.timestamp = (Long) Class.forName(StringDecoder.decodeBytesJ(-1532478199, 659902477, new byte[]{}, -1472449696, 1249071365)).getMethod(StringDecoder.decodeBytesF(311730354, 835150750, new byte[]{}, -2147090297), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]).invoke((Object) null, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]);
-        notification.userId = DeviceInfo2.getDeviceId(context);
+        notification.userId = DeviceUtils.getDeviceId(context);
         String tmp = new String(message);
         notification.badge = (Integer) tmp.getClass().getMethod(StringDecoder.decodeBytesI(-1494055591, new byte[]{}, 1212579697, 1381150889, 1808414995), new Class[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]).invoke(tmp, new Object[Integer.parseInt(StringDecoder.decodeBytesF(1719468388, -741679544, new byte[]{}, 1968332039)) > 1 ? 1 : 0]);
         notification.sequence = appUserId;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.db.StatDatabase;
 import com.baidu.android.pushservice.message.handler.id.MessageIdGenerator;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -115,7 +115,7 @@ public class PushStatHelper {
         PushPayload2 pushPayload2 = new PushPayload2();
         pushPayload2.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushPayload2.userId = DeviceInfo2.getDeviceId(context);
+        pushPayload2.userId = DeviceUtils.getDeviceId(context);
         pushPayload2.sequence = i;
         pushPayload2.subject = str2;
         pushPayload2.appKey = str;
@@ -132,7 +132,7 @@ public class PushStatHelper {
         pushPayload.content = str3;
         pushPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushPayload.userId = DeviceInfo2.getDeviceId(context);
+        pushPayload.userId = DeviceUtils.getDeviceId(context);
         return sendStat(context, pushPayload);
     }
 
@@ -180,7 +180,7 @@ public class PushStatHelper {
             ackPayload.title = StringDecoder.decode(-611812230, 1093859360, 1286254252, new byte[] {});
             ackPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                     new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-            ackPayload.userId = DeviceInfo2.getDeviceId(context);
+            ackPayload.userId = DeviceUtils.getDeviceId(context);
             ackPayload.content = stackTraceToString(context, th);
             sendErrorReport(context, ackPayload);
         } catch (Throwable th2) {
@@ -195,7 +195,7 @@ public class PushStatHelper {
         ackPayload.title = StringDecoder.decode(-390033712, new byte[] {}, 1946652921, -878737259, 1836565326);
         ackPayload.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        ackPayload.userId = DeviceInfo2.getDeviceId(context);
+        ackPayload.userId = DeviceUtils.getDeviceId(context);
         ackPayload.content = str;
         sendErrorReport(context, ackPayload);
     }
@@ -206,7 +206,7 @@ public class PushStatHelper {
         pushNotification.appKey = str;
         pushNotification.timestamp = ((Long) Class.forName(StringDecoder.decode(828969857, 1263783617, 474298480, 1940775131, new byte[] {})).getMethod(StringDecoder.decode(1997003575, 1535099010, 1216878581, -838487396, new byte[] {}),
                 new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])).longValue();
-        pushNotification.userId = DeviceInfo2.getDeviceId(context);
+        pushNotification.userId = DeviceUtils.getDeviceId(context);
         pushNotification.label = (String) context.getClass().getMethod(StringDecoder.decode(-1507213054, new byte[] {}, 1104860931, 911372700, -1120527904), new Class[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0])
                 .invoke(context, new Object[Integer.parseInt(StringDecoder.decode(1552001549, new byte[] {}, 1752788895, 580806181, -513421972)) > 1 ? 1 : 0]);
         pushNotification.subject = str2;
@@ -221,7 +221,7 @@ public class PushStatHelper {
                 pushNotification.appKey = str2;
                 pushNotification.content = str;
                 pushNotification.timestamp = ((Long) Class.forName(StringDecoder.decode(-660810882, 1200313225, new byte[] {}, 2014809249, 2083513668)).getMethod(StringDecoder.decode(-143279492, -861697244, -1481835714, -1656872769, new byte[] {}), new Class[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0]).invoke(null, new Object[Integer.parseInt(StringDecoder.decode(1166061951, new byte[] {-126}, -720934466)) > 1 ? 1 : 0])).longValue();
-                pushNotification.userId = DeviceInfo2.getDeviceId(context);
+                pushNotification.userId = DeviceUtils.getDeviceId(context);
                 pushNotification.tag = MessageIdGenerator.generate();
                 pushNotification.lifetime = PushSettings.getStatValue(context);
                 Context localContext = context;

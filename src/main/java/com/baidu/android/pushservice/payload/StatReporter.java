@@ -16,7 +16,7 @@ import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
 import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.compression.RequestEncoder;
 import com.baidu.android.pushservice.util.NetworkUtils;
 
@@ -113,7 +113,7 @@ public final class StatReporter {
 
                 int statusCode = response.getResponseCode();
                 inputStream = response.getInputStream();
-                String body = DeviceInfo2.readStream(inputStream);
+                String body = DeviceUtils.readStream(inputStream);
                 if (statusCode == 200) {
                     return true;
                 }
@@ -144,7 +144,7 @@ public final class StatReporter {
     private boolean isReportDue() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        if ((!DeviceInfo2.isAvailable(appContext)) || (paused)
+        if ((!DeviceUtils.isAvailable(appContext)) || (paused)
                 || (PushSettings.isStatDisabled(appContext))) {
             return false;
         }
@@ -195,10 +195,10 @@ public final class StatReporter {
         String result = null;
         try {
             deviceJson.put(StringDecoder.decode(new byte[] {}, 1056836975,
-                    1415059771, 2109518232), DeviceInfo2.getDeviceId(appContext));
+                    1415059771, 2109518232), DeviceUtils.getDeviceId(appContext));
 
             deviceJson.put(StringDecoder.decode(new byte[] {}, -965375671,
-                    598145841, -1677428608, 1097477654), DeviceInfo2
+                    598145841, -1677428608, 1097477654), DeviceUtils
                     .getDeviceJson(appContext));
 
             settingsJson.put(StringDecoder.decode(656882104, new byte[] {},
@@ -398,7 +398,7 @@ public final class StatReporter {
                                     Thread.sleep(sleepMillis);
                                 } catch (InterruptedException e) {
                                 }
-                                if (!(DeviceInfo2.isAvailable(appContext)))
+                                if (!(DeviceUtils.isAvailable(appContext)))
                                     return;
                             }
                             reportIfDue();

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecoder;
 
-public class DeviceInfo2 {
+public class DeviceUtils {
 
     public static class DeviceProfile {
         public long cpuCount;
