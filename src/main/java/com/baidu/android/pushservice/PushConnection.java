@@ -241,7 +241,7 @@ public final class PushConnection {
                         .invoke(isConnecting,
                         new Object[Integer.parseInt(StringDecoder.decode(1665815600, 215839390, new byte[]{},
                         -1931102552)) > 1 ? 1 : 0])) {
-                    if (!PushConfig2.getInstance(this.context).isSupported()) {
+                    if (!PushCredentials.getInstance(this.context).isSupported()) {
                         String tag = StringDecoder.decode(1434974885, -2029901028,
                                 new byte[]{}, 201781568,
                                 -1460664888);

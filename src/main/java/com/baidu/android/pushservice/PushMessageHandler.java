@@ -55,7 +55,7 @@ public class PushMessageHandler {
     private PushMessageHandler(Context context) {
         this.context = context;
         SharedAppRegistry.getInstance(context);
-        PushConfig2.getInstance(context);
+        PushCredentials.getInstance(context);
         TaskExecutor.getInstance();
     }
 
@@ -806,8 +806,8 @@ public class PushMessageHandler {
                                                                                 Object.class).invoke(startAction, action)) {
                                                                     StackTraceLogger.appendLog(StringDecoder.decodeBytesA(new byte[]{}, -1780429254, 1973836235),
                                                                             StringDecoder.decodeBytesE(-859780624, new byte[]{}, -67959593, -1685427498), context);
-                                                                    if (!PushConfig2.getInstance(context).isSupported()) {
-                                                                        PushConfig2.getInstance(context).startWorker(context, true, null);
+                                                                    if (!PushCredentials.getInstance(context).isSupported()) {
+                                                                        PushCredentials.getInstance(context).startWorker(context, true, null);
                                                                     }
                                                                     return handled;
                                                                 }

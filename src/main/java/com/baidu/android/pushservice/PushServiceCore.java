@@ -483,7 +483,7 @@ public class PushServiceCore {
                                                         -600386332));
                             }
                             if ((connection != null) && !connection.isConnected()) {
-                                if (!PushConfig2.getInstance(PushServiceCore.this.context).isSupported()) {
+                                if (!PushCredentials.getInstance(PushServiceCore.this.context).isSupported()) {
                                     StackTraceLogger
                                             .storeLog(
                                                     logTag,
@@ -663,7 +663,7 @@ public class PushServiceCore {
             }
             if (connection != null) {
                 if (!connection.isConnected()) {
-                    if (!PushConfig2.getInstance(context).isSupported()) {
+                    if (!PushCredentials.getInstance(context).isSupported()) {
                         StackTraceLogger
                                 .recordLog(
                                         logTag,

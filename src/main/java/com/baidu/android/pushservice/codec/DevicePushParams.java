@@ -2,7 +2,7 @@ package com.baidu.android.pushservice.codec;
 
 import android.content.Context;
 
-import com.baidu.android.pushservice.PushConfig2;
+import com.baidu.android.pushservice.PushCredentials;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -74,7 +74,7 @@ public class DevicePushParams extends ResponseParser {
         method.invoke(map, name, value);
         if (PushChecker.needUpdate(this.context)) {
             name = StringDecoder.decodeBytesK(-1196947512, 146562176, 1671638833, new byte[] {}, 1614821610);
-            value = PushConfig2.getInstance(this.context).getSecretKey();
+            value = PushCredentials.getInstance(this.context).getSecretKey();
             method = map.getClass().getMethod(StringDecoder.decodeBytesL(-79250306, 1124783897, -772193882, 293780396,
                     new byte[] {}), new Class[] { Object.class, Object.class });
             method.invoke(map, name, value);

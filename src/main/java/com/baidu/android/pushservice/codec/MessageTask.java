@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.baidu.android.pushservice.PushConfig2;
+import com.baidu.android.pushservice.PushCredentials;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
@@ -136,7 +136,7 @@ public class MessageTask extends ResponseParser
                     .getMethod(StringDecoder.decode(-171365989, new byte[0], -579443762, -1175849854, 858376327), Object.class, Object.class).invoke(hashmap, recordKey, record);
             }
             String secretKeyName = StringDecoder.decode(1073417274, new byte[0], 293025242, -88359254);
-            String secretKey = PushConfig2.getInstance(context).getSecretKey();
+            String secretKey = PushCredentials.getInstance(context).getSecretKey();
             hashmap.getClass()
                 .getMethod(StringDecoder.decode(-171365989, new byte[0], -579443762, -1175849854, 858376327), Object.class, Object.class).invoke(hashmap, secretKeyName, secretKey);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.PushConfig2;
+import com.baidu.android.pushservice.PushCredentials;
 import com.baidu.android.pushservice.PushConstants;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.executor.PushTask;
@@ -79,7 +79,7 @@ public abstract class PushRequest extends PushTask {
 						.invoke(message, connected);
 				StackTraceLogger.recordLog(tag, (String) message.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, -885168221, 96405693)).invoke(message), PushRequest.this.context);
-			} else if (!PushConfig2.getInstance(PushRequest.this.context).isSupported()) {
+			} else if (!PushCredentials.getInstance(PushRequest.this.context).isSupported()) {
 				PushRequest.this.sendError(10002);
 				PushUtils.saveAppId(StringDecoder.decode(-567155743, 1913178863, new byte[]{}, 263292670, 922297197), PushRequest.this.context);
 			}
@@ -874,7 +874,7 @@ public abstract class PushRequest extends PushTask {
 				if (SharedPrefsHelper.getCachedState() > 0) {
 					PushStatHelper.updateLastSeenTime(context, StringDecoder.decode(909829666, new byte[]{}, 1212641791, 802336807));
 				}
-				PushConfig2 pushConfig = PushConfig2.getInstance(context);
+				PushCredentials pushConfig = PushCredentials.getInstance(context);
 				synchronized (pushConfig) {
 					if (!pushConfig.isFirstRun() && pushConfig.isSupported()) {
 						boolean connected = connect();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.PushConfig2;
+import com.baidu.android.pushservice.PushCredentials;
 import com.baidu.android.pushservice.PushServiceCore;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
@@ -110,7 +110,7 @@ public class RegisterTask implements Runnable {
                             );
                         }
 
-                        PushConfig2.getInstance(context).saveCredentials(appId, clientId, netDiskAppId, netDiskClientId);
+                        PushCredentials.getInstance(context).saveCredentials(appId, clientId, netDiskAppId, netDiskClientId);
                         success = true;
                     }
                 } else {

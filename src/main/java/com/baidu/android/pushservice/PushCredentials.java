@@ -13,9 +13,9 @@ import java.lang.reflect.Method;
 
 import unnamed.StringDecoder;
 
-public final class PushConfig2 {
+public final class PushCredentials {
 
-    private static PushConfig2 instance;
+    private static PushCredentials instance;
 
     private String apiKey;
     private String channelId;
@@ -26,7 +26,7 @@ public final class PushConfig2 {
     private Thread worker;
     private boolean initialized;
 
-    private PushConfig2(Context context) {
+    private PushCredentials(Context context) {
         channelId = PushPrefs.getString(context, StringDecoder.decodeBytesE(187246349,
                 new byte[]{}, -2073778239, -1752493350));
         apiKey = PushSettings.findPushServicePackage(context);
@@ -40,9 +40,9 @@ public final class PushConfig2 {
         this.context = context;
     }
 
-    public static synchronized PushConfig2 getInstance(Context context) {
+    public static synchronized PushCredentials getInstance(Context context) {
         if (instance == null) {
-            instance = new PushConfig2(context);
+            instance = new PushCredentials(context);
         }
         return instance;
     }
