@@ -11,7 +11,7 @@ public final class PushConstants {
     private PushConstants() {
     }
 
-    public static String a(int code) {
+    public static String errorText(int code) {
         return StringDecoder.decode(code);
     }
 }

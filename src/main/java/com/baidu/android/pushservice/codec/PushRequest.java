@@ -332,7 +332,7 @@ public abstract class PushRequest extends PushTask {
 	}
 
 	protected void sendError(int code) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String text = PushConstants.a(code);
+		String text = PushConstants.errorText(code);
 		sendResult(code, (byte[]) text.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 943394211, 1532036308, 614918188),
 						new Class[Integer.parseInt(StringDecoder.decode(-1022572959, -1474690137, new byte[]{})) > 1 ? 1 : 0])
