@@ -22,15 +22,15 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import com.baidu.android.pushservice.util.l;
-import com.baidu.android.pushservice.util.m;
+import com.baidu.android.pushservice.util.PushServiceLauncher;
+import com.baidu.android.pushservice.util.PushUtils;
 import com.baidu.android.pushservice.message.PublicMsg;
 import com.baidu.android.pushservice.richmedia.MediaViewActivity;
-import com.baidu.android.pushservice.richmedia.b;
-import com.baidu.android.pushservice.richmedia.c;
-import com.baidu.android.pushservice.richmedia.d;
-import com.baidu.android.pushservice.richmedia.e;
-import com.baidu.android.pushservice.richmedia.f;
+import com.baidu.android.pushservice.richmedia.DownloadListener;
+import com.baidu.android.pushservice.richmedia.DownloadProgress;
+import com.baidu.android.pushservice.richmedia.DownloadRequest;
+import com.baidu.android.pushservice.richmedia.DownloadRequests;
+import com.baidu.android.pushservice.richmedia.DownloadResult;
 
 import java.io.File;
 import java.io.IOException;
@@ -154,17 +154,17 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 if (!isInsideDirectory(new File(baseDirPath), path)) {
                     return;
                 }
-                c req = d.a(c.$a.a,
+                DownloadRequest req = DownloadRequests.create(DownloadRequest.Kind.RICH_MEDIA,
                         (String) uri.getClass()
                                 .getMethod(StringDecoder.decodeBytesK(-1630964750, 1215594342, -2045299996, new byte[]{}, 1923382957))
                                 .invoke(uri));
-                req.a = msg.mPkgName;
-                req.b = (String) path.getClass()
+                req.packageName = msg.mPkgName;
+                req.path = (String) path.getClass()
                         .getMethod(StringDecoder.decodeBytesG(-1725575291, -1659914883, 991435554, new byte[]{}))
                         .invoke(path);
-                req.c = msg.mTitle;
-                req.d = msg.mDescription;
-                new com.baidu.android.pushservice.richmedia.a_2(ctx, new RichMediaCallback(ctx, msg), req).start();
+                req.title = msg.mTitle;
+                req.description = msg.mDescription;
+                new com.baidu.android.pushservice.richmedia.MediaDownload(ctx, new RichMediaCallback(ctx, msg), req).start();
             }
         }
     }
@@ -233,7 +233,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 .getMethod(StringDecoder.decodeBytesB(-1888557397, new byte[]{}, 1098123951),
                         String.class, byte[].class).invoke(intent, key, cid);
 
-        m.b(ctx, intent, StringDecoder.decodeBytesI(2116671957, new byte[]{}, 2075264486, -294684109, 1582721005), msg.mPkgName);
+        PushUtils.dispatchIntent(ctx, intent, StringDecoder.decodeBytesI(2116671957, new byte[]{}, 2075264486, -294684109, 1582721005), msg.mPkgName);
     }
 
     public static void showNotification(Context ctx, String title, String description, PublicMsg msg) {
@@ -370,7 +370,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         PendingIntent deletePendingIntent = (PendingIntent) Class.forName(StringDecoder.decodeBytesL(-705793115, 102620550, 1116674671, -1608962676, new byte[]{}))
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 183135187, 1217855789, -1939696369),
                         Context.class, int.class, Intent.class, int.class).invoke(null, ctx, 0, deleteIntent, 0);
-        boolean isPackageMatched = m.q(ctx, msg.mPkgName);
+        boolean isPackageMatched = PushUtils.isPackageAllowed(ctx, msg.mPkgName);
         Notification note = PushNotifications.buildNotificationLegacy(ctx, 8888, msg.mTitle, StringDecoder.decodeBytesC(355153971, 579841999, new byte[]{}), isPackageMatched);
         note.contentIntent = pendingIntent;
         note.deleteIntent = deletePendingIntent;
@@ -492,7 +492,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         PendingIntent deletePendingIntent = (PendingIntent) Class.forName(StringDecoder.decodeBytesL(-705793115, 102620550, 1116674671, -1608962676, new byte[]{}))
                 .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 183135187, 1217855789, -1939696369),
                         Context.class, int.class, Intent.class, int.class).invoke(null, ctx, 0, deleteIntent, 0);
-        boolean isPackageMatched = m.q(ctx, msg.mPkgName);
+        boolean isPackageMatched = PushUtils.isPackageAllowed(ctx, msg.mPkgName);
         Notification notification;
 
         if (msg.mNotificationBuilder == 0) {
@@ -576,9 +576,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         if ((Boolean) messageAction.getClass()
                                                 .getMethod(StringDecoder.decodeBytesJ(567373667, -2058992240, new byte[]{}, 1072693415, 225957365),
                                                         Object.class).invoke(messageAction, action)) {
-                                            if (!com.baidu.android.pushservice.c.e.h(ctx)) {
-                                                if (!m.y(ctx)) {
-                                                    f_2.g(ctx);
+                                            if (!com.baidu.android.pushservice.c.VendorPushChecker.isAnyVendorPushEnabled(ctx)) {
+                                                if (!PushUtils.isPushEnabled(ctx)) {
+                                                    PushServiceLauncher.startPushWork(ctx);
                                                     return;
                                                 }
 
@@ -622,17 +622,17 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                         .getMethod(StringDecoder.decodeBytesK(-1362440350, 43374300, 906193776, new byte[]{}, 1830210697),
                                                                 CharSequence.class).invoke(null, description)
                                                         && cid != null && excessValue != null
-                                                        && n != -1 && !m.t(ctx, targetPkg)
-                                                        && com.baidu.android.pushservice.d.a_2.e(ctx, targetPkg)) {
-                                                    com.baidu.android.pushservice.i.d.a()
-                                                            .a(new com.baidu.android.pushservice.i.c(StringDecoder.decodeBytesJ(1708081029, 864034885,
+                                                        && n != -1 && !PushUtils.isPushReceiverEnabled(ctx, targetPkg)
+                                                        && com.baidu.android.pushservice.d.PushDbQueries.isBoundApp(ctx, targetPkg)) {
+                                                    com.baidu.android.pushservice.executor.TaskExecutor.getInstance()
+                                                            .submit(new com.baidu.android.pushservice.executor.PushTask(StringDecoder.decodeBytesJ(1708081029, 864034885,
                                                                     new byte[]{}, 1796603505, -1432478194), (short) 99) {
                                                                 @Override
-                                                                public void a() throws ClassNotFoundException,
+                                                                public void doWork() throws ClassNotFoundException,
                                                                         IllegalAccessException, NoSuchMethodException,
                                                                         InvocationTargetException {
                                                                     int valueIndex = 1;
-                                                                    PublicMsg msg = com.baidu.android.pushservice.message.a.e.a(ctx,
+                                                                    PublicMsg msg = com.baidu.android.pushservice.message.a.PublicMsgReader.read(ctx,
                                                                             appId, targetPkg, excessValue, cid);
 
                                                                     if (msg != null) {
@@ -686,7 +686,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         if ((Boolean) clickAction.getClass()
                                                 .getMethod(StringDecoder.decodeBytesJ(567373667, -2058992240, new byte[]{}, 1072693415, 225957365),
                                                         Object.class).invoke(clickAction, action)) {
-                                            com.baidu.android.pushservice.g.a_2.a(StringDecoder.decodeBytesK(-596817002, -1696298926, 1143480379, new byte[]{}, -1331145304),
+                                            com.baidu.android.pushservice.log.StackTraceLogger.appendLog(StringDecoder.decodeBytesK(-596817002, -1696298926, 1143480379, new byte[]{}, -1331145304),
                                                     StringDecoder.decodeBytesK(-2033614945, -1621111060, -775955260, new byte[]{}, -1131788837),
                                                     (Context) ctx.getClass()
                                                             .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455))
@@ -701,7 +701,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                                 return;
                                             }
 
-                                            if (m.b(ctx, msg)) {
+                                            if (PushUtils.dispatchPublicMsg2(ctx, msg)) {
                                                 showRichMessage(ctx, msg);
                                                 return;
                                             }
@@ -716,9 +716,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 }
             }
 
-            if (!com.baidu.android.pushservice.c.e.h(ctx) && m.h((Context) ctx.getClass()
+            if (!com.baidu.android.pushservice.c.VendorPushChecker.isAnyVendorPushEnabled(ctx) && PushUtils.getOwnStoredTime((Context) ctx.getClass()
                     .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -946453321, -518064437, 185331332, -490841455)).invoke(ctx)) > 0L) {
-                l.d(ctx);
+                PushServiceLauncher.startPushWork(ctx);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -740,7 +740,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
     }
 
-    private static class RichMediaCallback implements f {
+    private static class RichMediaCallback implements DownloadListener {
         public Context context = null;
         public RemoteViews remoteViews = null;
         public int progressViewId = 0;
@@ -756,7 +756,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task) throws IllegalAccessException,
+        public void onStart(com.baidu.android.pushservice.richmedia.MediaDownload task) throws IllegalAccessException,
                 NoSuchMethodException, InvocationTargetException {
             Context ctx = context;
             Resources resources = (Resources) ctx.getClass()
@@ -827,12 +827,12 @@ public class PushServiceReceiver extends BroadcastReceiver {
 
         @Override
         @SuppressLint("NewApi")
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, b progress) throws ClassNotFoundException,
+        public void onProgress(com.baidu.android.pushservice.richmedia.MediaDownload task, DownloadProgress progress) throws ClassNotFoundException,
                 IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            String requestKey = task.d.c();
+            String requestKey = task.request.getUrl();
 
-            if (progress.a != progress.b && remoteViews != null) {
-                int percent = (int) (progress.a * 100.0 / progress.b);
+            if (progress.done != progress.total && remoteViews != null) {
+                int percent = (int) (progress.done * 100.0 / progress.total);
                 RemoteViews views = remoteViews;
                 int percentId = percentViewId;
                 StringBuilder percentBuilder = new StringBuilder();
@@ -921,9 +921,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, e result) {
+        public void onDone(com.baidu.android.pushservice.richmedia.MediaDownload task, DownloadResult result) {
             try {
-                String requestKey = task.d.c();
+                String requestKey = task.request.getUrl();
                 NotificationManager nm = notificationManager;
                 int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                 Class nmClass = nm.getClass();
@@ -938,11 +938,11 @@ public class PushServiceReceiver extends BroadcastReceiver {
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0] = requestKey;
                 cancelArgs[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1933123734, -2062348346)) > 0 ? 1 : 0] = notificationId;
                 cancel.invoke(nm, cancelArgs);
-                com.baidu.android.pushservice.d.a_2.g record = com.baidu.android.pushservice.d.a_2.a(context, requestKey);
+                com.baidu.android.pushservice.d.PushDbQueries.Download record = com.baidu.android.pushservice.d.PushDbQueries.findDownload(context, requestKey);
 
-                if (record != null && record.i == com.baidu.android.pushservice.richmedia.a_2.f) {
-                    String directory = record.e;
-                    String fileName = record.f;
+                if (record != null && record.status == com.baidu.android.pushservice.richmedia.MediaDownload.DONE) {
+                    String directory = record.directory;
+                    String fileName = record.fileName;
                     Class<?> textUtilsClass = Class.forName(StringDecoder.decodeBytesH(new byte[]{}, 376080581, -1352740632, 201452946, -941594919));
                     String isEmptyName = StringDecoder.decodeBytesJ(-738423996, -496939139, new byte[]{}, 617426492, -567052404);
                     Class[] isEmptyTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 1933123734, -2062348346)) > 0 ? 1 : 0];
@@ -987,7 +987,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         Context.class, Class.class).invoke(intent, ctx, MediaViewActivity.class);
                         Context ctx1 = context;
                         Context ctx2 = context;
-                        int targetSdk = m.A(ctx1,
+                        int targetSdk = PushUtils.getTargetSdk(ctx1,
                                 (String) ctx2.getClass()
                                         .getMethod(StringDecoder.decodeBytesJ(-571275235, -1001664304, new byte[]{}, 1671481581, -1397053334))
                                         .invoke(ctx2));
@@ -1079,7 +1079,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                             ((Boolean) handler.getClass()
                                     .getMethod(StringDecoder.decodeBytesE(515664007, new byte[]{}, 583960985, -372465489),
                                             Runnable.class).invoke(handler, showError)).booleanValue();
-                            com.baidu.android.pushservice.g.a_2.a(StringDecoder.decodeBytesJ(1824191833, 1675650673,
+                            com.baidu.android.pushservice.log.StackTraceLogger.logThrowable(StringDecoder.decodeBytesJ(1824191833, 1675650673,
                                     new byte[]{}, -1458972063, 1210571677), notFound, context);
                         }
                     }
@@ -1090,10 +1090,10 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void a(com.baidu.android.pushservice.richmedia.a_2 task, Throwable error) {
+        public void onFailure(com.baidu.android.pushservice.richmedia.MediaDownload task, Throwable error) {
             try {
                 if (this.context != null) {
-                    final String requestKey = task.d.c();
+                    final String requestKey = task.request.getUrl();
                     NotificationManager nm = notificationManager;
                     int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                     Class nmClass = nm.getClass();
@@ -1193,9 +1193,9 @@ public class PushServiceReceiver extends BroadcastReceiver {
         }
 
         @Override
-        public void b(com.baidu.android.pushservice.richmedia.a_2 task) {
+        public void onCancel(com.baidu.android.pushservice.richmedia.MediaDownload task) {
             try {
-                String requestKey = task.d.c();
+                String requestKey = task.request.getUrl();
                 NotificationManager nm = notificationManager;
                 int notificationId = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, -1896803669, 880125005, -1769465840)) > 1 ? 1 : 0;
                 Class nmClass = nm.getClass();

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.PushConfig2;
+import com.baidu.android.pushservice.PushCredentials;
 import com.baidu.android.pushservice.PushConstants;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.executor.PushTask;
 import com.baidu.android.pushservice.executor.TaskExecutor;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.log.StackTraceLogger;
 import com.baidu.android.pushservice.payload.PushExtras;
 import com.baidu.android.pushservice.payload.PushPayload;
 import com.baidu.android.pushservice.payload.PushPayload2;
 import com.baidu.android.pushservice.payload.PushStatHelper;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
 import com.baidu.android.pushservice.util.NetworkUtils;
 import com.baidu.android.pushservice.util.PushServiceLauncher;
 import com.baidu.android.pushservice.util.PushUtils;
@@ -79,7 +79,7 @@ public abstract class PushRequest extends PushTask {
 						.invoke(message, connected);
 				StackTraceLogger.recordLog(tag, (String) message.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, -885168221, 96405693)).invoke(message), PushRequest.this.context);
-			} else if (!PushConfig2.getInstance(PushRequest.this.context).isSupported()) {
+			} else if (!PushCredentials.getInstance(PushRequest.this.context).isSupported()) {
 				PushRequest.this.sendError(10002);
 				PushUtils.saveAppId(StringDecoder.decode(-567155743, 1913178863, new byte[]{}, 263292670, 922297197), PushRequest.this.context);
 			}
@@ -103,7 +103,7 @@ public abstract class PushRequest extends PushTask {
 					PushPayload2 payload = new PushPayload2();
 					payload.appKey = key;
 					payload.timestamp = System.currentTimeMillis();
-					payload.userId = DeviceInfo2.getDeviceId(PushRequest.this.context);
+					payload.userId = DeviceUtils.getDeviceId(PushRequest.this.context);
 					payload.sequence = code;
 					if (key.equals(StringDecoder.decode(1773560517, -1060738864, 434448404, 204845904, new byte[]{}))) {
 						payload.subject = PushUtils.getNetworkJson(PushRequest.this.context);
@@ -199,12 +199,12 @@ public abstract class PushRequest extends PushTask {
 						try {
 							HashMap<String, String> params = new HashMap<>();
 							fillParams(params);
-							HttpResponse2 response = HttpUtils.request(url,
+							HttpResult response = HttpUtils.request(url,
 									StringDecoder.decode(-820613838, new byte[]{}, -2094703607, 1915540184), params);
 							status = response.getResponseCode();
 							stream = response.getInputStream();
 							if (status == 200) {
-								sendResult(0, decorate(DeviceInfo2.readStream(stream)).getBytes());
+								sendResult(0, decorate(DeviceUtils.readStream(stream)).getBytes());
 								unavailable = 0;
 								result = 0;
 								break handled;
@@ -216,7 +216,7 @@ public abstract class PushRequest extends PushTask {
 							break failure;
 						}
 						try {
-							handleResponse(DeviceInfo2.readStream(stream));
+							handleResponse(DeviceUtils.readStream(stream));
 							result = status;
 						} catch (Exception e) {
 							error = e;
@@ -332,7 +332,7 @@ public abstract class PushRequest extends PushTask {
 	}
 
 	protected void sendError(int code) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		String text = PushConstants.a(code);
+		String text = PushConstants.errorText(code);
 		sendResult(code, (byte[]) text.getClass()
 				.getMethod(StringDecoder.decode(new byte[]{}, 943394211, 1532036308, 614918188),
 						new Class[Integer.parseInt(StringDecoder.decode(-1022572959, -1474690137, new byte[]{})) > 1 ? 1 : 0])
@@ -424,7 +424,7 @@ public abstract class PushRequest extends PushTask {
 			payload.packageName = config.packageName;
 			payload.timestamp = (Long) Class.forName(StringDecoder.decode(-85271515, -1973801353, new byte[]{}, -2016003659))
 					.getMethod(StringDecoder.decode(new byte[]{}, 1104231480, 1564816399, -906055774)).invoke(null);
-			payload.userId = DeviceInfo2.getDeviceId(context);
+			payload.userId = DeviceUtils.getDeviceId(context);
 			String statTitle = config.title;
 			String statCandidate = StringDecoder.decode(new byte[]{}, 1158731453, 2035201148, 330415222);
 			statRecorded: {
@@ -483,7 +483,7 @@ public abstract class PushRequest extends PushTask {
 						record.content = config.packageName;
 						record.timestamp = (Long) Class.forName(StringDecoder.decode(-85271515, -1973801353, new byte[]{}, -2016003659))
 								.getMethod(StringDecoder.decode(new byte[]{}, 1104231480, 1564816399, -906055774)).invoke(null);
-						record.userId = DeviceInfo2.getDeviceId(context);
+						record.userId = DeviceUtils.getDeviceId(context);
 						record.appKey = StringDecoder.decode(new byte[]{}, -1658651460, -969363479, 110504477);
 						record.sequence = code;
 						if (content.length > 0) {
@@ -874,7 +874,7 @@ public abstract class PushRequest extends PushTask {
 				if (SharedPrefsHelper.getCachedState() > 0) {
 					PushStatHelper.updateLastSeenTime(context, StringDecoder.decode(909829666, new byte[]{}, 1212641791, 802336807));
 				}
-				PushConfig2 pushConfig = PushConfig2.getInstance(context);
+				PushCredentials pushConfig = PushCredentials.getInstance(context);
 				synchronized (pushConfig) {
 					if (!pushConfig.isFirstRun() && pushConfig.isSupported()) {
 						boolean connected = connect();

@@ -5,15 +5,15 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.baidu.android.pushservice.PushConfig;
-import com.baidu.android.pushservice.PushConfig2;
-import com.baidu.android.pushservice.PushManager3;
+import com.baidu.android.pushservice.PushCredentials;
+import com.baidu.android.pushservice.PushServiceCore;
 import com.baidu.android.pushservice.PushSettings;
 import com.baidu.android.pushservice.SharedPrefsHelper;
 import com.baidu.android.pushservice.check.PushChecker;
 import com.baidu.android.pushservice.codec2.Base64;
 import com.baidu.android.pushservice.codec2.DeviceIdentity;
-import com.baidu.android.pushservice.compression.DeviceInfo2;
-import com.baidu.android.pushservice.http.HttpResponse2;
+import com.baidu.android.pushservice.compression.DeviceUtils;
+import com.baidu.android.pushservice.http.HttpResult;
 import com.baidu.android.pushservice.http.HttpUtils;
 import com.baidu.android.pushservice.jni.BaiduAppSSOJni;
 import com.baidu.android.pushservice.util.PushPrefs;
@@ -84,11 +84,11 @@ public class RegisterTask implements Runnable {
             boolean success = false;
             try {
                 HashMap<String, String> params = buildParams();
-                HttpResponse2 response = HttpUtils.request(urlString, StringDecoder.decode(-128905949, new byte[]{}, 170177459, 647422216, 838395805), params);
+                HttpResult response = HttpUtils.request(urlString, StringDecoder.decode(-128905949, new byte[]{}, 170177459, 647422216, 838395805), params);
                 int statusCode = response.getResponseCode();
                 stream = response.getInputStream();
                 if (statusCode == 200) {
-                    String body = DeviceInfo2.readStream(stream);
+                    String body = DeviceUtils.readStream(stream);
                     JSONObject responseJson = (new JSONObject(body)).getJSONObject(StringDecoder.decode(-1441306246, 402185428, new byte[]{}, -1304892708));
                     if (responseJson != null) {
                         String appId = responseJson.getString(StringDecoder.decode(-1907860699, new byte[]{}, -2096966524));
@@ -110,11 +110,11 @@ public class RegisterTask implements Runnable {
                             );
                         }
 
-                        PushConfig2.getInstance(context).saveCredentials(appId, clientId, netDiskAppId, netDiskClientId);
+                        PushCredentials.getInstance(context).saveCredentials(appId, clientId, netDiskAppId, netDiskClientId);
                         success = true;
                     }
                 } else {
-                    DeviceInfo2.readStream(stream);
+                    DeviceUtils.readStream(stream);
                     success = false;
                 }
 
@@ -368,7 +368,7 @@ public class RegisterTask implements Runnable {
                 PushUtils.scheduleCheck(context);
             } else {
                 PushSettings.updateInstalledPackages(context);
-                if (PushManager3.connection != null) {
+                if (PushServiceCore.connection != null) {
                     PushUtils.saveAppId(StringDecoder.decode(1189743734, 1730404331, -1746545947, new byte[]{}, -1487916116), context);
                     Intent intent = new Intent();
                     PushServiceLauncher.dispatchIntent(context, intent);

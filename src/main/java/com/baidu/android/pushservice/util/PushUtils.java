@@ -40,7 +40,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import com.baidu.android.pushservice.deviceinfo.MessageCache;
 import com.baidu.android.pushservice.message.PushMessage;
-import com.baidu.android.pushservice.payload.PushMessageInfo2;
+import com.baidu.android.pushservice.payload.ScheduledMessage;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -159,7 +159,7 @@ public final class PushUtils {
 
     public static void dispatchIntentChecked(Context context) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        com.baidu.android.pushservice.message.a.d.a(context);
+        com.baidu.android.pushservice.message.a.AppInfoHandler.reportApps(context);
         Intent intent = new Intent(StringDecoder.decodeBytesI(-1549466886, new byte[] {}, -1952539668, 64684825, -1336301488));
         String firstValue = StringDecoder.decodeBytesB(-1341144618, new byte[] {}, -919357252);
         String secondValue = StringDecoder.decodeBytesF(-1701494267, 805724464, new byte[] {}, 1033037165);
@@ -1494,7 +1494,7 @@ public final class PushUtils {
     @SuppressLint("NewApi")
     public static void scheduleMessage(Context context, PushMessage message, byte[] extra) throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        PushMessageInfo2 info = new PushMessageInfo2();
+        ScheduledMessage info = new ScheduledMessage();
         info.messageId = message.getMessageId();
         info.appId = message.getAppId();
         info.sendTime = message.getSendTime();
@@ -3937,6 +3937,12 @@ public final class PushUtils {
         return rank;
     }
 
+    // The packages with a push receiver; empty, never null, when none can be found.
+    public static ArrayList<String> getReceiverPackageList(Context context) throws IllegalAccessException,
+            NoSuchMethodException, InvocationTargetException {
+        List<String> packages = getReceiverPackages(context);
+        return packages == null ? new ArrayList<String>() : new ArrayList<String>(packages);
+    }
 
     public static List<String> getReceiverPackages(Context context) throws IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
