@@ -269,7 +269,7 @@ public class CommonDialog extends Dialog
                 mDoubleLayer.getClass().getMethod(StringDecoder.decode(new byte[]{}, -991630356, -569874324, 1853330523), int.class).invoke(mDoubleLayer, 8);
                 mThreeLayer.getClass().getMethod(StringDecoder.decode(new byte[]{}, -991630356, -569874324, 1853330523), int.class).invoke(mThreeLayer, 8);
                 mButton01 = (Button) findViewById(R.id.dialog_single);
-                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
+                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
                 if(mBtnClickListener01 != null)
                 {
                     mButton01.getClass().getMethod(StringDecoder.decode(new byte[]{}, -991630356, -569874324, 1853330523), int.class).invoke(mButton01, 0);
@@ -286,8 +286,8 @@ public class CommonDialog extends Dialog
                 mThreeLayer.getClass().getMethod(StringDecoder.decode(new byte[]{}, -991630356, -569874324, 1853330523), int.class).invoke(mThreeLayer, 8);
                 mButton01 = (Button) findViewById(R.id.dialog_left);
                 mButton02 = (Button) findViewById(R.id.dialog_right);
-                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
-                mButton02.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton02, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 1));
+                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
+                mButton02.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton02, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 1));
                 if(mBtnClickListener01 != null)
                     mButton01.getClass().getMethod(StringDecoder.decode(-185112133, new byte[]{}, 387612302), View.OnClickListener.class).invoke(mButton01, mBtnClickListener01);
                 if(mBtnClickListener02 != null)
@@ -300,9 +300,9 @@ public class CommonDialog extends Dialog
                 mButton01 = (Button) findViewById(R.id.dialog_three_left);
                 mButton02 = (Button) findViewById(R.id.dialog_three_center);
                 mButton03 = (Button) findViewById(R.id.dialog_three_right);
-                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
-                mButton02.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton02, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 1));
-                mButton03.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton03, (CharSequence) (Object) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 2));
+                mButton01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton01, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 0));
+                mButton02.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton02, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 1));
+                mButton03.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mButton03, (CharSequence) mBtnTexts.getClass().getMethod(StringDecoder.decode(-1945846683, new byte[]{}, 57084180, 1409848463, 1704575234), int.class).invoke(mBtnTexts, 2));
                 if(mBtnClickListener01 != null)
                     mButton01.getClass().getMethod(StringDecoder.decode(-185112133, new byte[]{}, 387612302), View.OnClickListener.class).invoke(mButton01, mBtnClickListener01);
                 if(mBtnClickListener02 != null)

@@ -116,7 +116,7 @@ public class SingleChoiceDialog extends Dialog {
 			}	
 		}
 		
-		String[] list 		= (String[]) strSet.toArray(new String[strSet.size()]);
+		String[] list 		= strSet.toArray(new String[strSet.size()]);
 		
 		this.setList(list);
 		

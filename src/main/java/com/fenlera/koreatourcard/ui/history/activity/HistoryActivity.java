@@ -163,7 +163,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 		if(viewPager == null || pagerAdapter == null) {
 			return null;
 		}
-		Fragment fragment = (Fragment) pagerAdapter.getItem(viewPager.getCurrentItem());
+		Fragment fragment = pagerAdapter.getItem(viewPager.getCurrentItem());
 		return fragment;
 	}
 	
