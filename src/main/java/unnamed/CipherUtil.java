@@ -93,8 +93,7 @@ public class CipherUtil {
             DebugLog.warning(DebugLog.printStackTraceToString(e4));
         }
 
-        String failureResult = StringDecoder.decodeBytesL(429249839, -808619723, -1673061927, 281807347, new byte[0]);
-        return failureResult;
+        return StringDecoder.decodeBytesL(429249839, -808619723, -1673061927, 281807347, new byte[0]);
     }
 
     private static String toHex(byte[] bytes) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -166,13 +165,10 @@ public class CipherUtil {
                 result.append(StringDecoder.decodeBytesD(new byte[]{}, -1936202661, 1083593873, 448263801));
             }
         } catch (Exception exception) {
-            String stmp = (String) throwable.getClass().getMethod(StringDecoder.decodeBytesK(-1539379186, -1998520877, -1874106801, new byte[]{}, 1671754808), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) > 1 ? 1 : 0]).invoke(throwable, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) <= 1 ? 0 : i]);
-            return stmp;
+            return (String) throwable.getClass().getMethod(StringDecoder.decodeBytesK(-1539379186, -1998520877, -1874106801, new byte[]{}, 1671754808), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) > 1 ? 1 : 0]).invoke(throwable, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) <= 1 ? 0 : i]);
         }
 
-        String stmp = (String) result.getClass().getMethod(StringDecoder.decodeBytesK(-1539379186, -1998520877, -1874106801, new byte[]{}, 1671754808), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) > 1 ? 1 : 0]).invoke(result, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) <= 1 ? 0 : i]);
-
-        return stmp;
+        return (String) result.getClass().getMethod(StringDecoder.decodeBytesK(-1539379186, -1998520877, -1874106801, new byte[]{}, 1671754808), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) > 1 ? 1 : 0]).invoke(result, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) <= 1 ? 0 : i]);
     }
 
     public static String encryptText(String text, String patientName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -206,8 +202,7 @@ public class CipherUtil {
         textTypes[Integer.parseInt(StringDecoder.decodeBytesJ(1429263304, 751347012, new byte[]{77}, -1402469487, 1437989720)) > 1 ? 1 : 0] = String.class;
         logEntryBuilder = (StringBuilder) textClass.getMethod(textMethodName, textTypes).invoke(separatorBuilder, text);
         String logEntry = (String) logEntryBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1539379186, -1998520877, -1874106801, new byte[]{}, 1671754808)).invoke(logEntryBuilder);
-        String encryptedEntry = encryptText(logEntry, patientName);
-        return encryptedEntry;
+        return encryptText(logEntry, patientName);
     }
 
     public static void log(String text) {

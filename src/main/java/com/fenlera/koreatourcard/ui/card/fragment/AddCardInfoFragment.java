@@ -210,8 +210,7 @@ public class AddCardInfoFragment extends BaseFragment {
 
     public static AddCardInfoFragment newInstance() {
 
-        AddCardInfoFragment fragment = new AddCardInfoFragment();
-        return fragment;
+        return new AddCardInfoFragment();
     }
 
     private AddCardActivity getCardActivity() {

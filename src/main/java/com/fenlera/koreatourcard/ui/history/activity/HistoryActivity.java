@@ -163,8 +163,7 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 		if(viewPager == null || pagerAdapter == null) {
 			return null;
 		}
-		Fragment fragment = pagerAdapter.getItem(viewPager.getCurrentItem());
-		return fragment;
+		return pagerAdapter.getItem(viewPager.getCurrentItem());
 	}
 	
 	@Override
