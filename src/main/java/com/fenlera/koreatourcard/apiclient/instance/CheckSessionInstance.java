@@ -13,13 +13,13 @@ import unnamed.ApiUrls;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
 
-public class CheckSessionlInstance extends APIInstance {
+public class CheckSessionInstance extends APIInstance {
 	private RequestDTO m_reqDto = null;
 	private String mUrl = null;
 
-	public CheckSessionlInstance() {	}
+	public CheckSessionInstance() {	}
 
-	public CheckSessionlInstance(Context context,
+	public CheckSessionInstance(Context context,
 			OnConnectionListener connectionListener) {
 		super(context, connectionListener);
 	}
