@@ -14,7 +14,7 @@ import com.fenlera.koreatourcard.apiclient.dto.response.ResponseDTO;
 import com.fenlera.koreatourcard.apiclient.instance.APIInstance;
 import com.fenlera.koreatourcard.apiclient.instance.AddRefundInstance;
 import com.fenlera.koreatourcard.apiclient.instance.ReadProductInstance;
-import com.fenlera.koreatourcard.apiclient.instance.ReadRefundCardListnstance;
+import com.fenlera.koreatourcard.apiclient.instance.ReadRefundCardListInstance;
 import com.fenlera.koreatourcard.dialog.CommonDialog;
 import com.fenlera.koreatourcard.dialog.FullProgressDialog;
 import com.fenlera.koreatourcard.ui.BaseActivity;
@@ -92,7 +92,7 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 
 		// 카드 상품 정보와 환불 카드 목록 조회
 		readProduct();
-		new ReadRefundCardListnstance(getApplicationContext(), this).execute();
+		new ReadRefundCardListInstance(getApplicationContext(), this).execute();
 	}
 
 	private void initViews() {

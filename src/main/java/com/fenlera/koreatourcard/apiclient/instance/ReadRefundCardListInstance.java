@@ -13,16 +13,16 @@ import unnamed.ApiUrls;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
 
-public class ReadRefundCardListnstance extends APIInstance {
+public class ReadRefundCardListInstance extends APIInstance {
 
     private RequestDTO m_reqDto = null;
     private String mUrl;
 
-    public ReadRefundCardListnstance(Context c, OnConnectionListener p) {
+    public ReadRefundCardListInstance(Context c, OnConnectionListener p) {
         super(c, p);
     }
 
-    public ReadRefundCardListnstance() {
+    public ReadRefundCardListInstance() {
 
     }
 
