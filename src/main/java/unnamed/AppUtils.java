@@ -197,7 +197,7 @@ public final class AppUtils {
 	}
 
 	/** The password that the log-in and sign-up requests send: the text as typed. */
-	public static String getPasssword(String password) {
+	public static String getPassword(String password) {
 		return password;
 	}
 

@@ -225,7 +225,7 @@ public class JoinActivity extends BaseActivity implements View.OnClickListener, 
 	private void requestAddUser(JoinUserInfoFragment info) throws ClassNotFoundException, IllegalAccessException,
 			NoSuchMethodException, InvocationTargetException {
 		email = info.getEmail();
-		password = AppUtils.getPasssword(info.getPw());
+		password = AppUtils.getPassword(info.getPw());
 
 		showProgressDialog();
 		String versionId = MpApplication.getInstance(getApplicationContext()).getVersionId();

@@ -132,7 +132,7 @@ public class LogInActivity extends BaseActivity implements View.OnClickListener,
 						new Class[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0])
 				.invoke(passwordEditable,
 						new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -212710623, 1084681026, -1378630031)) > 1 ? 1 : 0]);
-		password = AppUtils.getPasssword(passwordText);
+		password = AppUtils.getPassword(passwordText);
 
 		if (!AppUtils.isValidEmail(email)) {
 			showErrorDialog(getString(Integer.parseInt(StringDecoder.decode(1985263022, -30298900, 1170451389, new byte[]{}, 1624077101)) > 2131099879 ? R.string.msg_err_email_check_02 : R.string.msg_err_email_check_01));
