@@ -170,7 +170,7 @@ public class AppPreferences extends SecurePrefs {
 		);
     }
 
-    public void setlarms(boolean value){
+    public void setAlarms(boolean value){
         putBoolean(StringDecoder.decodeBytesC(-303233949, -1181722392, new byte[]{}), value);
     }
 

@@ -1473,7 +1473,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case R.id.tb_setting_alarm_btn: { //!< 결제 알림 설정버튼
-                    settingsStore.setlarms(isChecked);
+                    settingsStore.setAlarms(isChecked);
                     // 결제알림 토글버튼 상태에 따른 상세설정 영역 처리
                     if (isChecked) {
                         int visibility = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
