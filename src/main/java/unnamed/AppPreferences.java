@@ -179,7 +179,7 @@ public class AppPreferences extends SecurePrefs {
         return getBooleanReverse(StringDecoder.decodeBytesG(1755481698, 542037874, -623510071, new byte[]{}));
     }
 
-    public void setlarmSound(boolean value){
+    public void setAlarmSound(boolean value){
         putBoolean(StringDecoder.decodeBytesG(1755481698, 542037874, -623510071, new byte[]{}), value);
     }
 

@@ -1506,7 +1506,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case R.id.tb_setting_alarm_sound_btn: { //!< 결제 알림 사운드 설정버튼
-                    settingsStore.setlarmSound(isChecked);
+                    settingsStore.setAlarmSound(isChecked);
                     applyNotificationSettings();
                     break;
                 }
