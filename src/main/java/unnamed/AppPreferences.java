@@ -188,7 +188,7 @@ public class AppPreferences extends SecurePrefs {
         return getBooleanReverse(StringDecoder.decodeBytesE(130279481, new byte[]{}, 319996971, -1292409935));
     }
 
-    public void setlarmVibration(boolean value){
+    public void setAlarmVibration(boolean value){
         putBoolean(StringDecoder.decodeBytesE(130279481, new byte[]{}, 319996971, -1292409935), value);
     }
 

@@ -1511,7 +1511,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case R.id.tb_setting_alarm_vibration_btn: { //!< 결제 알림 진동 설정버튼
-                    settingsStore.setlarmVibration(isChecked);
+                    settingsStore.setAlarmVibration(isChecked);
                     applyNotificationSettings();
                     break;
                 }
