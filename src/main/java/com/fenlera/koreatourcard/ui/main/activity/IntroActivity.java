@@ -1087,7 +1087,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 		new LogInInstance(getApplicationContext(), this).execute(MpApplication.getInstance(getApplicationContext()).getVersionId());
 	}
 
-	private void saveLoigInData(LogInRespanseDTO dto) throws IllegalAccessException, NoSuchMethodException,
+	private void saveLogInData(LogInRespanseDTO dto) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		mSettingsData.setSessionId(dto.getSid());
 		mMemberData.setUserNo(dto.getUserNo());
