@@ -169,7 +169,7 @@ public class TWebView extends WebView {
         SetWebView();
     }
 
-    public void SetIsDefaulUrl(boolean enable) {
+    public void SetIsDefaultUrl(boolean enable) {
         this.isDefaultUrl = enable;
     }
 

@@ -121,7 +121,7 @@ public class WebViewOnlyActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void loadStartUrl() {
-        this.webView.SetIsDefaulUrl(this.isDefaultUrl);
+        this.webView.SetIsDefaultUrl(this.isDefaultUrl);
         LoadUrl(this.url);
     }
 
