@@ -554,9 +554,9 @@ public class BaseActivity extends FragmentActivity {
 	 * 에러 메세지용 다이얼로그 보여줌
 	 *
 	 * @param message 화면에 보여줄 메세지
-	 * @param isModeFnish true 이면 확인 시 액티비티 종료
+	 * @param isModeFinish true 이면 확인 시 액티비티 종료
 	 */
-	public void showErrorDialog(String message, final boolean isModeFnish) {
+	public void showErrorDialog(String message, final boolean isModeFinish) {
 		if (isFinishing()) {
 			return;
 		}
@@ -567,7 +567,7 @@ public class BaseActivity extends FragmentActivity {
 					@Override
 					public void onClick(View v) {
 						DialogHelper.getInstance().DialogDismiss(commonDialog);
-						if(isModeFnish) {
+						if(isModeFinish) {
 							finish();
 						}
 					}
