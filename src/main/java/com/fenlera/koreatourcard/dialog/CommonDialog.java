@@ -38,7 +38,7 @@ public class CommonDialog extends Dialog
 
     private boolean noButton = false;
 
-    private View.OnClickListener mListner = new View.OnClickListener() {
+    private View.OnClickListener mListener = new View.OnClickListener() {
         @Override
         public void onClick(View v)
         {

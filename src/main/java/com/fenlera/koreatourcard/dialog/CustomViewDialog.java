@@ -43,7 +43,7 @@ public class CustomViewDialog
 
 	private View mCustomView;
 
-	private View.OnClickListener mListner = new View.OnClickListener() {
+	private View.OnClickListener mListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
 			CustomViewDialog.this.dismiss();
