@@ -114,7 +114,7 @@ public class CommonDialog extends Dialog
 
     public CommonDialog(Context context, String contentTxt, String confirmBtnTxt,
                         View.OnClickListener btnClickListener01, View.OnClickListener btnClickListener02, View.OnClickListener btnClickListener03,
-                        String cancelBtnTxt, String secendBtnTxt, String confirmBtnTxt2)
+                        String cancelBtnTxt, String secondBtnTxt, String confirmBtnTxt2)
     {
         super(context, R.style.CommonDialog);
         this.mContext = context;
@@ -122,7 +122,7 @@ public class CommonDialog extends Dialog
         mContent02 = confirmBtnTxt;
         mBtnTexts.clear();
         mBtnTexts.add(cancelBtnTxt);
-        mBtnTexts.add(secendBtnTxt);
+        mBtnTexts.add(secondBtnTxt);
         mBtnTexts.add(confirmBtnTxt2);
 
         mBtnClickListener01 = btnClickListener01;
