@@ -621,18 +621,18 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0]))
 								.intValue() > 0){
 
-							StringBuilder deniedMesage = new StringBuilder();
+							StringBuilder headerBuilder = new StringBuilder();
 							String infoMessage = getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 935071710, 1626286747, -93833416, 246351537)) > 2131099982
 									? R.string.permission_denied_info_msg
 									: R.string.permission_denied_finish_msg_finish);
-							Class builderClass = deniedMesage.getClass();
+							Class builderClass = headerBuilder.getClass();
 							String infoMethodName = StringDecoder.decode(new byte[]{}, -888770126, 229433533, -1894198091);
 							Class[] infoTypes = new Class[Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0 ? 1 : 0];
 							infoTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0] = String.class;
 							Method infoMethod = builderClass.getMethod(infoMethodName, infoTypes);
 							Object[] infoArgs = new Object[Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0 ? 1 : 0];
 							infoArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0] = infoMessage;
-							StringBuilder withInfo = (StringBuilder) infoMethod.invoke(deniedMesage, infoArgs);
+							StringBuilder withInfo = (StringBuilder) infoMethod.invoke(headerBuilder, infoArgs);
 							String separator = StringDecoder.decode(new byte[]{}, -25861075, -1606019216, 1624047062, -1167356120);
 							Class withInfoClass = withInfo.getClass();
 							String separatorMethodName = StringDecoder.decode(new byte[]{}, -888770126, 229433533, -1894198091);
