@@ -14,10 +14,10 @@ import unnamed.StringDecoder;
 public class CloudApplication extends ProxyApplication {
 
 	private ProxyApplication appDelegate;
-	private static CloudApplication mInstanse;
+	private static CloudApplication mInstance;
 
 	public static CloudApplication getInstance() {
-		return mInstanse;	
+		return mInstance;	
 	}
 	
     @Override
@@ -29,7 +29,7 @@ public class CloudApplication extends ProxyApplication {
 		try {
 			super.onCreate();
 			StaticDialog.dummyFunction();
-	        mInstanse = this;
+	        mInstance = this;
 			if (((Boolean)BuildFlags.EBUILD_TYPE_DEBUG.getClass().getMethod(StringDecoder.decodeBytesJ(1048845791, 2095110482, new byte[]{}, 421729506, 967859679), 
 					new Class[(Integer.parseInt(StringDecoder.decodeBytesL(-1608705671, 1142054795, 1955404218, -1572952614, new byte[] { -75 })) > 1)?1:0]).invoke(BuildFlags.EBUILD_TYPE_DEBUG, 
 							new Object[(Integer.parseInt(StringDecoder.decodeBytesL(-1608705671, 1142054795, 1955404218, -1572952614, new byte[] { -75 })) > 1)?1:0]))) {
@@ -50,7 +50,7 @@ public class CloudApplication extends ProxyApplication {
 
 	protected static void lateInit0() {
 
-		mInstanse = null;
+		mInstance = null;
 	}
 
 	// Rethrows the checked reflection exceptions unchanged without declaring them.
