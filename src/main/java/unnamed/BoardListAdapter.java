@@ -154,7 +154,7 @@ public class BoardListAdapter extends ArrayAdapter<ReadBoardRespanseDTO>
     return deleteMode;
   }
   
-  public void setDeletMode(boolean deleteMode)
+  public void setDeleteMode(boolean deleteMode)
   {
     this.deleteMode = deleteMode;
   }

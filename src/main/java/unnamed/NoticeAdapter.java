@@ -194,7 +194,7 @@ public class NoticeAdapter extends ArrayAdapter<ReadNoticeRespanseDTO> {
         public ImageButton mIcon;
     }
 
-    public void setDeletMode(boolean b) {
+    public void setDeleteMode(boolean b) {
         deleteMode = b;
     }
 

@@ -519,7 +519,7 @@ public class BoardListActivity extends BaseActivity implements View.OnClickListe
 		emptyText = (TextView) findViewById(R.id.tv_no_list);
 
 		adapter = new BoardListAdapter(getApplicationContext(), items);
-		adapter.setDeletMode(false);
+		adapter.setDeleteMode(false);
 		listView.setAdapter(adapter);
 		listView.setOnScrollListener(scrollListener);
 		listView.setOnItemClickListener(itemClickListener);
@@ -528,7 +528,7 @@ public class BoardListActivity extends BaseActivity implements View.OnClickListe
 		int headerMsgId = 0;
 		int emptyMsgId = 0;
 		if (action.equals(StringDecoder.decodeBytesG(208082730, -355819170, 841452602, new byte[] {}))) {
-			adapter.setDeletMode(true);
+			adapter.setDeleteMode(true);
 			adapter.setOnDeleteClickListener(deleteClickListener);
 
 			titleId = R.string.settings_alarms_box;

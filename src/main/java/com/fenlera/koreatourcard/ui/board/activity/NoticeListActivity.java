@@ -236,7 +236,7 @@ public class NoticeListActivity extends BaseActivity implements View.OnClickList
             headerMessage = (TextView) findViewById(R.id.tv_header_msg);
             noListText = (TextView) findViewById(R.id.tv_no_list);
             noticeAdapter = new NoticeAdapter(getApplicationContext(), notices);
-            noticeAdapter.setDeletMode(false);
+            noticeAdapter.setDeleteMode(false);
 
             String methodNameF = StringDecoder.decodeBytesK(1060761972, 211312375, 872807168, new byte[] {}, 1170390507);
             Class<?>[] paramClt3 = new Class<?>[1];
