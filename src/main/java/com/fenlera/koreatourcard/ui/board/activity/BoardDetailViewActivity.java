@@ -692,17 +692,17 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 		}
 
 		@Override
-		public void checkMessageCallback(boolean isSuccesful, String resultCode) {
+		public void checkMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
 		@Override
-		public void uncheckMessageCallback(boolean isSuccesful, String resultCode) {
+		public void uncheckMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
 		@Override
-		public void deleteMessageCallback(boolean isSuccesful, String resultCode) {
+		public void deleteMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
@@ -767,7 +767,7 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 		}
 
 		@Override
-		public void updatePushNoticeCallback(boolean isSuccesful, String resultCode) {
+		public void updatePushNoticeCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
@@ -795,17 +795,17 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 		}
 
 		@Override
-		public void checkMessageCallback(boolean isSuccesful, String resultCode) {
+		public void checkMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
 		@Override
-		public void uncheckMessageCallback(boolean isSuccesful, String resultCode) {
+		public void uncheckMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
 		@Override
-		public void deleteMessageCallback(boolean isSuccesful, String resultCode) {
+		public void deleteMessageCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
@@ -854,7 +854,7 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 		}
 
 		@Override
-		public void agreementCallback(boolean isSuccesful, String resultCode) {
+		public void agreementCallback(boolean isSuccessful, String resultCode) {
 
 		}
 
