@@ -305,11 +305,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 								if(Build.VERSION.SDK_INT > 20){
 
-									ArrayList aidGropus = new ArrayList<>();
+									ArrayList aidGroups = new ArrayList<>();
 									String aid = getString(R.string.s_aid_cloud_tmoney);
-									((Boolean) aidGropus.getClass()
+									((Boolean) aidGroups.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-											.invoke(aidGropus, aid)).booleanValue();
+											.invoke(aidGroups, aid)).booleanValue();
 
 									String othersType = getString(R.string.s_app_svc_type_others);
 
@@ -325,7 +325,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 
 									}else{
 										DebugLog.d(StringDecoder.decode(1142512029, 1008420940, new byte[]{}, 274045214));
@@ -338,7 +338,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 									}
 
 								}
@@ -363,11 +363,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 									if(Build.VERSION.SDK_INT > 20){
 
-										ArrayList aidGropus = new ArrayList<>();
+										ArrayList aidGroups = new ArrayList<>();
 										String aid = getString(R.string.s_aid_cloud_tmoney);
-										((Boolean) aidGropus.getClass()
+										((Boolean) aidGroups.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-												.invoke(aidGropus, aid)).booleanValue();
+												.invoke(aidGroups, aid)).booleanValue();
 
 										String removeCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
@@ -377,7 +377,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 									}
 
 									DebugLog.d(StringDecoder.decode(-1936350928, 629582755, 1494401756, new byte[]{}, 1530208659));
@@ -402,11 +402,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 								if(Build.VERSION.SDK_INT > 20){
 
-									ArrayList aidGropus = new ArrayList<>();
+									ArrayList aidGroups = new ArrayList<>();
 									String aid = getString(R.string.s_aid_cloud_tmoney);
-									((Boolean) aidGropus.getClass()
+									((Boolean) aidGroups.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-											.invoke(aidGropus, aid)).booleanValue();
+											.invoke(aidGroups, aid)).booleanValue();
 
 									String removeCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 									((Boolean) emulation.getClass()
@@ -416,7 +416,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 									String registerCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 									((Boolean) emulation.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-											.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+											.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 								}
 
 							}
