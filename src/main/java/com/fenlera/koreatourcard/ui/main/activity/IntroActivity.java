@@ -60,7 +60,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 	private AppPreferences mSettingsData;
 	private UserPreferences mMemberData;
 
-	private FullProgressDialog mLodingDialog;
+	private FullProgressDialog mLoadingDialog;
 	private CommonDialog mUpdateDialog;
 	private CommonDialog mDeniedDialog;
 	private CommonDialog mErrorDialog;
@@ -1539,15 +1539,15 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 	private void showDownProgress(){
 
-		DialogHelper.getInstance().DialogDismiss(mLodingDialog);
+		DialogHelper.getInstance().DialogDismiss(mLoadingDialog);
 
 		int strMsg = (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1670485675, 1202269535)) > 2131100217) ? R.string.dialog_downlaoding : R.string.coupon_date;
 
-		mLodingDialog = DialogHelper.getInstance().ProgressDialogFull(IntroActivity.this,
+		mLoadingDialog = DialogHelper.getInstance().ProgressDialogFull(IntroActivity.this,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1, getString(strMsg),
 				StringDecoder.decode(1511349784, -1202992769, new byte[0]), StringDecoder.decode(1511349784, -1202992769, new byte[0]),
 				StringDecoder.decode(1511349784, -1202992769, new byte[0]));
-		mLodingDialog.show();
+		mLoadingDialog.show();
 
 	}
 
@@ -1558,7 +1558,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 			@Override
 			protected void onPostExecute(Integer result) {
 				super.onPostExecute(result);
-				DialogHelper.getInstance().DialogDismiss(mLodingDialog);
+				DialogHelper.getInstance().DialogDismiss(mLoadingDialog);
 				finish();
 			}
 
