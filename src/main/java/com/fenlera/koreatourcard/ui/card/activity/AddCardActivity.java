@@ -224,7 +224,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 			@Override
 			public void onSingleClick(View v) {
 				DialogHelper.getInstance().DialogDismiss(errorDialog);
-				showLodingDialog();
+				showLoadingDialog();
 				try {
 					cardEnroller.enrollCard();
 				} catch (Throwable t) {
@@ -471,17 +471,17 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 
 
 	public void addProduct() {
-		showLodingDialog();
+		showLoadingDialog();
 		new AddProductInstance(getApplicationContext(), this).execute(product.getPrdNo());
 	}
 
 	public void addProductByCard(String cardPayCd, String cardNo) {
-		showLodingDialog();
+		showLoadingDialog();
 		new AddProductInstance(getApplicationContext(), this).execute(product.getPrdNo(), payAmount, cardCode, cardPayCd, cardNo);
 	}
 
 	public void addProductByUnionPay(String orderId) {
-		showLodingDialog();
+		showLoadingDialog();
 		new AddProductInstance(getApplicationContext(), this).execute(product.getPrdNo(), payAmount, orderId);
 	}
 
@@ -947,7 +947,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 	 * 로젼 Dialog 표시
 	 * 
 	 */
-	public void showLodingDialog() {
+	public void showLoadingDialog() {
 		if (!isFinishing()) {
 			// 이전 팝업이 있는 경우엔 팝업 삭제
 			DialogHelper.getInstance().DialogDismiss(mLoadingDialog);

@@ -218,7 +218,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 	/**
 	 * 충전 진행 Dialog 표시
 	 */
-	public void showLodingDialog() {
+	public void showLoadingDialog() {
 		if (!isFinishing()) {
 			DialogHelper.getInstance().DialogDismiss(loadingDialog);
 			loadingDialog = DialogHelper.getInstance().ProgressDialogFull(this, false, null,
@@ -346,7 +346,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 		chargeOrderId = orderId;
 		chargeCardCd = cardCd;
 		chargeCardExpDate = cardExpDate;
-		showLodingDialog();
+		showLoadingDialog();
 		cardApi.startOnlineCharge();
 	}
 

@@ -19,7 +19,7 @@ class ChargeRetryClickListener extends ThrottledClickListener {
     public void onSingleClick(View v) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         DialogHelper.getInstance().DialogDismiss(activity.confirmDialog);
-        activity.showLodingDialog();
+        activity.showLoadingDialog();
         if (action == CardApi.CardApiAction.API_CONST_SYNC) {
             activity.cardApi.sdkCardSync();
         } else if (action == CardApi.CardApiAction.API_CONST_REQUEST_NTIEP) {

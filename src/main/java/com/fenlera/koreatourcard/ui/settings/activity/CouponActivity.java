@@ -209,7 +209,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 					public void onSingleClick(View v) {
 						try {
 							DialogHelper.getInstance().DialogDismiss(commonDialog3);
-							showLodingDialog();
+							showLoadingDialog();
 
 							if (action == CardApi.CardApiAction.API_CONST_SYNC) {
 								onlineCharge.sdkCardSync();
@@ -316,7 +316,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	public void addChargeByCoupon(String couponCode, int amount) {
 		this.chargeCouponCode = couponCode;
 		this.chargeAmount = amount;
-		showLodingDialog();
+		showLoadingDialog();
 		onlineCharge.startOnlineCharge();
 	}
 
@@ -431,7 +431,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		
 	}
 
-	public void showLodingDialog() {
+	public void showLoadingDialog() {
 		if (isFinishing() == false) {
 			DialogHelper.getInstance().DialogDismiss(progressDialog2);
 			progressDialog2 = DialogHelper.getInstance().ProgressDialogFull(this,
