@@ -658,9 +658,9 @@ public class BaseActivity extends FragmentActivity {
 	// 권한 요청의 결과를 처리한다.
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		if (requestCode == 100) {
+		if (requestCode == PermissionUtil.REQUEST_ALL_PERMISSION) {
 			if (permissions.length == 0 || grantResults.length == 0) {
-				PermissionUtil.checkRequestPermission(this, 100,
+				PermissionUtil.checkRequestPermission(this, PermissionUtil.REQUEST_ALL_PERMISSION,
 						Integer.parseInt(StringDecoder.decode(-1465875866, new byte[]{}, -1472239811)) > 0);
 			} else {
 				if (!PermissionUtil.isGrantedAll(permissions, grantResults)) {

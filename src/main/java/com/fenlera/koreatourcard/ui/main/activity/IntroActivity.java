@@ -88,7 +88,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 
 		//권한 체크
-		boolean flag = PermissionUtil.checkRequestPermissionAll(IntroActivity.this, 100,
+		boolean flag = PermissionUtil.checkRequestPermissionAll(IntroActivity.this, PermissionUtil.REQUEST_ALL_PERMISSION,
 				Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0,
 				new PermissionUtil.PermissionUtilsListener() {
 			@Override
@@ -506,7 +506,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 		switch (requestCode) {
 
-			case 100:
+			case PermissionUtil.REQUEST_ALL_PERMISSION:
 				// 권한 거부
 				if(permissions.length == 0 || grantResults.length == 0){
 					//권한 제거 팝업
@@ -607,7 +607,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								DialogHelper.getInstance().DialogDismiss(mDeniedDialog);
 
 								//권한 확인후 흐름 진행
-								boolean flag = PermissionUtil.checkRequestPermission(IntroActivity.this, 100,
+								boolean flag = PermissionUtil.checkRequestPermission(IntroActivity.this, PermissionUtil.REQUEST_ALL_PERMISSION,
 										Integer.parseInt(StringDecoder.decode(-923555199, -798328064, 680081405, new byte[]{}, -2088740054)) > 1);
 
 								if(!flag) startAppConditionCheck();
