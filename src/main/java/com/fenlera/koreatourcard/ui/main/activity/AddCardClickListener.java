@@ -17,6 +17,6 @@ class AddCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogHelper.getInstance().DialogDismiss(this.mainActivity.menuDialog);
-        this.mainActivity.startActivityForResult(new Intent(this.mainActivity.getApplicationContext(), AddCardActivity.class), 821);
+        this.mainActivity.startActivityForResult(new Intent(this.mainActivity.getApplicationContext(), AddCardActivity.class), this.mainActivity.REQUEST_ADD_CARD);
     }
 }

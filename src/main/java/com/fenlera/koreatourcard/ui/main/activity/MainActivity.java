@@ -61,7 +61,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
 	public static Context ActivityContext = null;
 
-	private final int REQUEST_ADD_CARD = 821;
+	final int REQUEST_ADD_CARD = 821;
 	private final int REQUEST_CARD_MENU_CHARGE = 824;
 	private final int REQUEST_CARD_MENU_REFUND = 826;
 	private final int REQUEST_SETTINGS = 827;

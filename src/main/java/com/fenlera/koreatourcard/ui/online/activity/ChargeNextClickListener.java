@@ -72,7 +72,7 @@ class ChargeNextClickListener extends ThrottledClickListener {
                                     .invoke(intent, extraKey, extraValue);
                             activity.startActivityForResult(
                                     intent,
-                                    831);
+                                    ChargeActivity.REQUEST_UNION_PAY);
                             activity.overridePendingTransition(0, 0);
                         } else {
                             activity.goToStep(1);

@@ -17,6 +17,6 @@ class OpenAddCardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
-        this.settingsActivity.startActivityForResult(new Intent(this.settingsActivity.getApplicationContext(), AddCardActivity.class), 896);
+        this.settingsActivity.startActivityForResult(new Intent(this.settingsActivity.getApplicationContext(), AddCardActivity.class), this.settingsActivity.REQUEST_ADD_CARD);
     }
 }

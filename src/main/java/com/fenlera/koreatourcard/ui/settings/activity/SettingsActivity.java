@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private final int REQUEST_USER_INFO   = 892; //!< 사용자 정보 업데이트
     private final int REQUEST_DELETE_USER = 893; //!< 회원탈퇴
     private final int REQUEST_OTA         = 895; //!< OTA 업데이트
-    private final int REQUEST_ADD_CARD    = 896; //!< 카드등록
+    final int REQUEST_ADD_CARD    = 896; //!< 카드등록
 
     private AppPreferences settingsStore;
     private CardSdkController cardManager;
