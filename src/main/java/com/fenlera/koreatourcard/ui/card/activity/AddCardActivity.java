@@ -186,7 +186,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 								startActivityForResult(intent, REQUEST_ADD_PRODUCT);
 								overridePendingTransition(0, 0);
 							} else {
-								showStep(1);
+								showStep(STEP_PAY);
 							}
 						}
 					} else if (step == 1 && currentFragment instanceof AddCardPayFragment) {
@@ -746,7 +746,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 							overridePendingTransition(0, 0);
 							break;
 						}
-						showStep(1);
+						showStep(STEP_PAY);
 						break;
 					}
 					if (step == 1 && currentFragment instanceof AddCardPayFragment) {

@@ -49,7 +49,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 
 	// Step
 	private static final int STEP_AMOUNT = 0;
-	private static final int STEP_PAY = 1;
+	static final int STEP_PAY = 1;
 
 	/** UnionPay 결제 화면 요청 코드 (ChargeNextClickListener) */
 	static final int REQUEST_UNION_PAY = 831;

@@ -75,12 +75,12 @@ class ChargeNextClickListener extends ThrottledClickListener {
                                     ChargeActivity.REQUEST_UNION_PAY);
                             activity.overridePendingTransition(0, 0);
                         } else {
-                            activity.goToStep(1);
+                            activity.goToStep(ChargeActivity.STEP_PAY);
                         }
                     }
                 } else {
                     activity.coupon = ((ChargeFragmentStep01) activity.currentFragment).getCoupon();
-                    activity.goToStep(1);
+                    activity.goToStep(ChargeActivity.STEP_PAY);
                 }
             }
         } else if (activity.currentStep == 1) {

@@ -44,7 +44,7 @@ public class RefundActivity extends BaseActivity implements View.OnClickListener
 
 	// Step
 	private static final int STEP_AGREE = 0;
-	private static final int STEP_REFUND = 1;
+	static final int STEP_REFUND = 1;
 
 	CommonDialog confirmDialog = null;
 	CommonDialog errorDialog = null;

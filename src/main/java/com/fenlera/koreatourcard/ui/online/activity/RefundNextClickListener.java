@@ -15,7 +15,7 @@ class RefundNextClickListener extends ThrottledClickListener {
     public void onSingleClick(View v) {
         if (activity.currentStep == 0) {
             if ( activity.currentFragment instanceof RefundFragmentStep01) {
-                activity.goToStep(1);
+                activity.goToStep(RefundActivity.STEP_REFUND);
             }
         } else if (activity.currentStep == 1) {
             if ( activity.currentFragment instanceof RefundFragmentStep02) {
