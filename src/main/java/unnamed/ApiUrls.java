@@ -87,8 +87,8 @@ public class ApiUrls {
     private String urlMktcPartner08;
     private String urlMktcPartner09;
 
-    private int timeOut = 15000;
-    private int initTimeOut = 10000;
+    private int timeOut = ServerConfig.TIMEOUT;
+    private int initTimeOut = ServerConfig.INIT_TIMEOUT;
 
     private ApiUrls(Context context) {
         // 서버주소
