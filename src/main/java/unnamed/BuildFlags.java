@@ -13,7 +13,7 @@ public final class BuildFlags {
 
 	/** Card number length, in digits. */
 	public static final int CARD_NUMBER_MIN_LENGHT = 14;
-	public static final int CARD_NUMBER_MAX_LANGHT = 16;
+	public static final int CARD_NUMBER_MAX_LENGTH = 16;
 
 	/** Card validity date length: MMYY. */
 	public static final int CARD_VALID_LENGHT = 4;

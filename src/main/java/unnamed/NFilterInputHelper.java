@@ -225,7 +225,7 @@ public class NFilterInputHelper {
 						etInput.getClass().getMethod(StringDecoder.decodeBytesG(-2056451908, -749324349, 1099641506, new byte[]{}), CharSequence.class).invoke(etInput, strCard);
 
 						// 정상 입력값
-						if (to.getPlainLength() == BuildFlags.CARD_NUMBER_MAX_LANGHT) {
+						if (to.getPlainLength() == BuildFlags.CARD_NUMBER_MAX_LENGTH) {
 							return checkCardNum(etInput);
 						}
 

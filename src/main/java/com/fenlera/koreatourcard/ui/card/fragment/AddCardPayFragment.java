@@ -217,7 +217,7 @@ public class AddCardPayFragment extends BaseFragment {
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, false);
                             nFilterHelper.onNFilter(cardNumEdit, -2515736638855147762L,
-                                    BuildFlags.CARD_NUMBER_MAX_LANGHT,
+                                    BuildFlags.CARD_NUMBER_MAX_LENGTH,
                                     StringDecoder.decodeBytesThirdOf4(-1078530669, 2036502935,
                                     new byte[]{}, 876542107));
                             updateNextButton();

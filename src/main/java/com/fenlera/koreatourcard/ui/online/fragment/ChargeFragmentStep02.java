@@ -143,7 +143,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
                      method2.invoke(cardNum2, args2);
                      EditText expDate = ChargeFragmentStep02.this.expDateEdit;
                      expDate.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(expDate, false);
-                     ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_NUMBER_MAX_LANGHT, StringDecoder.decode(new byte[0], 1836806539, 1580183879, -368029266, -1399045784));
+                     ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_NUMBER_MAX_LENGTH, StringDecoder.decode(new byte[0], 1836806539, 1580183879, -368029266, -1399045784));
                      ChargeFragmentStep02.this.updateNextButton();
                      break;
                   }
