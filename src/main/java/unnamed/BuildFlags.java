@@ -12,7 +12,7 @@ public final class BuildFlags {
 	public static final Boolean IS_SHOW_SDK_TOAST = AppBuildConfig.DEBUG;
 
 	/** Card number length, in digits. */
-	public static final int CARD_NUMBER_MIN_LENGHT = 14;
+	public static final int CARD_NUMBER_MIN_LENGTH = 14;
 	public static final int CARD_NUMBER_MAX_LENGTH = 16;
 
 	/** Card validity date length: MMYY. */

@@ -145,7 +145,7 @@ public class NFilterInputHelper {
 		Editable editable = (Editable) etInput.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 555296028, -786398337), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(etInput, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
 		int maxLength = (Integer) editable.getClass().getMethod(StringDecoder.decodeBytesC(1587707240, -605498072, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(editable, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
 
-		if (maxLength >= BuildFlags.CARD_NUMBER_MIN_LENGHT) {
+		if (maxLength >= BuildFlags.CARD_NUMBER_MIN_LENGTH) {
 
 			boolean flag = Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1;
 			Class inputClass = etInput.getClass();

@@ -396,7 +396,7 @@ public class AddCardPayFragment extends BaseFragment {
         int expDateLen = (Integer) expDateString.getClass()
                 .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 92932338, -1401611938)).invoke(expDateString);
         if (getCardActivity() != null) {
-            getCardActivity().setEnabledNextBtn(!(cardLen < BuildFlags.CARD_NUMBER_MIN_LENGHT
+            getCardActivity().setEnabledNextBtn(!(cardLen < BuildFlags.CARD_NUMBER_MIN_LENGTH
                     || expDateLen < BuildFlags.CARD_VALID_LENGHT));
         }
     }

@@ -254,7 +254,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
       String expDateText = (String)expDateEditable.getClass().getMethod(StringDecoder.decode(1292345949, -1115328199, 687262216, 1841026839, new byte[0]), new Class[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]).invoke(expDateEditable, new Object[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]);
       int expDateLength = (Integer)expDateText.getClass().getMethod(StringDecoder.decode(-1703946696, new byte[0], 1624251828, 13010826)).invoke(expDateText);
       if(this.getChargeActivity() != null) {
-         this.getChargeActivity().setEnabledNextBtn(cardNumLength >= BuildFlags.CARD_NUMBER_MIN_LENGHT && expDateLength >= BuildFlags.CARD_VALID_LENGHT);
+         this.getChargeActivity().setEnabledNextBtn(cardNumLength >= BuildFlags.CARD_NUMBER_MIN_LENGTH && expDateLength >= BuildFlags.CARD_VALID_LENGHT);
       }
 
    }
