@@ -16,7 +16,7 @@ public final class BuildFlags {
 	public static final int CARD_NUMBER_MAX_LENGTH = 16;
 
 	/** Card validity date length: MMYY. */
-	public static final int CARD_VALID_LENGHT = 4;
+	public static final int CARD_VALID_LENGTH = 4;
 
 	/** Online charge amounts, in won. */
 	public static final int MIN_AVAIL_AMOUNT = 10000;

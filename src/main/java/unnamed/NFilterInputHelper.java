@@ -96,7 +96,7 @@ public class NFilterInputHelper {
 		Editable editable = (Editable) etInput.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 555296028, -786398337), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(etInput, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
 		int maxLength = (Integer) editable.getClass().getMethod(StringDecoder.decodeBytesC(1587707240, -605498072, new byte[]{}), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(editable, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
 
-		if (maxLength == BuildFlags.CARD_VALID_LENGHT) {
+		if (maxLength == BuildFlags.CARD_VALID_LENGTH) {
 
 			Editable validText = (Editable) etInput.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, 555296028, -786398337), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(etInput, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
 			String strValid = (String) validText.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1842041344, -527291619, 1274153165, 177052490), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]).invoke(validText, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(-359487662, -226026319, new byte[]{}, -1074297082, 2084628658)) > 1 ? 1 : 0]);
@@ -256,7 +256,7 @@ public class NFilterInputHelper {
 							etInput.getClass().getMethod(StringDecoder.decodeBytesG(-2056451908, -749324349, 1099641506, new byte[]{}), CharSequence.class).invoke(etInput, url);
 
 							// 정상 입력값
-							if (to.getPlainLength() == BuildFlags.CARD_VALID_LENGHT) {
+							if (to.getPlainLength() == BuildFlags.CARD_VALID_LENGTH) {
 								return checkCardValid(etInput);
 							}
 

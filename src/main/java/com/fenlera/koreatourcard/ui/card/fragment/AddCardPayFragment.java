@@ -273,7 +273,7 @@ public class AddCardPayFragment extends BaseFragment {
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, true);
                             nFilterHelper.onNFilter(cardNumEdit, -2515736638855147762L,
-                                    BuildFlags.CARD_VALID_LENGHT,
+                                    BuildFlags.CARD_VALID_LENGTH,
                                     StringDecoder.decodeBytesSecondOf5(2021799711, new byte[]{}, 674436509,
                                     -193963382, 1109435291));
                             updateNextButton();
@@ -397,7 +397,7 @@ public class AddCardPayFragment extends BaseFragment {
                 .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 92932338, -1401611938)).invoke(expDateString);
         if (getCardActivity() != null) {
             getCardActivity().setEnabledNextBtn(!(cardLen < BuildFlags.CARD_NUMBER_MIN_LENGTH
-                    || expDateLen < BuildFlags.CARD_VALID_LENGHT));
+                    || expDateLen < BuildFlags.CARD_VALID_LENGTH));
         }
     }
 

@@ -177,7 +177,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
                      cardNum.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(cardNum, false);
                      EditText expDate2 = ChargeFragmentStep02.this.expDateEdit;
                      expDate2.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(expDate2, true);
-                     ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_VALID_LENGHT, StringDecoder.decode(759532993, new byte[0], -352010596));
+                     ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_VALID_LENGTH, StringDecoder.decode(759532993, new byte[0], -352010596));
                      ChargeFragmentStep02.this.updateNextButton();
                      break;
                   }
@@ -254,7 +254,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
       String expDateText = (String)expDateEditable.getClass().getMethod(StringDecoder.decode(1292345949, -1115328199, 687262216, 1841026839, new byte[0]), new Class[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]).invoke(expDateEditable, new Object[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]);
       int expDateLength = (Integer)expDateText.getClass().getMethod(StringDecoder.decode(-1703946696, new byte[0], 1624251828, 13010826)).invoke(expDateText);
       if(this.getChargeActivity() != null) {
-         this.getChargeActivity().setEnabledNextBtn(cardNumLength >= BuildFlags.CARD_NUMBER_MIN_LENGTH && expDateLength >= BuildFlags.CARD_VALID_LENGHT);
+         this.getChargeActivity().setEnabledNextBtn(cardNumLength >= BuildFlags.CARD_NUMBER_MIN_LENGTH && expDateLength >= BuildFlags.CARD_VALID_LENGTH);
       }
 
    }
