@@ -836,7 +836,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						mSettingsData.setApkDownUrl(r.getApkUrl());
 					}
 
-					int nVervisionCode	=	AppPackageUtils.getAppVersion(getApplicationContext());
+					int nVersionCode	=	AppPackageUtils.getAppVersion(getApplicationContext());
 
 					ArrayList versions = r.getVersions();
 
@@ -882,14 +882,14 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						}
 
 						//업데이트
-						if(nVervisionCode < nLastVervisionCode){
+						if(nVersionCode < nLastVervisionCode){
 
 							//다음 버전으로 넘어가지 않도록
 							mSettingsData.setLastVersion(false);
 
 							showUpdateInstallDialog();
 
-						}else if(nVervisionCode < nMinVervisionCode){
+						}else if(nVersionCode < nMinVervisionCode){
 
 							//마지막 버전 보다 작지만 건너뛰기 가능
 							mSettingsData.setLastVersion(false);
