@@ -844,7 +844,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 							.getMethod(StringDecoder.decode(-27402157, 750866003, -2008664818, new byte[]{}, -215785346))
 							.invoke(versions)).intValue() > 0){
 
-						int nMinVervisionCode = 0;
+						int nMinVersionCode = 0;
 						int nLastVervisionCode = 0;
 
 						ArrayList versionList = r.getVersions();
@@ -875,7 +875,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								if((Boolean) secondType.getClass()
 										.getMethod(StringDecoder.decode(487322011, 1595309251, new byte[]{}, -520045785), Object.class)
 										.invoke(secondType, otherType)){
-									nMinVervisionCode = AppUtils.getParseInt(vo.getMoappVer());
+									nMinVersionCode = AppUtils.getParseInt(vo.getMoappVer());
 								}
 							}
 
@@ -889,7 +889,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 							showUpdateInstallDialog();
 
-						}else if(nVersionCode < nMinVervisionCode){
+						}else if(nVersionCode < nMinVersionCode){
 
 							//마지막 버전 보다 작지만 건너뛰기 가능
 							mSettingsData.setLastVersion(false);
