@@ -845,7 +845,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 							.invoke(versions)).intValue() > 0){
 
 						int nMinVersionCode = 0;
-						int nLastVervisionCode = 0;
+						int nLastVersionCode = 0;
 
 						ArrayList versionList = r.getVersions();
 						Iterator iterator = (Iterator) versionList.getClass()
@@ -866,7 +866,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 							if((Boolean) firstType.getClass()
 									.getMethod(StringDecoder.decode(487322011, 1595309251, new byte[]{}, -520045785), Object.class)
 									.invoke(firstType, type)){
-								nLastVervisionCode = AppUtils.getParseInt(vo.getMoappVer());
+								nLastVersionCode = AppUtils.getParseInt(vo.getMoappVer());
 
 							}else{
 								String secondType = StringDecoder.decode(1630384225, 1319882785, new byte[]{}, -2021932519);
@@ -882,7 +882,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						}
 
 						//업데이트
-						if(nVersionCode < nLastVervisionCode){
+						if(nVersionCode < nLastVersionCode){
 
 							//다음 버전으로 넘어가지 않도록
 							mSettingsData.setLastVersion(false);
