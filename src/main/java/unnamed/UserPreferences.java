@@ -85,7 +85,7 @@ public class UserPreferences extends SecurePrefs {
         this.putBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995), chagePw);
     }
 
-    public boolean isChagePw() {
+    public boolean isChangePw() {
         return this.getBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995));
     }
 
