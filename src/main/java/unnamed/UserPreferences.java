@@ -73,7 +73,7 @@ public class UserPreferences extends SecurePrefs {
         return this.getBoolean(StringDecoder.decodeBytesB(147856167, new byte[]{}, 768745669));
     }
 
-    public void setResetChagePw(boolean resetChagePw) {
+    public void setResetChangePw(boolean resetChagePw) {
         this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChagePw);
     }
 
