@@ -77,7 +77,7 @@ public class UserPreferences extends SecurePrefs {
         this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChagePw);
     }
 
-    public boolean isResetChagePw() {
+    public boolean isResetChangePw() {
         return this.getBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196));
     }
 
