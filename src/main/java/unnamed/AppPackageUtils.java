@@ -126,7 +126,7 @@ public final class AppPackageUtils {
         return (String) method.invoke(null, arguments);
     }
 
-    public static boolean isExisttApp(Context context, String packageName) throws IllegalAccessException,
+    public static boolean isExistApp(Context context, String packageName) throws IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         boolean isExist = true;
         PackageManager manager = (PackageManager) context.getClass()
