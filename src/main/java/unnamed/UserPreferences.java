@@ -81,8 +81,8 @@ public class UserPreferences extends SecurePrefs {
         return this.getBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196));
     }
 
-    public void setChangePw(boolean chagePw) {
-        this.putBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995), chagePw);
+    public void setChangePw(boolean changePw) {
+        this.putBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995), changePw);
     }
 
     public boolean isChangePw() {
