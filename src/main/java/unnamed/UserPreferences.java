@@ -73,8 +73,8 @@ public class UserPreferences extends SecurePrefs {
         return this.getBoolean(StringDecoder.decodeBytesB(147856167, new byte[]{}, 768745669));
     }
 
-    public void setResetChangePw(boolean resetChagePw) {
-        this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChagePw);
+    public void setResetChangePw(boolean resetChangePw) {
+        this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChangePw);
     }
 
     public boolean isResetChangePw() {
