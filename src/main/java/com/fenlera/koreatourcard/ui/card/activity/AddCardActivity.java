@@ -102,7 +102,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 		TextView tvTitle = (TextView) findViewById(Integer.parseInt(StringDecoder.decodeKeyBytesThreeKeys(-1530990547,
 				new byte[]{}, -2024615323, 1621982544, 381592538))
 				> 2131493652 ? R.id.title_text : R.id.title_back_btn);
-		int str = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1315247882, 1176079280,
+		int titleId = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1315247882, 1176079280,
 				new byte[]{}, -1212144612, -1124297483)) > 2131099838
 				? R.string.issue_card_info_msg_01 : R.string.issue_card;
 		String titleMethodName = StringDecoder.decodeKeyBytesKey(-1970693305, new byte[]{}, 1324844012);
@@ -112,7 +112,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 		Method titleMethod = tvTitle.getClass().getMethod(titleMethodName, titleTypes);
 		Object[] titleArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1022782463, 1250838595, 575572602, -840751331,
 				new byte[]{})) > 0 ? 1 : 0];
-		titleArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1 ? 1 : 0] = str;
+		titleArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1 ? 1 : 0] = titleId;
 		titleMethod.invoke(tvTitle, titleArgs);
 
 
@@ -233,11 +233,11 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 			}
 
 		};
-		int str = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1234677088, -597961642, 90619016,
+		int leftTextId = Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(1234677088, -597961642, 90619016,
 				new byte[]{}, -2081733390)) <= 2131099723 ? R.string.btn_cancel : R.string.btn_change;
-		int strr = Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(375077263, -1131762891,
+		int rightTextId = Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(375077263, -1131762891,
 				new byte[]{})) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done;
-		errorDialog = DialogHelper.getInstance().CommonDialogError(this, msg, btnLeftClickListener, btnRightClickListener, getString(str), getString(strr),
+		errorDialog = DialogHelper.getInstance().CommonDialogError(this, msg, btnLeftClickListener, btnRightClickListener, getString(leftTextId), getString(rightTextId),
 				Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1);
 	}
 
@@ -317,7 +317,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 
 			if (freeProduct) {
 				// 바텀 버튼은 0원인 경우
-				int str = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1315247882, 1176079280,
+				int bottomTextId = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(1315247882, 1176079280,
 						new byte[]{}, -1212144612, -1124297483))
 						> 2131099836 ? R.string.issue_card : R.string.intro_msg;
 				String textName = StringDecoder.decodeKeyBytesKey(-1970693305, new byte[]{}, 1324844012);
@@ -327,7 +327,7 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 				Method textMethod = btnBottom.getClass().getMethod(textName, textTypes);
 				Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1022782463, 1250838595, 575572602, -840751331,
 						new byte[]{})) > 0 ? 1 : 0];
-				textArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1 ? 1 : 0] = str;
+				textArgs[Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1 ? 1 : 0] = bottomTextId;
 				textMethod.invoke(btnBottom, textArgs);
 				boolean enabled = Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-1022782463, 1250838595, 575572602, -840751331, new byte[]{}))
 						> 0;
@@ -434,17 +434,17 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 					finish();
 				}
 			};
-			int str = Integer.parseInt(StringDecoder.decodeBytesThenTwoKeys(new byte[]{}, 1807967990,
+			int titleId = Integer.parseInt(StringDecoder.decodeBytesThenTwoKeys(new byte[]{}, 1807967990,
 					-1033819801)) > 2131099909 ? R.string.msg_info_add_card_complete_02 : R.string.msg_info_add_card_complete_01;
-			int strr = Integer.parseInt(StringDecoder.decodeKeyBytesKey(639383413, new byte[]{}, 741131970))
+			int contentId = Integer.parseInt(StringDecoder.decodeKeyBytesKey(639383413, new byte[]{}, 741131970))
 					> 2131099908 ? R.string.msg_info_add_card_complete_02 : R.string.msg_info_add_card_complete_01;
-			int strrr = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[]{}, -753738094,
+			int iconId = Integer.parseInt(StringDecoder.decodeBytesThenFourKeys(new byte[]{}, -753738094,
 					-1809918911, 551502570, -81196984)) > 2130837946 ? R.drawable.ic_popup_error : R.drawable.ic_popup_complete;
-			int strrrr = Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(375077263, -1131762891,
+			int leftTextId = Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(375077263, -1131762891,
 					new byte[]{})) > 2131099727 ? R.string.btn_close : R.string.btn_check;
-			int a = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(2025733822, -1799033025,
+			int rightTextId = Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(2025733822, -1799033025,
 					new byte[]{}, 1014020732, 1692483253)) > 2131099727 ? R.string.btn_credit_charge : R.string.btn_close;
-			completeDialog = DialogHelper.getInstance().CommonDialog(this, str, strr, strrr, btnLeftClickListener, btnRightClickListener, strrrr, a,
+			completeDialog = DialogHelper.getInstance().CommonDialog(this, titleId, contentId, iconId, btnLeftClickListener, btnRightClickListener, leftTextId, rightTextId,
 					Integer.parseInt(StringDecoder.decodeTwoKeysBytesTwoKeys(657374419, 2066332868, new byte[]{}, 1535374274, -920689869)) > 1);
 		}
 	}

@@ -82,7 +82,7 @@ public class DeleteUserActivity extends BaseActivity
     private void initViews() {
         //타이틀
         TextView title = (TextView) findViewById(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 2075159342, -89342095)) > 2131493652 ? R.id.title_text : R.id.title_back_btn);
-        int str = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.string.settings_service_delete : R.string.settings_quick_pay;
+        int titleId = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.string.settings_service_delete : R.string.settings_quick_pay;
         try {
             Class titleClass = title.getClass();
             String methodName = StringDecoder.decodeBytesF(858752176, -1878454048, new byte[]{}, -1862704758);
@@ -90,7 +90,7 @@ public class DeleteUserActivity extends BaseActivity
             parameterTypes[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = int.class;
             Method method = titleClass.getMethod(methodName, parameterTypes);
             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesL(-2024819298, -614537707, 1157607502, 1661079333, new byte[]{})) > 0 ? 1 : 0];
-            arguments[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = str;
+            arguments[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = titleId;
             method.invoke(title, arguments);
         } catch (Throwable th) {
             throw rethrow(th);
