@@ -164,10 +164,8 @@ public class SingleChoiceDialog extends Dialog {
 	        
 			adpaterSingle = new SingleChoiceDialogAdapter(context, mList);
 			
-			ListView dlg_priority_lvw_tmp = dlg_priority_lvw;
-			SingleChoiceDialogAdapter adpaterSingle_tmp = adpaterSingle;
 			
-			Class localClass = dlg_priority_lvw_tmp.getClass();
+			Class localClass = dlg_priority_lvw.getClass();
 			int i;
 			Class[] arrayOfClass = new Class[Integer.parseInt(StringDecoder.decodeBytesC(-1288478652, 1858274062, new byte[]{34})) > (i = 0) ? i + 1 : i];
 			arrayOfClass[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = ListAdapter.class;
@@ -175,17 +173,15 @@ public class SingleChoiceDialog extends Dialog {
 			Method methodAdapter = localClass.getMethod(StringDecoder.decodeBytesG(-85365369, 967125417, 708271798, new byte[]{}), arrayOfClass);
 
 			Object[] arrayOfObject = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-1288478652, 1858274062, new byte[]{34})) > (i = 0) ? i + 1 : i];
-			arrayOfObject[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = adpaterSingle_tmp;
+			arrayOfObject[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = adpaterSingle;
 			
-			methodAdapter.invoke(dlg_priority_lvw_tmp, arrayOfObject);
+			methodAdapter.invoke(dlg_priority_lvw, arrayOfObject);
 			
 			if (mPosition >= 0)
 			{
-				ListView dlg_priority_lvw_tmp2 = dlg_priority_lvw;
 				
-				int mPosition_tmp = mPosition;
 
-				Class localClass2	= dlg_priority_lvw_tmp2.getClass();
+				Class localClass2	= dlg_priority_lvw.getClass();
 				int i2;
 				Class[] arrayOfClass2 = new Class[Integer.parseInt(StringDecoder.decodeBytesC(-1288478652, 1858274062, new byte[]{34})) > (i2 = 0) ? i2 + 1 : i2];
 				arrayOfClass2[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = int.class;
@@ -193,24 +189,21 @@ public class SingleChoiceDialog extends Dialog {
 				Method methodSection = localClass2.getMethod(StringDecoder.decodeBytesJ(-1796995742, 1295500685, new byte[]{}, 834352524, -50948004), arrayOfClass2);
 
 				Object[] arrayOfObject2 = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-1288478652, 1858274062, new byte[]{34})) > (i2 = 0) ? i2 + 1 : i2];
-				arrayOfObject2[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = mPosition_tmp;
+				arrayOfObject2[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = mPosition;
 				
-				methodSection.invoke(dlg_priority_lvw_tmp2, arrayOfObject2);
+				methodSection.invoke(dlg_priority_lvw, arrayOfObject2);
 				
 				adpaterSingle.setSelection(mPosition);
 			}
 			else
 			{
-				ListView dlg_priority_lvw_tmp2 = dlg_priority_lvw;
 				
-				dlg_priority_lvw_tmp2.getClass().getMethod(StringDecoder.decodeBytesJ(-1796995742, 1295500685, new byte[]{}, 834352524, -50948004), int.class).invoke(dlg_priority_lvw_tmp2, 0);
+				dlg_priority_lvw.getClass().getMethod(StringDecoder.decodeBytesJ(-1796995742, 1295500685, new byte[]{}, 834352524, -50948004), int.class).invoke(dlg_priority_lvw, 0);
 			}
 			
 	        
-			ListView dlg_priority_lvw_tmp3 = dlg_priority_lvw;
-			AdapterView.OnItemClickListener itemClickListener_tmp = mOnItemClickListener;
 			
-			dlg_priority_lvw_tmp3.getClass().getMethod(StringDecoder.decodeBytesB(339378295, new byte[]{}, 306877636), AdapterView.OnItemClickListener.class).invoke(dlg_priority_lvw_tmp3, itemClickListener_tmp);
+			dlg_priority_lvw.getClass().getMethod(StringDecoder.decodeBytesB(339378295, new byte[]{}, 306877636), AdapterView.OnItemClickListener.class).invoke(dlg_priority_lvw, mOnItemClickListener);
 			
 			adpaterSingle.notifyDataSetChanged();
 			
@@ -231,9 +224,8 @@ public class SingleChoiceDialog extends Dialog {
 				
 			    viewParams.getClass().getMethod(StringDecoder.decodeBytesK(1825145896, -1403872563, -1868936437, new byte[]{}, -1347373110), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE).invoke(viewParams, marginLeft, 0, marginRight, 0); 
 			    
-			    ListView dlg_priority_lvw_tmp4 = dlg_priority_lvw;
 				
-				dlg_priority_lvw_tmp4.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1182264029, 353089140, 1827672730), ViewGroup.LayoutParams.class).invoke(dlg_priority_lvw_tmp4, viewParams);
+				dlg_priority_lvw.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1182264029, 353089140, 1827672730), ViewGroup.LayoutParams.class).invoke(dlg_priority_lvw, viewParams);
 				
 			}
 			else
@@ -259,9 +251,8 @@ public class SingleChoiceDialog extends Dialog {
 
 			    viewParams.getClass().getMethod(StringDecoder.decodeBytesK(1825145896, -1403872563, -1868936437, new byte[]{}, -1347373110), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE).invoke(viewParams, marginLeft, 0, marginRight, 0); 
 			    
-			    ListView dlg_priority_lvw_tmp4 = dlg_priority_lvw;
 				
-				dlg_priority_lvw_tmp4.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1182264029, 353089140, 1827672730), ViewGroup.LayoutParams.class).invoke(dlg_priority_lvw_tmp4, viewParams);
+				dlg_priority_lvw.getClass().getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1182264029, 353089140, 1827672730), ViewGroup.LayoutParams.class).invoke(dlg_priority_lvw, viewParams);
 				
 			} 
 		}
