@@ -20,7 +20,7 @@ import unnamed.StringDecoder;
 
 public class SingleChoiceDialog extends Dialog {
 
-	private SingleChoiceDialogAdapter adpaterSingle;
+	private SingleChoiceDialogAdapter adapterSingle;
 	private String[] mList;
 	private int mPosition;
 	private AdapterView.OnItemClickListener mOnItemClickListener;
@@ -148,7 +148,7 @@ public class SingleChoiceDialog extends Dialog {
 	
 	public int getSelection()
 	{
-		return adpaterSingle.getSelection();
+		return adapterSingle.getSelection();
 	}
 	
 	@Override
@@ -162,7 +162,7 @@ public class SingleChoiceDialog extends Dialog {
 			
 			dlg_priority_lvw 	= (ListView) findViewById(Integer.parseInt(StringDecoder.decodeBytesL(1074400100, -597126624, 727812994, 656247870, new byte[]{})) > 2131493186 ? R.id.list_row : R.id.dlg_priority_lvw);
 	        
-			adpaterSingle = new SingleChoiceDialogAdapter(context, mList);
+			adapterSingle = new SingleChoiceDialogAdapter(context, mList);
 			
 			
 			Class localClass = dlg_priority_lvw.getClass();
@@ -173,7 +173,7 @@ public class SingleChoiceDialog extends Dialog {
 			Method methodAdapter = localClass.getMethod(StringDecoder.decodeBytesG(-85365369, 967125417, 708271798, new byte[]{}), arrayOfClass);
 
 			Object[] arrayOfObject = new Object[Integer.parseInt(StringDecoder.decodeBytesC(-1288478652, 1858274062, new byte[]{34})) > (i = 0) ? i + 1 : i];
-			arrayOfObject[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = adpaterSingle;
+			arrayOfObject[Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, 909040719, 1263133522, -247643297, 95520853)) > 1 ? 1 : 0] = adapterSingle;
 			
 			methodAdapter.invoke(dlg_priority_lvw, arrayOfObject);
 			
@@ -193,7 +193,7 @@ public class SingleChoiceDialog extends Dialog {
 				
 				methodSection.invoke(dlg_priority_lvw, arrayOfObject2);
 				
-				adpaterSingle.setSelection(mPosition);
+				adapterSingle.setSelection(mPosition);
 			}
 			else
 			{
@@ -205,7 +205,7 @@ public class SingleChoiceDialog extends Dialog {
 			
 			dlg_priority_lvw.getClass().getMethod(StringDecoder.decodeBytesB(339378295, new byte[]{}, 306877636), AdapterView.OnItemClickListener.class).invoke(dlg_priority_lvw, mOnItemClickListener);
 			
-			adpaterSingle.notifyDataSetChanged();
+			adapterSingle.notifyDataSetChanged();
 			
 			// 리스트 개수에 따른 레이아웃 변경.
 			if(mList.length > 7)
