@@ -175,10 +175,9 @@ public class CustomViewDialog
 				bt.getClass().getMethod(StringDecoder.decode(144257551, new byte[]{}, -990951530, 279741846), new Class[]{Integer.TYPE})
 						.invoke(bt, new Object[]{Integer.valueOf(value)});
 				bt = mButtonRight;
-				List local1 = mBtnTexts;
-				CharSequence localObject = (CharSequence) local1.getClass()
+				CharSequence localObject = (CharSequence) mBtnTexts.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, 240092866, 282946982, -1341430656, 1517571509), new Class[]{Integer.TYPE})
-						.invoke(local1, new Object[]{Integer.valueOf(0)});
+						.invoke(mBtnTexts, new Object[]{Integer.valueOf(0)});
 
 				bt.getClass().getMethod(StringDecoder.decode(-106002600, new byte[]{}, -239466949, 1699560171, 1544805841), new Class[]{CharSequence.class})
 						.invoke(bt, new Object[]{localObject});
@@ -202,19 +201,17 @@ public class CustomViewDialog
 						.invoke(bt, new Object[]{Integer.valueOf(0)});
 
 				bt = mButtonLeft;
-				local1 = mBtnTexts;
-				localObject = (CharSequence) local1.getClass()
+				localObject = (CharSequence) mBtnTexts.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, 240092866, 282946982, -1341430656, 1517571509), new Class[]{Integer.TYPE})
-						.invoke(local1, new Object[]{Integer.valueOf(0)});
+						.invoke(mBtnTexts, new Object[]{Integer.valueOf(0)});
 
 				bt.getClass().getMethod(StringDecoder.decode(-106002600, new byte[]{}, -239466949, 1699560171, 1544805841), new Class[]{CharSequence.class})
 						.invoke(bt, new Object[]{localObject});
 
 				bt = mButtonRight;
-				local1 = mBtnTexts;
-				localObject = (CharSequence) local1.getClass()
+				localObject = (CharSequence) mBtnTexts.getClass()
 						.getMethod(StringDecoder.decode(new byte[]{}, 240092866, 282946982, -1341430656, 1517571509), new Class[]{Integer.TYPE})
-						.invoke(local1, new Object[]{Integer.valueOf(1)});
+						.invoke(mBtnTexts, new Object[]{Integer.valueOf(1)});
 
 				bt.getClass().getMethod(StringDecoder.decode(-106002600, new byte[]{}, -239466949, 1699560171, 1544805841), new Class[]{CharSequence.class})
 						.invoke(bt, new Object[]{localObject});
@@ -305,16 +302,13 @@ public class CustomViewDialog
 
 				View custom = (View) localMethod.invoke(inflater, args_arrayOfObject1);
 
-				LinearLayout ll_contnet1 = ll_contnet;
 
-				ll_contnet1.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1967661390, -1402589599, -1226180737, -1396233438), View.class)
-						.invoke(ll_contnet1, custom);
+				ll_contnet.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1967661390, -1402589599, -1226180737, -1396233438), View.class)
+						.invoke(ll_contnet, custom);
 			} else if (mCustomView != null) {
-				LinearLayout ll_contnet1 = ll_contnet;
-				View mText = mCustomView;
 
-				ll_contnet1.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1967661390, -1402589599, -1226180737, -1396233438), View.class)
-						.invoke(ll_contnet1, mText);
+				ll_contnet.getClass().getMethod(StringDecoder.decode(new byte[]{}, -1967661390, -1402589599, -1226180737, -1396233438), View.class)
+						.invoke(ll_contnet, mCustomView);
 			}
 		} catch (Throwable e) {
 			throw rethrow(e);
