@@ -93,7 +93,7 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 	TextView noImageView;
 
 	private ReadEventRespanseDTO eventData;
-	CommonDialog commonDialog2;
+	CommonDialog commonDialog;
 
 	private AppPreferences preferences;
 
@@ -186,13 +186,13 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 			public boolean onJsAlert(WebView view, String url, String message, final JsResult result)
 			{
 				// 확인 버튼 1개의 공통 Dialog 팝업
-				DialogHelper.getInstance().DialogDismiss(commonDialog2);
-				commonDialog2 = DialogHelper.getInstance().CommonDialogNoti(BoardDetailViewActivity.this, message, new View.OnClickListener()
+				DialogHelper.getInstance().DialogDismiss(commonDialog);
+				commonDialog = DialogHelper.getInstance().CommonDialogNoti(BoardDetailViewActivity.this, message, new View.OnClickListener()
 				{
 					public void onClick(View v)
 					{
 						result.confirm();
-						DialogHelper.getInstance().DialogDismiss(commonDialog2);
+						DialogHelper.getInstance().DialogDismiss(commonDialog);
 					}
 				}, getString(R.string.btn_check),false);
 				return true;
@@ -203,20 +203,20 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 			public boolean onJsConfirm(WebView view, String url, String message, final JsResult result)
 			{
 				// 취소/확인 2개 선택 공통 Dialog 팝업
-				DialogHelper.getInstance().DialogDismiss(commonDialog2);
-				commonDialog2 = DialogHelper.getInstance().CommonDialogComplete( BoardDetailViewActivity.this, message, new View.OnClickListener()
+				DialogHelper.getInstance().DialogDismiss(commonDialog);
+				commonDialog = DialogHelper.getInstance().CommonDialogComplete( BoardDetailViewActivity.this, message, new View.OnClickListener()
 				{
 					public void onClick(View v)
 					{
 						result.cancel();
-						DialogHelper.getInstance().DialogDismiss(commonDialog2);
+						DialogHelper.getInstance().DialogDismiss(commonDialog);
 					}
 				}, new View.OnClickListener()
 				{
 					public void onClick(View v)
 					{
 						result.confirm();
-						DialogHelper.getInstance().DialogDismiss(commonDialog2);
+						DialogHelper.getInstance().DialogDismiss(commonDialog);
 					}
 				} , getString(R.string.btn_cancel), getString(R.string.btn_check), false);
 
@@ -613,7 +613,7 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 	protected void onDestroy() {
 		super.onDestroy();
 		// common Dialog Release
-		DialogHelper.getInstance().DialogDismiss(commonDialog2);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 	}
 
 
