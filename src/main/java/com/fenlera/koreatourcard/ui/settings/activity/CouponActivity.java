@@ -49,7 +49,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	private Button addCouponButton;
 	private UserPreferences cardManager;
 	CardSdkController onlineCharge;
-	CommonDialog commonDialog3;
+	CommonDialog commonDialog;
 	private FullProgressDialog progressDialog2;
 	CouponPagerAdapter pagerAdapter;
 	ViewPager viewPager;
@@ -131,16 +131,16 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		
 		dismissProgressDialog();
 		DialogHelper.getInstance().DialogDismiss(progressDialog2);
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
 		boolean show1 = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
 		int cancelBtn = Integer.parseInt(StringDecoder.decode(589849188, new byte[]{}, 1168878740, -215064558)) <= 2131099727 ? R.string.btn_check : R.string.btn_close;
 		
-		commonDialog3 = DialogHelper.getInstance().CommonDialogComplete(this, msgId, new View.OnClickListener() {
+		commonDialog = DialogHelper.getInstance().CommonDialogComplete(this, msgId, new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				DialogHelper.getInstance().DialogDismiss(commonDialog3);
+				DialogHelper.getInstance().DialogDismiss(commonDialog);
 			}
 		}, cancelBtn, show1);
 	}
@@ -195,20 +195,20 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	}
 	
 	private void showChargeErrorDialog(String msg, final CardApi.CardApiAction action) {
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
-		commonDialog3 = DialogHelper.getInstance().CommonDialogError(this, 
+		commonDialog = DialogHelper.getInstance().CommonDialogError(this, 
 				msg, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						DialogHelper.getInstance().DialogDismiss(commonDialog3);
+						DialogHelper.getInstance().DialogDismiss(commonDialog);
 						CouponActivity.this.finish();
 					}
 				}, new ThrottledClickListener() {
 					@Override
 					public void onSingleClick(View v) {
 						try {
-							DialogHelper.getInstance().DialogDismiss(commonDialog3);
+							DialogHelper.getInstance().DialogDismiss(commonDialog);
 							showLoadingDialog();
 
 							if (action == CardApi.CardApiAction.API_CONST_SYNC) {
@@ -578,7 +578,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		DialogHelper.getInstance().DialogDismiss(progressDialog2);
 	}
 	
