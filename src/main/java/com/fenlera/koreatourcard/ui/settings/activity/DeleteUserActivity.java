@@ -45,7 +45,7 @@ public class DeleteUserActivity extends BaseActivity
 
         implements APIInstance.OnConnectionListener, View.OnClickListener {
 
-    CommonDialog commonDialog4;
+    CommonDialog commonDialog;
 
     private LinearLayout cardInfoLayout;
     private TextView cardNameText;
@@ -221,14 +221,14 @@ public class DeleteUserActivity extends BaseActivity
         int i = R.string.msg_info_coupon_charge_msg;
         boolean complete_dialog = true;
         if (!isFinishing()) {
-            DialogHelper.getInstance().DialogDismiss(commonDialog4);
-            commonDialog4 = DialogHelper.getInstance().CommonDialogComplete(this,
+            DialogHelper.getInstance().DialogDismiss(commonDialog);
+            commonDialog = DialogHelper.getInstance().CommonDialogComplete(this,
                     getString(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -323246379, -120632188)) > 2131099916 ? R.string.msg_info_delete_complete : i),
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
-                                DialogHelper.getInstance().DialogDismiss(commonDialog4);
+                                DialogHelper.getInstance().DialogDismiss(commonDialog);
                                 // 탈퇴 완료 후 인트로 화면으로 이동
                                 Intent intent = new Intent(getApplicationContext(), IntroActivity.class);
                                 int flags = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 1997784815, 932255267, -259697503)) > 335577089 ? 335577089 : 335577088;
