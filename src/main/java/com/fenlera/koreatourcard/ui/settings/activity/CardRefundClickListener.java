@@ -19,7 +19,7 @@ class CardRefundClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+            DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
             String cardRefNo = this.settingsActivity.user.getCardRefNo();
             // The check on the card reference number is resolved by reflection from encoded names.
             Class<?> checkClass = Class.forName(StringDecoder.decodeBytesK(-1311754125, 1130204472, -1464367531, new byte[0], -15766916));

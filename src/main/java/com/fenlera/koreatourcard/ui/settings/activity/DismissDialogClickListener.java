@@ -13,6 +13,6 @@ class DismissDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
     }
 }

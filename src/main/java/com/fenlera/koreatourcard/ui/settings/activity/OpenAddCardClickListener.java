@@ -16,7 +16,7 @@ class OpenAddCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
         this.settingsActivity.startActivityForResult(new Intent(this.settingsActivity.getApplicationContext(), AddCardActivity.class), this.settingsActivity.REQUEST_ADD_CARD);
     }
 }

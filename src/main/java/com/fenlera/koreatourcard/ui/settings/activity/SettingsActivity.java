@@ -99,7 +99,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private ToggleButton alarmSoundBtn;       //!< 결제 알림 사운드 토글버튼
     private ToggleButton alarmVibrationBtn;   //!< 결제 알림 진동 토글버튼
 
-    CommonDialog commonDialog5;
+    CommonDialog commonDialog;
     FullProgressDialog progressDialog5;
     CustomViewDialog customDialog;
 
@@ -449,7 +449,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         DialogHelper.getInstance().DialogDismiss(customDialog);
         DialogHelper.getInstance().DialogDismiss(progressDialog5);
     }
@@ -1023,21 +1023,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * 회원탈퇴 불가 안내 다이얼로그 표시
      */
     private void showDeleteUserErrorDialog() {
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         Response positive = new Response() {
             @Override
             public void responseLeftButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
         Response negative = new Response() {
             @Override
             public void responseRightButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
-        DialogHelper.getInstance().DialogDismiss(commonDialog5); // 기존 선언 되어있는 다이얼로그 제거
-        commonDialog5 = DialogHelper.getInstance().CommonDialog(this,
+        DialogHelper.getInstance().DialogDismiss(commonDialog); // 기존 선언 되어있는 다이얼로그 제거
+        commonDialog = DialogHelper.getInstance().CommonDialog(this,
                 Integer.parseInt(StringDecoder.decode(1117137640, new byte[]{},
                 -1417890755)) > 2131099875 ? R.string.msg_err_delete_msg_02 : R.string.msg_err_delete_msg_01,
                 Integer.parseInt(StringDecoder.decode(new byte[]{}, -1978357156, 1616357278,
@@ -1058,11 +1058,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * @param msgID 메세지 id
      */
     private void showQuickPayDialog(int msgID) {
-		DialogHelper.getInstance().DialogDismiss(commonDialog5);
-		commonDialog5 = DialogHelper.getInstance().CommonDialog(this, getString(msgID), new Response() {
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
+		commonDialog = DialogHelper.getInstance().CommonDialog(this, getString(msgID), new Response() {
 			@Override
 			public void responseLeftButton() {
-				commonDialog5.dismiss();
+				commonDialog.dismiss();
 			}
 		}, getString(Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
                 new byte[]{})) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done),
@@ -1107,7 +1107,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * 쿠폰등록시 카드등록 필요 안내 다이얼로그를 표시
      */
 	private void showCouponDialog() {
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         Response positive = new Response() {
             @Override
             public void responseLeftButton() {
@@ -1119,11 +1119,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         Response negative = new Response() {
             @Override
             public void responseRightButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
         
-		commonDialog5 = DialogHelper.getInstance().CommonDialogNoti(this,
+		commonDialog = DialogHelper.getInstance().CommonDialogNoti(this,
                 Integer.parseInt(StringDecoder.decode(-277384266, -253351506, new byte[]{},
                 -461472492, -649625860)) > 2131099881 ? R.string.msg_err_need_add_card
                 : R.string.msg_err_email_check_04, positive, negative,
