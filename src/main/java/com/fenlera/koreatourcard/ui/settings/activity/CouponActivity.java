@@ -50,7 +50,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	private UserPreferences cardManager;
 	CardSdkController onlineCharge;
 	CommonDialog commonDialog;
-	private FullProgressDialog progressDialog2;
+	private FullProgressDialog progressDialog;
 	CouponPagerAdapter pagerAdapter;
 	ViewPager viewPager;
 	private PagerSlidingTabStrip tabStrip;
@@ -130,7 +130,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		}
 		
 		dismissProgressDialog();
-		DialogHelper.getInstance().DialogDismiss(progressDialog2);
+		DialogHelper.getInstance().DialogDismiss(progressDialog);
 		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
 		boolean show1 = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
@@ -433,14 +433,14 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 
 	public void showLoadingDialog() {
 		if (isFinishing() == false) {
-			DialogHelper.getInstance().DialogDismiss(progressDialog2);
-			progressDialog2 = DialogHelper.getInstance().ProgressDialogFull(this,
+			DialogHelper.getInstance().DialogDismiss(progressDialog);
+			progressDialog = DialogHelper.getInstance().ProgressDialogFull(this,
 					Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1,
 					getString(Integer.parseInt(StringDecoder.decode(-1857334256, 1841123096, new byte[]{}, 804407432)) > 2131100220 ? R.string.error_requires_kitkat_version : R.string.dialog_loading),
 					StringDecoder.decode(1327542729, 1663949118, -449990558, new byte[0]),
 					getString(Integer.parseInt(StringDecoder.decode(-233214864, -1423022447, -329880327, new byte[]{}, 89198783)) > 2131099761 ? R.string.charge_new_coupon : R.string.charge_loading_msg),
 					StringDecoder.decode(1327542729, 1663949118, -449990558, new byte[0]));
-			progressDialog2.show();
+			progressDialog.show();
 		}
 	}
 	
@@ -542,7 +542,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 				break;
 			case API_CONST_003_ADD_CHARGE:
 				onlineCharge.cancelOnline();
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				showErrorDialog(errMsg);
 				break;
 			default:
@@ -579,7 +579,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	protected void onDestroy() {
 		super.onDestroy();
 		DialogHelper.getInstance().DialogDismiss(commonDialog);
-		DialogHelper.getInstance().DialogDismiss(progressDialog2);
+		DialogHelper.getInstance().DialogDismiss(progressDialog);
 	}
 	
 	@Override
@@ -626,7 +626,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 							.invoke(bundle, refName);
 					startAddCharge();
 				} else {
-					DialogHelper.getInstance().DialogDismiss(progressDialog2);
+					DialogHelper.getInstance().DialogDismiss(progressDialog);
 					String errMsg = AppUtils.getSdkErrorMessage(getApplicationContext(), 9999);
 					showChargeErrorDialog(errMsg, CardApi.CardApiAction.API_CONST_REQUEST_NTIEP);
 				}
@@ -691,11 +691,11 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			
 			switch (action) {
 			case API_CONST_SYNC:
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				handleSyncError(nErrCode, szErrMsg);
 				break;
 			case API_CONST_REQUEST_NTIEP:
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				handleRequestError(nErrCode, szErrMsg);
 				break;
 			default:
