@@ -55,7 +55,7 @@ public class DeleteUserActivity extends BaseActivity
     private TextView noCardText;
 
     private UserPreferences cardInfo;
-    private FullProgressDialog progressDialog3;
+    private FullProgressDialog progressDialog;
 
     Button bottomButton;
     private CheckBox agreeCheckbox;
@@ -255,7 +255,7 @@ public class DeleteUserActivity extends BaseActivity
 
     private void showProgressDialog2() {
         if (!isFinishing()) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             int i;
             int i2;
             if (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -1190473545, 872510743)) > 2131100220) {
@@ -268,8 +268,8 @@ public class DeleteUserActivity extends BaseActivity
             } else {
                 i2 = R.string.usage_history;
             }
-            progressDialog3 = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(i), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(i2), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
-            progressDialog3.show();
+            progressDialog = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(i), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(i2), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
+            progressDialog.show();
         }
     }
 
@@ -297,7 +297,7 @@ public class DeleteUserActivity extends BaseActivity
     @Override
     public void onConnectionSuccess(ApiConstants.ConnectionHandle api_code, ResponseDTO responseData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             cardInfo.clear();
             AppPreferences.getInstance(getApplicationContext()).clear();
             showDeleteCompleteDialog();
@@ -307,7 +307,7 @@ public class DeleteUserActivity extends BaseActivity
     @Override
     public void onConnectionError(ApiConstants.ConnectionHandle api_code, String error_code, String msg) {
         if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             boolean show = true;
             if (Integer.parseInt(StringDecoder.decodeBytesL(-2024819298, -614537707, 1157607502, 1661079333, new byte[]{})) <= 0) {
                 show = false;
