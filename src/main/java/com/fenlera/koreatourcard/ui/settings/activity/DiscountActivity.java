@@ -57,7 +57,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
     //
 
     // API 관련 변수
-    private FullProgressDialog progressDialog4 = null;
+    private FullProgressDialog progressDialog = null;
     CommonDialog completeDialog;
 
     private String birthString = StringDecoder.decodeBytesF(1875986903, 1571550875, new byte[0], 308061778);
@@ -513,9 +513,9 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
     final void showLoadingDialog() {
         if (isFinishing()) return;
 
-        DialogHelper.getInstance().DialogDismiss(progressDialog4);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
 
-        progressDialog4 = DialogHelper.getInstance().ProgressDialogFull(this,
+        progressDialog = DialogHelper.getInstance().ProgressDialogFull(this,
                 Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, -164909796, 763333932, 1242659029,
                         -1109429605)) > 1,
                 getString(Integer.parseInt(StringDecoder.decodeBytesK(-1408072122, 1874713353, -2132756042,
@@ -527,7 +527,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
                         R.string.discount_terms_agree : R.string.discount_requesting),
             StringDecoder.decodeBytesF(1875986903, 1571550875, new byte[0], 308061778)
             );
-        progressDialog4.show();
+        progressDialog.show();
     }
 
 
@@ -644,7 +644,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onConnectionError(ApiConstants.ConnectionHandle handle, String code, String message) {
         if (handle == ApiConstants.ConnectionHandle.API_CONST_001_UPDATE_DISCOUNT) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog4);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             showErrorDialog(message, Integer.parseInt(StringDecoder.decodeBytesH(new byte[]{}, -164909796, 763333932,
                     1242659029, -1109429605)) > 1);
         } else {
@@ -710,7 +710,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
                             new byte[]{}), boolean.class)
                     .invoke(bottomButton, isAgree);
         } else if (handle == ApiConstants.ConnectionHandle.API_CONST_001_UPDATE_DISCOUNT) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog4);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             userInfo.setOtaClass(otaCode);
             userInfo.setBirth(birthString);
 
@@ -743,7 +743,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
 
         DialogHelper.getInstance().DialogDismiss(birthPickerDialog);
-        DialogHelper.getInstance().DialogDismiss(progressDialog4);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
         DialogHelper.getInstance().DialogDismiss(completeDialog);
         DialogHelper.getInstance().DialogDismiss(errorDialog);
     }
@@ -765,7 +765,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
     public void onSdkErrorError(CardApi.CardApiAction action, int errorCode, String message) {
         switch (action) {
             case API_CONST_UPDATE:
-                DialogHelper.getInstance().DialogDismiss(progressDialog4);
+                DialogHelper.getInstance().DialogDismiss(progressDialog);
                 handleSdkError(errorCode, message);
                 break;
             default:
