@@ -100,7 +100,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private ToggleButton alarmVibrationBtn;   //!< 결제 알림 진동 토글버튼
 
     CommonDialog commonDialog;
-    FullProgressDialog progressDialog5;
+    FullProgressDialog progressDialog;
     CustomViewDialog customDialog;
 
     /**
@@ -451,7 +451,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
         DialogHelper.getInstance().DialogDismiss(commonDialog);
         DialogHelper.getInstance().DialogDismiss(customDialog);
-        DialogHelper.getInstance().DialogDismiss(progressDialog5);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
     }
 
     @Override
@@ -1092,15 +1092,15 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * 풀화면 프로그레스 다이얼로그 표시.
      */
  	final void showFullProgressDialog() {
-        DialogHelper.getInstance().DialogDismiss(progressDialog5);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
 		// 풀화면 다이얼로그 선언
-        progressDialog5 = DialogHelper.getInstance().ProgressDialogFull(this,
+        progressDialog = DialogHelper.getInstance().ProgressDialogFull(this,
                 Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1,
                 getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1375875197,
                 840559550, 1293809317)) <= 2131100219 ? R.string.dialog_downlaoding : R.string.dialog_loading),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806), StringDecoder.decode(new byte[0], -1620467066, -465880806),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806));
-		progressDialog5.show();
+		progressDialog.show();
 	}
 
     /**
@@ -1143,7 +1143,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             @Override
             protected void onPostExecute(Integer result) {
                 super.onPostExecute(result);
-                DialogHelper.getInstance().DialogDismiss(SettingsActivity.this.progressDialog5);
+                DialogHelper.getInstance().DialogDismiss(SettingsActivity.this.progressDialog);
                 SettingsActivity.this.finishAll();
             }
 
