@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public class SettingsPrefs extends SecurePrefs {
-  private static SettingsPrefs instance2 = null;
+  private static SettingsPrefs instance = null;
 
   public SettingsPrefs(Context context) {
     super(context);
@@ -22,12 +22,12 @@ public class SettingsPrefs extends SecurePrefs {
    * @return {@link SettingsPrefs}.
    */
   public static synchronized SettingsPrefs getInstance(Context context) {
-    if (instance2 == null) {
+    if (instance == null) {
       synchronized (SettingsPrefs.class) {
-        instance2 = new SettingsPrefs(context);
+        instance = new SettingsPrefs(context);
       }
     }
-    return instance2;
+    return instance;
   }
 
   public ArrayList<String> getNoticeList()
