@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 
 public class AppPreferences extends SecurePrefs {
-	private static AppPreferences instance3;
+	private static AppPreferences instance;
     public static String strLockPassYN;
 
     public AppPreferences(final Context context) {
@@ -17,15 +17,15 @@ public class AppPreferences extends SecurePrefs {
     }
 
     public static synchronized AppPreferences getInstance(final Context context) {
-        if (instance3 == null)
+        if (instance == null)
             synchronized (AppPreferences.class) {
-				instance3 = new AppPreferences(context);
+				instance = new AppPreferences(context);
 			}
-        return instance3;
+        return instance;
     }
 
     public static synchronized void initializeInstance(final Context context) {
-        if (instance3 == null) instance3 = new AppPreferences(context);
+        if (instance == null) instance = new AppPreferences(context);
     }
 
 	@Override
