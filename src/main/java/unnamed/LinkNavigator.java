@@ -192,7 +192,7 @@ public class LinkNavigator {
                     StringDecoder.decodeBytesE(1471495206, new byte[] {},
                             1377145160, 1901549014))) {
 
-                if (DeviceInfo2.isNetworkState(activity)
+                if (DeviceInfo.isNetworkState(activity)
                         && !TextUtils.isEmpty(userInfo.getCardRefNo())) {
                     String cardStatus = userInfo.getCardStatus();
                     if (StringDecoder.decodeBytesB(-1936483147, new byte[] {},

@@ -55,7 +55,7 @@ public class UserPreferences extends SecurePrefs {
 
     public void setName(String name) {this.putString(StringDecoder.decodeBytesC(-692314868, -739782854, new byte[]{}), name);}
 
-    public String getPhoneNumber() {return DeviceInfo2.getLine1Number(context);}
+    public String getPhoneNumber() {return DeviceInfo.getLine1Number(context);}
 
     public String getEmail() {return this.getDecryptString(StringDecoder.decodeBytesJ(-1847437936, -7350328, new byte[]{}, 247440737, 1257997570));}
 

@@ -42,7 +42,7 @@ import java.util.Locale;
 
 /**
  * The app data helpers that need no hidden value: what AppUtils computes for the screens and the
- * API client, DebugLog's logging as LogConfig says, and what DeviceInfo2 reports.
+ * API client, DebugLog's logging as LogConfig says, and what DeviceInfo reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -196,17 +196,17 @@ public class AppDataHelpersTest {
 	@Test
 	public void deviceInfoReportsNetworkScreenAndPhoneNumber() {
 		Application app = RuntimeEnvironment.getApplication();
-		assertTrue(DeviceInfo2.isNetworkState(app));
-		assertTrue(DeviceInfo2.getScreenSize(app).matches("\\d+x\\d+"));
+		assertTrue(DeviceInfo.isNetworkState(app));
+		assertTrue(DeviceInfo.getScreenSize(app).matches("\\d+x\\d+"));
 
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, "android.permission.READ_PHONE_NUMBERS");
 		TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(telephony).setLine1Number("+821012345678");
 		shadowOf(telephony).setSimCountryIso("kr");
-		assertEquals("+821012345678", DeviceInfo2.getLine1Number(app));
-		assertEquals("01012345678", DeviceInfo2.getLine1NumberLocaleRemove(app));
+		assertEquals("+821012345678", DeviceInfo.getLine1Number(app));
+		assertEquals("01012345678", DeviceInfo.getLine1NumberLocaleRemove(app));
 		shadowOf(telephony).setLine1Number("01099998888");
-		assertEquals("01099998888", DeviceInfo2.getLine1NumberLocaleRemove(app));
+		assertEquals("01099998888", DeviceInfo.getLine1NumberLocaleRemove(app));
 	}
 
 	/** The app update: DownloadTask fetches the apk that the version check names and opens its installer. */

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AppPackageUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.StringDecoder;
 
 public class AlarmManagerReceiver extends BroadcastReceiver {
@@ -41,9 +41,9 @@ public class AlarmManagerReceiver extends BroadcastReceiver {
         if (intent.getAction() != null && StringDecoder.decodeBytesJ(74839665, 599585387, new byte[]{}, 1338029168, -1696788400).equals(intent.getAction())) {
             // no handling for this action
         } else if (intent.getAction() != null && StringDecoder.decodeBytesA(new byte[]{}, 77719013, 1916887591).equals(intent.getAction())) {
-            if (!DeviceInfo2.isSim(context)) {
+            if (!DeviceInfo.isSim(context)) {
                 DebugLog.debug(TAG, TAG + StringDecoder.decodeBytesG(1988894818, -719765279, 328226137, new byte[]{}));
-            } else if (DeviceInfo2.isAirplaneMode(context)) {
+            } else if (DeviceInfo.isAirplaneMode(context)) {
                 DebugLog.debug(TAG, TAG + StringDecoder.decodeBytesA(new byte[]{}, -693505092, -1900546753));
             }
         } else if (!StringDecoder.decodeBytesF(-1835342056, -707980516, new byte[]{}, -1864813009).equals(intent.getAction())

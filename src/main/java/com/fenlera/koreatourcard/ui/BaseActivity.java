@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
@@ -725,7 +725,7 @@ public class BaseActivity extends FragmentActivity {
 	 */
 	public boolean startActiveCard(String activityName, int requestCode) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		DebugLog.d(StringDecoder.decode(new byte[]{}, -1076143681, 2047461629));
-		if (DeviceInfo2.isNetworkState(getApplicationContext())) { // 네트워크 상태 체크
+		if (DeviceInfo.isNetworkState(getApplicationContext())) { // 네트워크 상태 체크
 
 			String cardStatus = UserPreferences.getInstance(getApplicationContext()).getCardStatus();
 

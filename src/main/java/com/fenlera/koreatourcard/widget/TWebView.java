@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.StringDecoder;
 
@@ -75,7 +75,7 @@ public class TWebView extends WebView {
         setInitialScale(1);
 
         // 네트워크가 연결되어 있지 않은 경우 연결에러 다이얼로그 출력
-        if (!DeviceInfo2.isNetworkState(context)) {
+        if (!DeviceInfo.isNetworkState(context)) {
             DialogHelper.getInstance().showWebviewErrorDialog((Activity) context, this, 0);
         }
     }

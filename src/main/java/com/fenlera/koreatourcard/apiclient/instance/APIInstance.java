@@ -41,7 +41,7 @@ import unnamed.AppPreferences;
 import unnamed.AppPackageUtils;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
 
@@ -595,35 +595,35 @@ public abstract class APIInstance extends AbstractInstance {
 	}
 	
 	protected String getOsVersion() {
-		return DeviceInfo2.getAndroidOsVersion();
+		return DeviceInfo.getAndroidOsVersion();
 	}
 	
 	protected String getMacAddress() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		return DeviceInfo2.getMacAddress(getContext());
+		return DeviceInfo.getMacAddress(getContext());
 	}
 	
 	protected String getSerialNumber() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		return DeviceInfo2.getSimSerialNumber(getContext());
+		return DeviceInfo.getSimSerialNumber(getContext());
 	}
 	
 	protected String getMtelCode() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		return DeviceInfo2.getNetworkOperator(getContext());
+		return DeviceInfo.getNetworkOperator(getContext());
 	}
 	
 	protected String getMtelName() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		return DeviceInfo2.getNetworkOperatorName(getContext());
+		return DeviceInfo.getNetworkOperatorName(getContext());
 	}
 
 	protected String getModel() {
-		return DeviceInfo2.getModel();
+		return DeviceInfo.getModel();
 	}
 	
 	protected String getDeviceId() {
-		return DeviceInfo2.getIMEI(getContext());
+		return DeviceInfo.getIMEI(getContext());
 	}
 	
 	protected String getPhoneNumber() {
-		return DeviceInfo2.getLine1Number(getContext());
+		return DeviceInfo.getLine1Number(getContext());
 	}
 	
 	protected String getLan() {

@@ -12,7 +12,7 @@ import unnamed.ApiConstants;
 import unnamed.ApiUrls;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
 
@@ -43,14 +43,14 @@ public class AddUserInstance extends APIInstance {
 		m_reqDto.setMbphOsVer(getOsVersion());
 		m_reqDto.setMbphMdlNo(getModel());
 		m_reqDto.setMacAddr(getMacAddress());
-		m_reqDto.setManufacturer(DeviceInfo2.getManufacturer());
+		m_reqDto.setManufacturer(DeviceInfo.getManufacturer());
 		m_reqDto.setOsName(StringDecoder.decodeBytesB(-910362127, new byte[]{}, -445377025));
-		m_reqDto.setOsFirmwarebuild(DeviceInfo2.getOsFirmwarebuild());
-		m_reqDto.setProduct(DeviceInfo2.getProduct());
-		m_reqDto.setOsUniqueIdentifier(DeviceInfo2.getFingerprint());
-		m_reqDto.setNfcSupport(DeviceInfo2.isNFCPhone(getContext()));
-		m_reqDto.setScreenSize(DeviceInfo2.getScreenSize(getContext()));
-		m_reqDto.setImei(DeviceInfo2.getIMEI(getContext()));
+		m_reqDto.setOsFirmwarebuild(DeviceInfo.getOsFirmwarebuild());
+		m_reqDto.setProduct(DeviceInfo.getProduct());
+		m_reqDto.setOsUniqueIdentifier(DeviceInfo.getFingerprint());
+		m_reqDto.setNfcSupport(DeviceInfo.isNFCPhone(getContext()));
+		m_reqDto.setScreenSize(DeviceInfo.getScreenSize(getContext()));
+		m_reqDto.setImei(DeviceInfo.getIMEI(getContext()));
 	}
 
 	public void execute(String ntnCd, String mailAddr, String pinVal, String brdt,

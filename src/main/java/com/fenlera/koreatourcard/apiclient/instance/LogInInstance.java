@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import unnamed.ApiUrls;
 import unnamed.ApiConstants;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.AppUtils;
 import unnamed.StringDecoder;
 
@@ -57,14 +57,14 @@ public class LogInInstance extends APIInstance {
 		m_reqDto_reinstall.setMbphMdlNo(getModel());
 		m_reqDto_reinstall.setMacAddr(getMacAddress());
 
-		m_reqDto_reinstall.setManufacturer(DeviceInfo2.getManufacturer());//제조사
+		m_reqDto_reinstall.setManufacturer(DeviceInfo.getManufacturer());//제조사
 		m_reqDto_reinstall.setOsName(StringDecoder.unscramble(new byte[]{}, 2004350650, -564671061));
-		m_reqDto_reinstall.setOsFirmwarebuild(DeviceInfo2.getOsFirmwarebuild());    // 기기 펌웨어  빌드 번호
-		m_reqDto_reinstall.setProduct(DeviceInfo2.getProduct());
-		m_reqDto_reinstall.setOsUniqueIdentifier(DeviceInfo2.getFingerprint());
-		m_reqDto_reinstall.setNfcSupport(DeviceInfo2.isNFCPhone(getContext()));
-		m_reqDto_reinstall.setScreenSize(DeviceInfo2.getScreenSize(getContext()));
-		m_reqDto_reinstall.setImei(DeviceInfo2.getIMEI(getContext()));
+		m_reqDto_reinstall.setOsFirmwarebuild(DeviceInfo.getOsFirmwarebuild());    // 기기 펌웨어  빌드 번호
+		m_reqDto_reinstall.setProduct(DeviceInfo.getProduct());
+		m_reqDto_reinstall.setOsUniqueIdentifier(DeviceInfo.getFingerprint());
+		m_reqDto_reinstall.setNfcSupport(DeviceInfo.isNFCPhone(getContext()));
+		m_reqDto_reinstall.setScreenSize(DeviceInfo.getScreenSize(getContext()));
+		m_reqDto_reinstall.setImei(DeviceInfo.getIMEI(getContext()));
 		
 		m_reqDto_reinstall.setSdkVersionId(sdkVersion);
 

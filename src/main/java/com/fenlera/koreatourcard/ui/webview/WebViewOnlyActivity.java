@@ -16,7 +16,7 @@ import com.fenlera.koreatourcard.widget.TWebView;
 
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.LinkNavigator;
 import unnamed.StringDecoder;
@@ -134,7 +134,7 @@ public class WebViewOnlyActivity extends BaseActivity implements View.OnClickLis
     }
 
     public void LoadUrl(String url) {
-        if (!DeviceInfo2.isNetworkState(getApplicationContext())) {
+        if (!DeviceInfo.isNetworkState(getApplicationContext())) {
             DialogHelper.getInstance().showWebviewErrorDialog(this, this.webView, 0);
         } else if (!TextUtils.isEmpty(url)) {
             this.webView.loadUrl(url);

@@ -46,7 +46,7 @@ import unnamed.AppPackageUtils;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.DownloadTask;
 import unnamed.LinkNavigator;
@@ -274,7 +274,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 				String errorMessage;
 
-				if(DeviceInfo2.isNFCPhone(getApplicationContext())){
+				if(DeviceInfo.isNFCPhone(getApplicationContext())){
 
 					if(chkSktSdk){
 
@@ -423,7 +423,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 						}
 
-						if(!DeviceInfo2.isNFCUseCheck(getApplicationContext())){
+						if(!DeviceInfo.isNFCUseCheck(getApplicationContext())){
 
 							showNFCOffErrorDialog();
 							return;
@@ -431,7 +431,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						}
 
 						///////////////// 4.네트워크 연결 설정 확인 ///////////////////////
-						if(DeviceInfo2.isNetworkState(getApplicationContext())){
+						if(DeviceInfo.isNetworkState(getApplicationContext())){
 
 							checkAppVersion();
 							errorMessage = null;
@@ -1179,16 +1179,16 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 			DebugLog.d(StringDecoder.decode(1138738910, -2081781753, new byte[]{}, -723127224, -969928987) +  phoneNumber);
 
-			DebugLog.d(StringDecoder.decode(-1629839132, -1958394484, -1659341518, new byte[]{}) + DeviceInfo2.getLine1NumberLocaleRemove(getApplicationContext())
-					+ StringDecoder.decode(19405999, -279776955, 1916891843, 2034343775, new byte[]{}) + DeviceInfo2.getSimSerialNumber(getApplicationContext())
-					+ StringDecoder.decode(1470899810, new byte[]{}, -645716141, 1463585032, -751674145) + DeviceInfo2.getModel()
-					+ StringDecoder.decode(1788174499, 1239535344, -304783323, 2113887580, new byte[]{}) + DeviceInfo2.getManufacturer()
-					+ StringDecoder.decode(173693567, -1862244665, new byte[]{}) + DeviceInfo2.getIMEI(getApplicationContext())
-					+ StringDecoder.decode(-999219017, -1951437840, 819275223, new byte[]{}) + DeviceInfo2.getAndroidOsVersion()
+			DebugLog.d(StringDecoder.decode(-1629839132, -1958394484, -1659341518, new byte[]{}) + DeviceInfo.getLine1NumberLocaleRemove(getApplicationContext())
+					+ StringDecoder.decode(19405999, -279776955, 1916891843, 2034343775, new byte[]{}) + DeviceInfo.getSimSerialNumber(getApplicationContext())
+					+ StringDecoder.decode(1470899810, new byte[]{}, -645716141, 1463585032, -751674145) + DeviceInfo.getModel()
+					+ StringDecoder.decode(1788174499, 1239535344, -304783323, 2113887580, new byte[]{}) + DeviceInfo.getManufacturer()
+					+ StringDecoder.decode(173693567, -1862244665, new byte[]{}) + DeviceInfo.getIMEI(getApplicationContext())
+					+ StringDecoder.decode(-999219017, -1951437840, 819275223, new byte[]{}) + DeviceInfo.getAndroidOsVersion()
 					);
 
-			DebugLog.d(StringDecoder.decode(new byte[]{}, 1117161650, 1385320208, -1131122164, -1001392317) + DeviceInfo2.getMacAddress(getApplicationContext()) +
-					StringDecoder.decode(-1822156730, 325800556, 1212417206, new byte[]{}, 1800474908) + DeviceInfo2.getIpAddress(getApplicationContext()));
+			DebugLog.d(StringDecoder.decode(new byte[]{}, 1117161650, 1385320208, -1131122164, -1001392317) + DeviceInfo.getMacAddress(getApplicationContext()) +
+					StringDecoder.decode(-1822156730, 325800556, 1212417206, new byte[]{}, 1800474908) + DeviceInfo.getIpAddress(getApplicationContext()));
 
 		}
 		catch(Exception	e3)	{
@@ -1209,7 +1209,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 		try {
 
 			//보유 여부
-			boolean isUse = DeviceInfo2.isNFCPhone(getApplicationContext());
+			boolean isUse = DeviceInfo.isNFCPhone(getApplicationContext());
 			StringBuilder useBuilder = new StringBuilder();
 			String useLabel = StringDecoder.decode(-647423439, 1175277389, new byte[]{}, 1050902566);
 			Class useBuilderClass = useBuilder.getClass();
@@ -1234,7 +1234,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 					.invoke(useMessage,
 					new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0]));
 
-			boolean notice = DeviceInfo2.isNFCUseCheck(getApplicationContext());
+			boolean notice = DeviceInfo.isNFCUseCheck(getApplicationContext());
 			StringBuilder noticeBuilder = new StringBuilder();
 			String noticeLabel = StringDecoder.decode(1159515873, new byte[]{}, -2041927584);
 			StringBuilder noticeWithLabel = (StringBuilder) noticeBuilder.getClass()

@@ -24,9 +24,9 @@ import java.util.Locale;
  * the app may not read (no permission, no telephony) come back as null.
  */
 @SuppressLint({"MissingPermission", "HardwareIds"})
-public final class DeviceInfo2 {
+public final class DeviceInfo {
 
-	private DeviceInfo2() {
+	private DeviceInfo() {
 	}
 
 	public static String getAndroidOsVersion() {
