@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The user's agreement to the join terms. The join form (JoinUserInfoFragment) keeps one; the
- * first commit reads nothing from it.
+ * The user's agreement to the join terms. The join form (JoinUserInfoFragment) keeps one; nothing
+ * reads from it.
  */
 public class TermsAgreement {
 }
