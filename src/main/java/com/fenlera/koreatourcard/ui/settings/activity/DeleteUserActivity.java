@@ -75,7 +75,7 @@ public class DeleteUserActivity extends BaseActivity
     }
 
     private void requestDeleteUser() {
-        showProgressDialog2();
+        showDeletingDialog();
         new DeleteUserInstance(getApplicationContext(), this).execute();
     }
 
@@ -253,7 +253,7 @@ public class DeleteUserActivity extends BaseActivity
     }
 
 
-    private void showProgressDialog2() {
+    private void showDeletingDialog() {
         if (!isFinishing()) {
             DialogHelper.getInstance().DialogDismiss(progressDialog);
             int i;
