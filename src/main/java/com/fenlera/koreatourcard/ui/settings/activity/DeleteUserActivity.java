@@ -256,19 +256,19 @@ public class DeleteUserActivity extends BaseActivity
     private void showDeletingDialog() {
         if (!isFinishing()) {
             DialogHelper.getInstance().DialogDismiss(progressDialog);
-            int i;
-            int i2;
+            int loadingTextId;
+            int detailTextId;
             if (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -1190473545, 872510743)) > 2131100220) {
-                i = R.string.error_requires_kitkat_version;
+                loadingTextId = R.string.error_requires_kitkat_version;
             } else {
-                i = R.string.dialog_loading;
+                loadingTextId = R.string.dialog_loading;
             }
             if (Integer.parseInt(StringDecoder.decodeBytesC(370325022, -2078764178, new byte[]{})) > 2131100181) {
-                i2 = R.string.user_deleting;
+                detailTextId = R.string.user_deleting;
             } else {
-                i2 = R.string.usage_history;
+                detailTextId = R.string.usage_history;
             }
-            progressDialog = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(i), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(i2), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
+            progressDialog = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(loadingTextId), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(detailTextId), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
             progressDialog.show();
         }
     }
