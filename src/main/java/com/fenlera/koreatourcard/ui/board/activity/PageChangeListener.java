@@ -55,11 +55,11 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
       if ((this.eventListActivity.viewPager == null) || (this.eventListActivity.pagerAdapter == null)) {
         return;
       }
-      EventListActivity.PageSelectionListener localPageSelectionListener1 = 
+      EventListActivity.PageSelectionListener previousPage = 
         (EventListActivity.PageSelectionListener)this.eventListActivity.pagerAdapter.getItem(this.currentPosition);
       
-      if (localPageSelectionListener1 != null) {
-        localPageSelectionListener1.onPageUnselected(Integer.parseInt(StringDecoder.decode(new byte[]{12}, -1554432862, 2051495956, 491566054, -462243902)) > 0);
+      if (previousPage != null) {
+        previousPage.onPageUnselected(Integer.parseInt(StringDecoder.decode(new byte[]{12}, -1554432862, 2051495956, 491566054, -462243902)) > 0);
       }
       
       this.currentPosition = position;
@@ -68,7 +68,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
         (EventListActivity.PageSelectionListener)this.eventListActivity.pagerAdapter.getItem(this.currentPosition);
       
       if (localPageSelectionListener2 != null) {
-        localPageSelectionListener2.onPageSelected(localPageSelectionListener1, 
+        localPageSelectionListener2.onPageSelected(previousPage, 
            Integer.parseInt(StringDecoder.decode(new byte[]{12}, -1554432862, 2051495956, 491566054, -462243902)) > 0);
       }
     }
