@@ -64,11 +64,11 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
       
       this.currentPosition = position;
       
-      EventListActivity.PageSelectionListener localPageSelectionListener2 = 
+      EventListActivity.PageSelectionListener selectedPage = 
         (EventListActivity.PageSelectionListener)this.eventListActivity.pagerAdapter.getItem(this.currentPosition);
       
-      if (localPageSelectionListener2 != null) {
-        localPageSelectionListener2.onPageSelected(previousPage, 
+      if (selectedPage != null) {
+        selectedPage.onPageSelected(previousPage, 
            Integer.parseInt(StringDecoder.decode(new byte[]{12}, -1554432862, 2051495956, 491566054, -462243902)) > 0);
       }
     }
