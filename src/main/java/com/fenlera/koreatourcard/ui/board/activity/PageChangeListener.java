@@ -23,8 +23,8 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
 	/**
 	 * 생성자
 	 */
-	PageChangeListener(EventListActivity paramEventListActivity) {
-		this.eventListActivity = paramEventListActivity;
+	PageChangeListener(EventListActivity eventListActivity) {
+		this.eventListActivity = eventListActivity;
 	}
 
 	/**
