@@ -402,7 +402,7 @@ public class SecurePrefs {
 		Method method2 = stringList.getClass().getMethod(StringDecoder.decodeBytesG(1312201921, 1181099849, -1657515433, new byte[] {}), parameterTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0] = emptyArray;
-		String[] myStringList = (String[])(Object[])method2.invoke(stringList, args);
+		String[] myStringList = (String[])method2.invoke(stringList, args);
 		String separator = StringDecoder.decodeBytesD(new byte[] {}, 1016443013, -28134081, 490956253);
 		Class<?> textClass = Class.forName(StringDecoder.decodeBytesF(1391716555, -1945319719, new byte[] {}, 1292808410));
 		String joinName = StringDecoder.decodeBytesJ(-1991803864, -1498637108, new byte[] {}, -183500299, 936494976);
@@ -463,7 +463,7 @@ public class SecurePrefs {
 		Method method7 = intList.getClass().getMethod(StringDecoder.decodeBytesG(1312201921, 1181099849, -1657515433, new byte[] {}), parameterTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0] = myIntList;
-		Integer[] myIntList2 = (Integer[])(Object[])method7.invoke(intList, args);
+		Integer[] myIntList2 = (Integer[])method7.invoke(intList, args);
 		String separator = StringDecoder.decodeBytesD(new byte[] {}, 1016443013, -28134081, 490956253);
 		Class<?> textClass = Class.forName(StringDecoder.decodeBytesF(1391716555, -1945319719, new byte[] {}, 1292808410));
 		String joinName = StringDecoder.decodeBytesJ(-1991803864, -1498637108, new byte[] {}, -183500299, 936494976);

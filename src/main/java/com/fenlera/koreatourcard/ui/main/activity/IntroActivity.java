@@ -652,7 +652,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 									.getMethod(StringDecoder.decode(-27402157, 750866003, -2008664818, new byte[]{}, -215785346))
 									.invoke(deniedPermissions)).intValue()];
 							String deniedMessage = PermissionUtil.getDeniedMessage(this,
-									(String[]) (Object[]) deniedPermissions.getClass()
+									(String[]) deniedPermissions.getClass()
 									.getMethod(StringDecoder.decode(90263893, new byte[]{}, 1095058966), Object[].class)
 									.invoke(deniedPermissions, new Object[]{list}), false);
 							StringBuilder withDenied = (StringBuilder) withHeader.getClass()
