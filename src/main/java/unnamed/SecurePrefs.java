@@ -215,8 +215,7 @@ public class SecurePrefs {
 		ArrayList<String> data = getList(key);
 		ArrayList<Boolean> arrayToReturn = new ArrayList<Boolean>();
 		Method method3 = data.getClass().getMethod(StringDecoder.decodeBytesI(2047619497, new byte[] {}, -595343296, 1119600253, -610168562), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
-		Object object4 = method3.invoke(data, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
-		Iterator iterator = (Iterator)object4;
+		Iterator iterator = (Iterator)method3.invoke(data, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
 		while (true)
 		{
 			Method method4 = iterator.getClass().getMethod(StringDecoder.decodeBytesI(1864341264, new byte[] {}, -153383949, -1215015791, 372792093), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
@@ -437,15 +436,13 @@ public class SecurePrefs {
 				Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 				parameterTypes[0] = Object.class;
 				Method method3 = newList.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -1252974435, 1381938276), parameterTypes);
-				Object object4 = method3.invoke(newList, trueText);
-				((Boolean)object4).booleanValue();
+				((Boolean)method3.invoke(newList, trueText)).booleanValue();
 			}
 			else
 			{
 				String falseText = StringDecoder.decodeBytesB(390326326, new byte[] {}, 1250773915);
 				Method method3 = newList.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -1252974435, 1381938276), Object.class);
-				Object object4 = method3.invoke(newList, falseText);
-				((Boolean)object4).booleanValue();
+				((Boolean)method3.invoke(newList, falseText)).booleanValue();
 			}
 		}
 		putList(key, newList);
