@@ -229,7 +229,7 @@ public class EditTextView extends LinearLayout implements TextWatcher, View.OnFo
     }
 
     @Override
-    public void beforeTextChanged(CharSequence sequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
 
     }
 
@@ -237,7 +237,7 @@ public class EditTextView extends LinearLayout implements TextWatcher, View.OnFo
      * 텍스트 변경 시
      */
     @Override
-    public void onTextChanged(CharSequence sequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence sequence, int start, int before, int count) {
         try {
             if ((Boolean) editText.getClass().getMethod(StringDecoder.decodeBytesS(-1124085912, new byte[]{}, -181588210), new Class[Integer.parseInt(StringDecoder.decodeBytesC(1488458559, 885714786, new byte[]{})) > 1 ? 1 : 0]).invoke(editText, new Object[Integer.parseInt(StringDecoder.decodeBytesC(1488458559, 885714786, new byte[]{})) > 1 ? 1 : 0])) {
                 // CLEAR버튼
@@ -262,7 +262,7 @@ public class EditTextView extends LinearLayout implements TextWatcher, View.OnFo
                 }
 
                 if (textChangeListener != null) {
-                    textChangeListener.onTextChanged(getId(), sequence, i, i1, i2);
+                    textChangeListener.onTextChanged(getId(), sequence, start, before, count);
                 }
             }
         } catch (Throwable throwable) {
