@@ -202,9 +202,9 @@ public class AppPreferences extends SecurePrefs {
 		);
 	}
 
-	public void setPermissionState(String permission, int i)
+	public void setPermissionState(String permission, int state)
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		putInt( permission, i );
+		putInt( permission, state );
 	}
 
 	//BEGIN NOTICE SETTINGS--------------------------------------------------------------------

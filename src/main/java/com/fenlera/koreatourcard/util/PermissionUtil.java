@@ -899,6 +899,6 @@ public class PermissionUtil {
     }
 
     public interface PermissionUtilsListener {
-        void onPermissionUtilsResult(int i, String str) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+        void onPermissionUtilsResult(int requestCode, String permissionStr) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException;
     }
 }

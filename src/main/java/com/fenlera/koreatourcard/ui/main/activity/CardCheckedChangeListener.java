@@ -11,9 +11,9 @@ class CardCheckedChangeListener implements CompoundButton.OnCheckedChangeListene
     final MainActivity mainActivity;
     final int position;
 
-    CardCheckedChangeListener(MainActivity mainActivity, int i) {
+    CardCheckedChangeListener(MainActivity mainActivity, int position) {
         this.mainActivity = mainActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
