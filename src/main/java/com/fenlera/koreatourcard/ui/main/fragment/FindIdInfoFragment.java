@@ -613,22 +613,22 @@ public class FindIdInfoFragment extends BaseFragment {
 		int checkedPosition = Integer.parseInt(StringDecoder.decodeBytesF(1930827153, -596154459, new byte[]{}, 833367761)) > -2 ? -1 : -2;
 
 		String inputCountryString = selectedCountry;
-		Class<?> clsC1 = Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591));
+		Class<?> checkClass = Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591));
 		String checkName = StringDecoder.decodeBytesL(2019660065, -1015357403, 2023586629, -428262989, new byte[]{});
 		Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 		checkTypes[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = CharSequence.class;
-		Method mthC1 = clsC1.getMethod(checkName, checkTypes);
+		Method checkMethod = checkClass.getMethod(checkName, checkTypes);
 		Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 		checkArgs[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = inputCountryString;
 
-		if (!(Boolean) mthC1.invoke(null, checkArgs)) {
+		if (!(Boolean) checkMethod.invoke(null, checkArgs)) {
 			List<String> names = countryNames;
 			String currentCountry = selectedCountry;
-			Class<?> clsD1 = names.getClass();
+			Class<?> listClass = names.getClass();
 			String indexName = StringDecoder.decodeBytesD(new byte[]{}, 1554628256, -1995351902, -1531763594);
 			Class[] indexTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 			indexTypes[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = Object.class;
-			Method mthId = clsD1.getMethod(indexName, indexTypes);
+			Method mthId = listClass.getMethod(indexName, indexTypes);
 			Object[] indexArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 			indexArgs[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = currentCountry;
 			checkedPosition = (Integer) mthId.invoke(names, indexArgs);
@@ -709,26 +709,26 @@ public class FindIdInfoFragment extends BaseFragment {
 		int checkedPosition = Integer.parseInt(StringDecoder.decodeBytesF(1930827153, -596154459, new byte[]{}, 833367761)) > 0 ? 0 : -1;
 
 		CharSequence inputQuestionValue = (CharSequence) questionView.getClass().getMethod(StringDecoder.decodeBytesE(-778607307, new byte[]{}, -673172032, -965227363), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0]).invoke(questionView, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0]);
-		Class<?> clsC1 = Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591));
+		Class<?> checkClass = Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591));
 		String checkName = StringDecoder.decodeBytesL(2019660065, -1015357403, 2023586629, -428262989, new byte[]{});
 		Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 		checkTypes[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = CharSequence.class;
-		Method mthC1 = clsC1.getMethod(checkName, checkTypes);
+		Method checkMethod = checkClass.getMethod(checkName, checkTypes);
 		Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 		checkArgs[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0] = inputQuestionValue;
-		boolean checked = (Boolean) mthC1.invoke(null, checkArgs);
+		boolean checked = (Boolean) checkMethod.invoke(null, checkArgs);
 
 		if (checked == false) {
 			CharSequence currentQuestion = (CharSequence) questionView.getClass().getMethod(StringDecoder.decodeBytesE(-778607307, new byte[]{}, -673172032, -965227363), new Class[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0]).invoke(questionView, new Object[Integer.parseInt(StringDecoder.decodeBytesJ(1836264240, -1025305120, new byte[]{}, -476752241, 232585284)) > 1 ? 1 : 0]);
-			Class<?> clsD1 = questionNames.getClass();
+			Class<?> listClass = questionNames.getClass();
 			String indexName = StringDecoder.decodeBytesD(new byte[]{}, 1554628256, -1995351902, -1531763594);
 			Class[] indexTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 585957940, 966182229)) > 0 ? 1 : 0];
 			indexTypes[0] = Object.class;
-			checkedPosition = (Integer) clsD1.getMethod(indexName, indexTypes).invoke(questionNames, currentQuestion);
+			checkedPosition = (Integer) listClass.getMethod(indexName, indexTypes).invoke(questionNames, currentQuestion);
 		}
 
-		Class<?> clsD1 = questionNames.getClass();
-		int length = (Integer) clsD1.getMethod(StringDecoder.decodeBytesC(-152101689, -1362698406, new byte[]{})).invoke(questionNames);
+		Class<?> listClass = questionNames.getClass();
+		int length = (Integer) listClass.getMethod(StringDecoder.decodeBytesC(-152101689, -1362698406, new byte[]{})).invoke(questionNames);
 		boolean ret = length > 0;
 		if (ret == false) {
 			return;
