@@ -133,7 +133,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		DialogHelper.getInstance().DialogDismiss(progressDialog);
 		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
-		boolean show1 = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
+		boolean cancelable = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
 		int cancelBtn = Integer.parseInt(StringDecoder.decode(589849188, new byte[]{}, 1168878740, -215064558)) <= 2131099727 ? R.string.btn_check : R.string.btn_close;
 		
 		commonDialog = DialogHelper.getInstance().CommonDialogComplete(this, msgId, new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			public void onClick(View v) {
 				DialogHelper.getInstance().DialogDismiss(commonDialog);
 			}
-		}, cancelBtn, show1);
+		}, cancelBtn, cancelable);
 	}
 	
 	private void initViews() {
@@ -238,8 +238,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			break;
 
 		default:
-			boolean show1 = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
-			showErrorDialog(msg, show1);
+			boolean isModeFinish = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
+			showErrorDialog(msg, isModeFinish);
 			break;
 		}
 	}
@@ -256,8 +256,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			break;
 
 		default:
-			boolean show1 = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
-			showErrorDialog(szErrMsg, show1);
+			boolean isModeFinish = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
+			showErrorDialog(szErrMsg, isModeFinish);
 			break;
 		}
 	}
