@@ -134,13 +134,13 @@ public abstract class APIInstance extends AbstractInstance {
 					} else {
 						String codeKey = RESULT_CODE;
 						int code = (Integer) bundle.getClass().getMethod(StringDecoder.decodeBytesB(-1584775337, new byte[] {}, 2010919834), String.class).invoke(bundle, codeKey);
-						String msg2 = (String) Class.forName(StringDecoder.decodeBytesA(new byte[] {}, -937876158, -1440675391)).getMethod(StringDecoder.decodeBytesB(1199847504, new byte[] {}, 1140637772), int.class).invoke(null, code);
+						String errorMessage = (String) Class.forName(StringDecoder.decodeBytesA(new byte[] {}, -937876158, -1440675391)).getMethod(StringDecoder.decodeBytesB(1199847504, new byte[] {}, 1140637772), int.class).invoke(null, code);
 						StringBuilder builder = new StringBuilder();
 						String prefix = StringDecoder.decodeBytesG(-1316709190, 1264385994, 1662796405, new byte[] {});
 						StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesK(-590767071, 794040053, 370056617, new byte[] {}, -1367103772), String.class).invoke(builder, prefix);
-						StringBuilder withMessage = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decodeBytesK(-590767071, 794040053, 370056617, new byte[] {}, -1367103772), String.class).invoke(withPrefix, msg2);
+						StringBuilder withMessage = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decodeBytesK(-590767071, 794040053, 370056617, new byte[] {}, -1367103772), String.class).invoke(withPrefix, errorMessage);
 						DebugLog.debug((String) withMessage.getClass().getMethod(StringDecoder.decodeBytesB(1199847504, new byte[] {}, 1140637772)).invoke(withMessage));
-						onErrorResponse(msg2);
+						onErrorResponse(errorMessage);
 					}
 				}
 			} catch (Throwable t) {
@@ -189,13 +189,13 @@ public abstract class APIInstance extends AbstractInstance {
 					} else {
 						String codeKey = RESULT_CODE;
 						int code = (Integer) bundle.getClass().getMethod(StringDecoder.decodeBytesG(688791053, -1948174962, 365901051, new byte[] {}), String.class).invoke(bundle, codeKey);
-						String msg2 = (String) Class.forName(StringDecoder.decodeBytesG(1680741580, 1348400945, 1924955243, new byte[] {})).getMethod(StringDecoder.decodeBytesJ(-1275152831, 1473862929, new byte[] {}, -294547922, -416582607), int.class).invoke(null, code);
+						String errorMessage = (String) Class.forName(StringDecoder.decodeBytesG(1680741580, 1348400945, 1924955243, new byte[] {})).getMethod(StringDecoder.decodeBytesJ(-1275152831, 1473862929, new byte[] {}, -294547922, -416582607), int.class).invoke(null, code);
 						StringBuilder builder = new StringBuilder();
 						String prefix = StringDecoder.decodeBytesJ(1445420801, -770386863, new byte[] {}, -1638139138, -508296984);
 						StringBuilder withPrefix = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesL(895589002, 857607318, -328179253, 1242111641, new byte[] {}), String.class).invoke(builder, prefix);
-						StringBuilder withMessage = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decodeBytesL(895589002, 857607318, -328179253, 1242111641, new byte[] {}), String.class).invoke(withPrefix, msg2);
+						StringBuilder withMessage = (StringBuilder) withPrefix.getClass().getMethod(StringDecoder.decodeBytesL(895589002, 857607318, -328179253, 1242111641, new byte[] {}), String.class).invoke(withPrefix, errorMessage);
 						DebugLog.debug((String) withMessage.getClass().getMethod(StringDecoder.decodeBytesJ(-1275152831, 1473862929, new byte[] {}, -294547922, -416582607)).invoke(withMessage));
-						onErrorResponse(msg2);
+						onErrorResponse(errorMessage);
 					}
 				}
 			} catch (Throwable t) {
