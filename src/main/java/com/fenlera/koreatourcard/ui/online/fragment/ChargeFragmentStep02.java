@@ -131,16 +131,15 @@ public class ChargeFragmentStep02 extends BaseFragment {
                      Object[] args = new Object[Integer.parseInt(StringDecoder.decode(-461416464, 2094463463, 1509972445, new byte[0])) > 0?1:0];
                      args[Integer.parseInt(StringDecoder.decode(-49241999, 1007330358, new byte[0], -663220660)) > 1?1:0] = text;
                      method.invoke(cardNum, args);
-                     EditText cardNum2 = ChargeFragmentStep02.this.cardNumEdit;
                      boolean flag = Integer.parseInt(StringDecoder.decode(-461416464, 2094463463, 1509972445, new byte[0])) > 0;
-                     Class editClass2 = cardNum2.getClass();
+                     Class editClass2 = cardNum.getClass();
                      String methodName2 = StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504);
                      Class[] types2 = new Class[Integer.parseInt(StringDecoder.decode(-461416464, 2094463463, 1509972445, new byte[0])) > 0?1:0];
                      types2[Integer.parseInt(StringDecoder.decode(-49241999, 1007330358, new byte[0], -663220660)) > 1?1:0] = boolean.class;
                      Method method2 = editClass2.getMethod(methodName2, types2);
                      Object[] args2 = new Object[Integer.parseInt(StringDecoder.decode(-461416464, 2094463463, 1509972445, new byte[0])) > 0?1:0];
                      args2[0] = flag;
-                     method2.invoke(cardNum2, args2);
+                     method2.invoke(cardNum, args2);
                      EditText expDate = ChargeFragmentStep02.this.expDateEdit;
                      expDate.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(expDate, false);
                      ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_NUMBER_MAX_LENGTH, StringDecoder.decode(new byte[0], 1836806539, 1580183879, -368029266, -1399045784));
@@ -175,8 +174,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
                      expDate.getClass().getMethod(StringDecoder.decode(388061609, new byte[0], -962654218, 225722075, 784882301), CharSequence.class).invoke(expDate, text);
                      EditText cardNum = ChargeFragmentStep02.this.cardNumEdit;
                      cardNum.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(cardNum, false);
-                     EditText expDate2 = ChargeFragmentStep02.this.expDateEdit;
-                     expDate2.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(expDate2, true);
+                     expDate.getClass().getMethod(StringDecoder.decode(new byte[0], -194963000, 1526555698, -245762078, -342389504), boolean.class).invoke(expDate, true);
                      ChargeFragmentStep02.this.nFilterHelper.onNFilter(ChargeFragmentStep02.this.cardNumEdit, -2515736638855147762L, BuildFlags.CARD_VALID_LENGTH, StringDecoder.decode(759532993, new byte[0], -352010596));
                      ChargeFragmentStep02.this.updateNextButton();
                      break;
@@ -327,12 +325,11 @@ public class ChargeFragmentStep02 extends BaseFragment {
             Object[] args2 = new Object[Integer.parseInt(StringDecoder.decode(-1372457727, 17171030, 183146253, new byte[0])) > 0?1:0];
             args2[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0] = prefix;
             StringBuilder prefixed = (StringBuilder)method2.invoke(builder, args2);
-            String code2 = this.couponCode;
             Class prefixedClass = prefixed.getClass();
             String methodName3 = StringDecoder.decode(566362247, -107341211, 608966391, -40510343, new byte[0]);
             Class[] types3 = new Class[Integer.parseInt(StringDecoder.decode(-1372457727, 17171030, 183146253, new byte[0])) > 0?1:0];
             types3[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0] = String.class;
-            StringBuilder line = (StringBuilder)prefixedClass.getMethod(methodName3, types3).invoke(prefixed, code2);
+            StringBuilder line = (StringBuilder)prefixedClass.getMethod(methodName3, types3).invoke(prefixed, this.couponCode);
             DebugLog.debug((String)line.getClass().getMethod(StringDecoder.decode(1292345949, -1115328199, 687262216, 1841026839, new byte[0])).invoke(line));
             this.getChargeActivity().addChargeByCoupon(this.couponCode);
          }
@@ -407,8 +404,7 @@ public class ChargeFragmentStep02 extends BaseFragment {
       args[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0] = text;
       method.invoke(cardNum, args);
       this.cardCd = StringDecoder.decode(-503727839, new byte[0], 1880419825);
-      EditText cardNum2 = this.cardNumEdit;
-      ((Boolean)cardNum2.getClass().getMethod(StringDecoder.decode(474325917, 565520464, new byte[0], -624151253), new Class[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]).invoke(cardNum2, new Object[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) <= 1?0:1])).booleanValue();
+      ((Boolean)cardNum.getClass().getMethod(StringDecoder.decode(474325917, 565520464, new byte[0], -624151253), new Class[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) > 1?1:0]).invoke(cardNum, new Object[Integer.parseInt(StringDecoder.decode(1130004262, new byte[0], 2088297692)) <= 1?0:1])).booleanValue();
    }
 
    public boolean onBackPressed() {
@@ -448,23 +444,19 @@ public class ChargeFragmentStep02 extends BaseFragment {
                      this.getChargeActivity().checkCardCd(this.cardCd);
                   }
                } else {
-                  EditText cardNum2 = this.cardNumEdit;
                   String text = StringDecoder.decode(-503727839, new byte[0], 1880419825);
-                  cardNum2.getClass().getMethod(StringDecoder.decode(new byte[0], -190940922, -440624885, -84379087, -1105794983), CharSequence.class).invoke(cardNum2, text);
+                  cardNum.getClass().getMethod(StringDecoder.decode(new byte[0], -190940922, -440624885, -84379087, -1105794983), CharSequence.class).invoke(cardNum, text);
                   this.cardCd = StringDecoder.decode(-503727839, new byte[0], 1880419825);
                }
 
-               EditText cardNum3 = this.cardNumEdit;
-               cardNum3.getClass().getMethod(StringDecoder.decode(360415818, -707953214, -2106803283, new byte[0]), boolean.class).invoke(cardNum3, false);
+               cardNum.getClass().getMethod(StringDecoder.decode(360415818, -707953214, -2106803283, new byte[0]), boolean.class).invoke(cardNum, false);
             } else {
                EditText expDate = this.expDateEdit;
                if((Boolean)expDate.getClass().getMethod(StringDecoder.decode(new byte[0], -1395982981, 2045106748, 66058332)).invoke(expDate)) {
-                  EditText expDate2 = this.expDateEdit;
                   String text = StringDecoder.decode(-503727839, new byte[0], 1880419825);
-                  expDate2.getClass().getMethod(StringDecoder.decode(new byte[0], -190940922, -440624885, -84379087, -1105794983), CharSequence.class).invoke(expDate2, text);
+                  expDate.getClass().getMethod(StringDecoder.decode(new byte[0], -190940922, -440624885, -84379087, -1105794983), CharSequence.class).invoke(expDate, text);
                   this.cardExpDate = StringDecoder.decode(-503727839, new byte[0], 1880419825);
-                  EditText expDate3 = this.expDateEdit;
-                  expDate3.getClass().getMethod(StringDecoder.decode(360415818, -707953214, -2106803283, new byte[0]), boolean.class).invoke(expDate3, false);
+                  expDate.getClass().getMethod(StringDecoder.decode(360415818, -707953214, -2106803283, new byte[0]), boolean.class).invoke(expDate, false);
                }
             }
          } else {
