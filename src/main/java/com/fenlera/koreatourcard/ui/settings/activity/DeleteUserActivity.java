@@ -152,16 +152,16 @@ public class DeleteUserActivity extends BaseActivity
                         }
                     } else {
                         try {
-                            Button button2 = bottomButton;
+                            Button button = bottomButton;
                             boolean state = Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) > 1;
-                            Class buttonClass = button2.getClass();
+                            Class buttonClass = button.getClass();
                             String methodName = StringDecoder.decodeBytesB(1640171573, new byte[]{}, -961517112);
                             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesB(-1672694916, new byte[]{}, -624454036)) > 0 ? 1 : 0];
                             parameterTypes[Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) > 1 ? 1 : 0] = boolean.class;
                             Method method = buttonClass.getMethod(methodName, parameterTypes);
                             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesB(-1672694916, new byte[]{}, -624454036)) > 0 ? 1 : 0];
                             arguments[Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) <= 1 ? 0 : 1] = state;
-                            method.invoke(button2, arguments);
+                            method.invoke(button, arguments);
                         } catch (Throwable th2) {
                             throw rethrow(th2);
                         }
