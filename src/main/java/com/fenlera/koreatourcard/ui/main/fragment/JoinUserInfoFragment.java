@@ -1436,15 +1436,13 @@ public class JoinUserInfoFragment extends BaseFragment {
                         if (!(Boolean) Class.forName(StringDecoder.decipher(1894964690, 440813876, new byte[]{}))
                                 .getMethod(StringDecoder.decode(new byte[]{}, -1852568453, -374290887),
                                         CharSequence.class).invoke(null, birthDate)) {
-                            String birthDate2 = this.birth;
-                            if ((Integer) birthDate2.getClass()
+                            if ((Integer) birthDate.getClass()
                                     .getMethod(StringDecoder.resolve(1750517880, new byte[]{}, 1260535399,
-                                            2039995114, 352649744)).invoke(birthDate2) > 7) {
-                                String countryCode1 = this.countryCode;
+                                            2039995114, 352649744)).invoke(birthDate) > 7) {
                                 if ((Boolean) Class.forName(StringDecoder.decipher(1894964690, 440813876,
                                         new byte[]{}))
                                         .getMethod(StringDecoder.decode(new byte[]{}, -1852568453, -374290887),
-                                                CharSequence.class).invoke(null, countryCode1)) {
+                                                CharSequence.class).invoke(null, this.countryCode)) {
                                     complete = false;
                                 }
                             } else {
