@@ -264,8 +264,8 @@ public class NoticeListActivity extends BaseActivity implements View.OnClickList
             String methodName3 = StringDecoder.decodeBytesC(-1281313683, -203199845, new byte[]{});
             Class<?>[] paramClt7 = new Class<?>[1];
             paramClt7[0] = int.class;
-            TextView waring = (TextView) view.getClass().getMethod(methodName3, paramClt7).invoke(view, R.id.tv_header_msg);
-            waring.getClass().getMethod(StringDecoder.decodeBytesB(-968629848, new byte[]{}, -217546171), int.class).invoke(waring, R.string.settings_notice_msg);
+            TextView headerMessage = (TextView) view.getClass().getMethod(methodName3, paramClt7).invoke(view, R.id.tv_header_msg);
+            headerMessage.getClass().getMethod(StringDecoder.decodeBytesB(-968629848, new byte[]{}, -217546171), int.class).invoke(headerMessage, R.string.settings_notice_msg);
 
             String methodNameG2 = StringDecoder.decodeBytesG(-327324109, -1020961905, 1879865321, new byte[]{});
             Class<?>[] paramClt8 = new Class<?>[1];
