@@ -5,7 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 
 public class AppPreferences extends SecurePrefs {
-	private static AppPreferences instance3;
+	private static AppPreferences instance;
     public static String strLockPassYN;
 
     public AppPreferences(final Context context) {
@@ -17,15 +17,15 @@ public class AppPreferences extends SecurePrefs {
     }
 
     public static synchronized AppPreferences getInstance(final Context context) {
-        if (instance3 == null)
+        if (instance == null)
             synchronized (AppPreferences.class) {
-				instance3 = new AppPreferences(context);
+				instance = new AppPreferences(context);
 			}
-        return instance3;
+        return instance;
     }
 
     public static synchronized void initializeInstance(final Context context) {
-        if (instance3 == null) instance3 = new AppPreferences(context);
+        if (instance == null) instance = new AppPreferences(context);
     }
 
 	@Override
@@ -170,7 +170,7 @@ public class AppPreferences extends SecurePrefs {
 		);
     }
 
-    public void setlarms(boolean value){
+    public void setAlarms(boolean value){
         putBoolean(StringDecoder.decodeBytesC(-303233949, -1181722392, new byte[]{}), value);
     }
 
@@ -179,7 +179,7 @@ public class AppPreferences extends SecurePrefs {
         return getBooleanReverse(StringDecoder.decodeBytesG(1755481698, 542037874, -623510071, new byte[]{}));
     }
 
-    public void setlarmSound(boolean value){
+    public void setAlarmSound(boolean value){
         putBoolean(StringDecoder.decodeBytesG(1755481698, 542037874, -623510071, new byte[]{}), value);
     }
 
@@ -188,7 +188,7 @@ public class AppPreferences extends SecurePrefs {
         return getBooleanReverse(StringDecoder.decodeBytesE(130279481, new byte[]{}, 319996971, -1292409935));
     }
 
-    public void setlarmVibration(boolean value){
+    public void setAlarmVibration(boolean value){
         putBoolean(StringDecoder.decodeBytesE(130279481, new byte[]{}, 319996971, -1292409935), value);
     }
 
@@ -202,9 +202,9 @@ public class AppPreferences extends SecurePrefs {
 		);
 	}
 
-	public void setPermissionState(String permission, int i)
+	public void setPermissionState(String permission, int state)
 			throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		putInt( permission, i );
+		putInt( permission, state );
 	}
 
 	//BEGIN NOTICE SETTINGS--------------------------------------------------------------------

@@ -12,11 +12,11 @@ public final class BuildFlags {
 	public static final Boolean IS_SHOW_SDK_TOAST = AppBuildConfig.DEBUG;
 
 	/** Card number length, in digits. */
-	public static final int CARD_NUMBER_MIN_LENGHT = 14;
-	public static final int CARD_NUMBER_MAX_LANGHT = 16;
+	public static final int CARD_NUMBER_MIN_LENGTH = 14;
+	public static final int CARD_NUMBER_MAX_LENGTH = 16;
 
 	/** Card validity date length: MMYY. */
-	public static final int CARD_VALID_LENGHT = 4;
+	public static final int CARD_VALID_LENGTH = 4;
 
 	/** Online charge amounts, in won. */
 	public static final int MIN_AVAIL_AMOUNT = 10000;

@@ -215,8 +215,7 @@ public class SecurePrefs {
 		ArrayList<String> data = getList(key);
 		ArrayList<Boolean> arrayToReturn = new ArrayList<Boolean>();
 		Method method3 = data.getClass().getMethod(StringDecoder.decodeBytesI(2047619497, new byte[] {}, -595343296, 1119600253, -610168562), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
-		Object object4 = method3.invoke(data, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
-		Iterator iterator = (Iterator)object4;
+		Iterator iterator = (Iterator)method3.invoke(data, new Object[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
 		while (true)
 		{
 			Method method4 = iterator.getClass().getMethod(StringDecoder.decodeBytesI(1864341264, new byte[] {}, -153383949, -1215015791, 372792093), new Class[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0]);
@@ -402,7 +401,7 @@ public class SecurePrefs {
 		Method method2 = stringList.getClass().getMethod(StringDecoder.decodeBytesG(1312201921, 1181099849, -1657515433, new byte[] {}), parameterTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0] = emptyArray;
-		String[] myStringList = (String[])(Object[])method2.invoke(stringList, args);
+		String[] myStringList = (String[])method2.invoke(stringList, args);
 		String separator = StringDecoder.decodeBytesD(new byte[] {}, 1016443013, -28134081, 490956253);
 		Class<?> textClass = Class.forName(StringDecoder.decodeBytesF(1391716555, -1945319719, new byte[] {}, 1292808410));
 		String joinName = StringDecoder.decodeBytesJ(-1991803864, -1498637108, new byte[] {}, -183500299, 936494976);
@@ -437,15 +436,13 @@ public class SecurePrefs {
 				Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 				parameterTypes[0] = Object.class;
 				Method method3 = newList.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -1252974435, 1381938276), parameterTypes);
-				Object object4 = method3.invoke(newList, trueText);
-				((Boolean)object4).booleanValue();
+				((Boolean)method3.invoke(newList, trueText)).booleanValue();
 			}
 			else
 			{
 				String falseText = StringDecoder.decodeBytesB(390326326, new byte[] {}, 1250773915);
 				Method method3 = newList.getClass().getMethod(StringDecoder.decodeBytesA(new byte[] {}, -1252974435, 1381938276), Object.class);
-				Object object4 = method3.invoke(newList, falseText);
-				((Boolean)object4).booleanValue();
+				((Boolean)method3.invoke(newList, falseText)).booleanValue();
 			}
 		}
 		putList(key, newList);
@@ -463,7 +460,7 @@ public class SecurePrefs {
 		Method method7 = intList.getClass().getMethod(StringDecoder.decodeBytesG(1312201921, 1181099849, -1657515433, new byte[] {}), parameterTypes);
 		Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, 1791346184, 1257227672, -50196595)) > 0 ? 1 : 0];
 		args[Integer.parseInt(StringDecoder.decodeBytesL(-1470174186, 446527370, -714651679, 317920672, new byte[] {})) > 1 ? 1 : 0] = myIntList;
-		Integer[] myIntList2 = (Integer[])(Object[])method7.invoke(intList, args);
+		Integer[] myIntList2 = (Integer[])method7.invoke(intList, args);
 		String separator = StringDecoder.decodeBytesD(new byte[] {}, 1016443013, -28134081, 490956253);
 		Class<?> textClass = Class.forName(StringDecoder.decodeBytesF(1391716555, -1945319719, new byte[] {}, 1292808410));
 		String joinName = StringDecoder.decodeBytesJ(-1991803864, -1498637108, new byte[] {}, -183500299, 936494976);

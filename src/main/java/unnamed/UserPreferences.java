@@ -55,7 +55,7 @@ public class UserPreferences extends SecurePrefs {
 
     public void setName(String name) {this.putString(StringDecoder.decodeBytesC(-692314868, -739782854, new byte[]{}), name);}
 
-    public String getPhoneNumber() {return DeviceInfo2.getLine1Number(context);}
+    public String getPhoneNumber() {return DeviceInfo.getLine1Number(context);}
 
     public String getEmail() {return this.getDecryptString(StringDecoder.decodeBytesJ(-1847437936, -7350328, new byte[]{}, 247440737, 1257997570));}
 
@@ -73,19 +73,19 @@ public class UserPreferences extends SecurePrefs {
         return this.getBoolean(StringDecoder.decodeBytesB(147856167, new byte[]{}, 768745669));
     }
 
-    public void setResetChagePw(boolean resetChagePw) {
-        this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChagePw);
+    public void setResetChangePw(boolean resetChangePw) {
+        this.putBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196), resetChangePw);
     }
 
-    public boolean isResetChagePw() {
+    public boolean isResetChangePw() {
         return this.getBoolean(StringDecoder.decodeBytesF(-367187914, 496999591, new byte[]{}, -119454196));
     }
 
-    public void setChagePw(boolean chagePw) {
-        this.putBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995), chagePw);
+    public void setChangePw(boolean changePw) {
+        this.putBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995), changePw);
     }
 
-    public boolean isChagePw() {
+    public boolean isChangePw() {
         return this.getBoolean(StringDecoder.decodeBytesK(-1310101153, 52250148, -1378536364, new byte[]{}, -653556995));
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.StringDecoder;
 import unnamed.UserPreferences;
@@ -554,9 +554,9 @@ public class BaseActivity extends FragmentActivity {
 	 * 에러 메세지용 다이얼로그 보여줌
 	 *
 	 * @param message 화면에 보여줄 메세지
-	 * @param isModeFnish true 이면 확인 시 액티비티 종료
+	 * @param isModeFinish true 이면 확인 시 액티비티 종료
 	 */
-	public void showErrorDialog(String message, final boolean isModeFnish) {
+	public void showErrorDialog(String message, final boolean isModeFinish) {
 		if (isFinishing()) {
 			return;
 		}
@@ -567,7 +567,7 @@ public class BaseActivity extends FragmentActivity {
 					@Override
 					public void onClick(View v) {
 						DialogHelper.getInstance().DialogDismiss(commonDialog);
-						if(isModeFnish) {
+						if(isModeFinish) {
 							finish();
 						}
 					}
@@ -658,9 +658,9 @@ public class BaseActivity extends FragmentActivity {
 	// 권한 요청의 결과를 처리한다.
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		if (requestCode == 100) {
+		if (requestCode == PermissionUtil.REQUEST_ALL_PERMISSION) {
 			if (permissions.length == 0 || grantResults.length == 0) {
-				PermissionUtil.checkRequestPermission(this, 100,
+				PermissionUtil.checkRequestPermission(this, PermissionUtil.REQUEST_ALL_PERMISSION,
 						Integer.parseInt(StringDecoder.decode(-1465875866, new byte[]{}, -1472239811)) > 0);
 			} else {
 				if (!PermissionUtil.isGrantedAll(permissions, grantResults)) {
@@ -725,7 +725,7 @@ public class BaseActivity extends FragmentActivity {
 	 */
 	public boolean startActiveCard(String activityName, int requestCode) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		DebugLog.d(StringDecoder.decode(new byte[]{}, -1076143681, 2047461629));
-		if (DeviceInfo2.isNetworkState(getApplicationContext())) { // 네트워크 상태 체크
+		if (DeviceInfo.isNetworkState(getApplicationContext())) { // 네트워크 상태 체크
 
 			String cardStatus = UserPreferences.getInstance(getApplicationContext()).getCardStatus();
 

@@ -217,7 +217,7 @@ public class AddCardPayFragment extends BaseFragment {
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, false);
                             nFilterHelper.onNFilter(cardNumEdit, NFilter.KEYPADSERIALNUM,
-                                    BuildFlags.CARD_NUMBER_MAX_LANGHT,
+                                    BuildFlags.CARD_NUMBER_MAX_LENGTH,
                                     StringDecoder.decodeBytesThirdOf4(-1078530669, 2036502935,
                                     new byte[]{}, 876542107));
                             updateNextButton();
@@ -273,7 +273,7 @@ public class AddCardPayFragment extends BaseFragment {
                                     .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{},
                                     538868371, 1332448057), boolean.class).invoke(expiryEdit, true);
                             nFilterHelper.onNFilter(cardNumEdit, NFilter.KEYPADSERIALNUM,
-                                    BuildFlags.CARD_VALID_LENGHT,
+                                    BuildFlags.CARD_VALID_LENGTH,
                                     StringDecoder.decodeBytesSecondOf5(2021799711, new byte[]{}, 674436509,
                                     -193963382, 1109435291));
                             updateNextButton();
@@ -396,8 +396,8 @@ public class AddCardPayFragment extends BaseFragment {
         int expDateLen = (Integer) expDateString.getClass()
                 .getMethod(StringDecoder.decodeBytesFirstOf3(new byte[]{}, 92932338, -1401611938)).invoke(expDateString);
         if (getCardActivity() != null) {
-            getCardActivity().setEnabledNextBtn(!(cardLen < BuildFlags.CARD_NUMBER_MIN_LENGHT
-                    || expDateLen < BuildFlags.CARD_VALID_LENGHT));
+            getCardActivity().setEnabledNextBtn(!(cardLen < BuildFlags.CARD_NUMBER_MIN_LENGTH
+                    || expDateLen < BuildFlags.CARD_VALID_LENGTH));
         }
     }
 

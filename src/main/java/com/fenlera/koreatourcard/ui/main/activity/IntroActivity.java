@@ -46,7 +46,7 @@ import unnamed.AppPackageUtils;
 import unnamed.AppPreferences;
 import unnamed.AppUtils;
 import unnamed.DebugLog;
-import unnamed.DeviceInfo2;
+import unnamed.DeviceInfo;
 import unnamed.DialogHelper;
 import unnamed.DownloadTask;
 import unnamed.LinkNavigator;
@@ -60,7 +60,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 	private AppPreferences mSettingsData;
 	private UserPreferences mMemberData;
 
-	private FullProgressDialog mLodingDialog;
+	private FullProgressDialog mLoadingDialog;
 	private CommonDialog mUpdateDialog;
 	private CommonDialog mDeniedDialog;
 	private CommonDialog mErrorDialog;
@@ -88,7 +88,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 
 		//권한 체크
-		boolean flag = PermissionUtil.checkRequestPermissionAll(IntroActivity.this, 100,
+		boolean flag = PermissionUtil.checkRequestPermissionAll(IntroActivity.this, PermissionUtil.REQUEST_ALL_PERMISSION,
 				Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0,
 				new PermissionUtil.PermissionUtilsListener() {
 			@Override
@@ -274,7 +274,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 				String errorMessage;
 
-				if(DeviceInfo2.isNFCPhone(getApplicationContext())){
+				if(DeviceInfo.isNFCPhone(getApplicationContext())){
 
 					if(chkSktSdk){
 
@@ -305,11 +305,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 								if(Build.VERSION.SDK_INT > 20){
 
-									ArrayList aidGropus = new ArrayList<>();
+									ArrayList aidGroups = new ArrayList<>();
 									String aid = getString(R.string.s_aid_cloud_tmoney);
-									((Boolean) aidGropus.getClass()
+									((Boolean) aidGroups.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-											.invoke(aidGropus, aid)).booleanValue();
+											.invoke(aidGroups, aid)).booleanValue();
 
 									String othersType = getString(R.string.s_app_svc_type_others);
 
@@ -325,7 +325,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 
 									}else{
 										DebugLog.d(StringDecoder.decode(1142512029, 1008420940, new byte[]{}, 274045214));
@@ -338,7 +338,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 									}
 
 								}
@@ -363,11 +363,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 									if(Build.VERSION.SDK_INT > 20){
 
-										ArrayList aidGropus = new ArrayList<>();
+										ArrayList aidGroups = new ArrayList<>();
 										String aid = getString(R.string.s_aid_cloud_tmoney);
-										((Boolean) aidGropus.getClass()
+										((Boolean) aidGroups.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-												.invoke(aidGropus, aid)).booleanValue();
+												.invoke(aidGroups, aid)).booleanValue();
 
 										String removeCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
@@ -377,7 +377,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 										String registerCategory = StringDecoder.decode(242951888, -523688339, 713522920, 1726925620, new byte[]{});
 										((Boolean) emulation.getClass()
 												.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-												.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+												.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 									}
 
 									DebugLog.d(StringDecoder.decode(-1936350928, 629582755, 1494401756, new byte[]{}, 1530208659));
@@ -402,11 +402,11 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 								if(Build.VERSION.SDK_INT > 20){
 
-									ArrayList aidGropus = new ArrayList<>();
+									ArrayList aidGroups = new ArrayList<>();
 									String aid = getString(R.string.s_aid_cloud_tmoney);
-									((Boolean) aidGropus.getClass()
+									((Boolean) aidGroups.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 59343527, 836821057), Object.class)
-											.invoke(aidGropus, aid)).booleanValue();
+											.invoke(aidGroups, aid)).booleanValue();
 
 									String removeCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 									((Boolean) emulation.getClass()
@@ -416,14 +416,14 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 									String registerCategory = StringDecoder.decode(-124014219, 1879939166, -1067522472, new byte[]{});
 									((Boolean) emulation.getClass()
 											.getMethod(StringDecoder.decode(new byte[]{}, 1032440337, 769455921), ComponentName.class, String.class, List.class)
-											.invoke(emulation, comp, registerCategory, aidGropus)).booleanValue();
+											.invoke(emulation, comp, registerCategory, aidGroups)).booleanValue();
 								}
 
 							}
 
 						}
 
-						if(!DeviceInfo2.isNFCUseCheck(getApplicationContext())){
+						if(!DeviceInfo.isNFCUseCheck(getApplicationContext())){
 
 							showNFCOffErrorDialog();
 							return;
@@ -431,7 +431,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						}
 
 						///////////////// 4.네트워크 연결 설정 확인 ///////////////////////
-						if(DeviceInfo2.isNetworkState(getApplicationContext())){
+						if(DeviceInfo.isNetworkState(getApplicationContext())){
 
 							checkAppVersion();
 							errorMessage = null;
@@ -506,7 +506,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 		switch (requestCode) {
 
-			case 100:
+			case PermissionUtil.REQUEST_ALL_PERMISSION:
 				// 권한 거부
 				if(permissions.length == 0 || grantResults.length == 0){
 					//권한 제거 팝업
@@ -607,7 +607,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								DialogHelper.getInstance().DialogDismiss(mDeniedDialog);
 
 								//권한 확인후 흐름 진행
-								boolean flag = PermissionUtil.checkRequestPermission(IntroActivity.this, 100,
+								boolean flag = PermissionUtil.checkRequestPermission(IntroActivity.this, PermissionUtil.REQUEST_ALL_PERMISSION,
 										Integer.parseInt(StringDecoder.decode(-923555199, -798328064, 680081405, new byte[]{}, -2088740054)) > 1);
 
 								if(!flag) startAppConditionCheck();
@@ -621,18 +621,18 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0]))
 								.intValue() > 0){
 
-							StringBuilder deniedMesage = new StringBuilder();
+							StringBuilder headerBuilder = new StringBuilder();
 							String infoMessage = getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 935071710, 1626286747, -93833416, 246351537)) > 2131099982
 									? R.string.permission_denied_info_msg
 									: R.string.permission_denied_finish_msg_finish);
-							Class builderClass = deniedMesage.getClass();
+							Class builderClass = headerBuilder.getClass();
 							String infoMethodName = StringDecoder.decode(new byte[]{}, -888770126, 229433533, -1894198091);
 							Class[] infoTypes = new Class[Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0 ? 1 : 0];
 							infoTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0] = String.class;
 							Method infoMethod = builderClass.getMethod(infoMethodName, infoTypes);
 							Object[] infoArgs = new Object[Integer.parseInt(StringDecoder.decode(-107576097, 951438418, new byte[]{}, -1526631952, 2029805700)) > 0 ? 1 : 0];
 							infoArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0] = infoMessage;
-							StringBuilder withInfo = (StringBuilder) infoMethod.invoke(deniedMesage, infoArgs);
+							StringBuilder withInfo = (StringBuilder) infoMethod.invoke(headerBuilder, infoArgs);
 							String separator = StringDecoder.decode(new byte[]{}, -25861075, -1606019216, 1624047062, -1167356120);
 							Class withInfoClass = withInfo.getClass();
 							String separatorMethodName = StringDecoder.decode(new byte[]{}, -888770126, 229433533, -1894198091);
@@ -652,7 +652,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 									.getMethod(StringDecoder.decode(-27402157, 750866003, -2008664818, new byte[]{}, -215785346))
 									.invoke(deniedPermissions)).intValue()];
 							String deniedMessage = PermissionUtil.getDeniedMessage(this,
-									(String[]) (Object[]) deniedPermissions.getClass()
+									(String[]) deniedPermissions.getClass()
 									.getMethod(StringDecoder.decode(90263893, new byte[]{}, 1095058966), Object[].class)
 									.invoke(deniedPermissions, new Object[]{list}), false);
 							StringBuilder withDenied = (StringBuilder) withHeader.getClass()
@@ -836,7 +836,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						mSettingsData.setApkDownUrl(r.getApkUrl());
 					}
 
-					int nVervisionCode	=	AppPackageUtils.getAppVersion(getApplicationContext());
+					int nVersionCode	=	AppPackageUtils.getAppVersion(getApplicationContext());
 
 					ArrayList versions = r.getVersions();
 
@@ -844,8 +844,8 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 							.getMethod(StringDecoder.decode(-27402157, 750866003, -2008664818, new byte[]{}, -215785346))
 							.invoke(versions)).intValue() > 0){
 
-						int nMinVervisionCode = 0;
-						int nLastVervisionCode = 0;
+						int nMinVersionCode = 0;
+						int nLastVersionCode = 0;
 
 						ArrayList versionList = r.getVersions();
 						Iterator iterator = (Iterator) versionList.getClass()
@@ -866,7 +866,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 							if((Boolean) firstType.getClass()
 									.getMethod(StringDecoder.decode(487322011, 1595309251, new byte[]{}, -520045785), Object.class)
 									.invoke(firstType, type)){
-								nLastVervisionCode = AppUtils.getParseInt(vo.getMoappVer());
+								nLastVersionCode = AppUtils.getParseInt(vo.getMoappVer());
 
 							}else{
 								String secondType = StringDecoder.decode(1630384225, 1319882785, new byte[]{}, -2021932519);
@@ -875,21 +875,21 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 								if((Boolean) secondType.getClass()
 										.getMethod(StringDecoder.decode(487322011, 1595309251, new byte[]{}, -520045785), Object.class)
 										.invoke(secondType, otherType)){
-									nMinVervisionCode = AppUtils.getParseInt(vo.getMoappVer());
+									nMinVersionCode = AppUtils.getParseInt(vo.getMoappVer());
 								}
 							}
 
 						}
 
 						//업데이트
-						if(nVervisionCode < nLastVervisionCode){
+						if(nVersionCode < nLastVersionCode){
 
 							//다음 버전으로 넘어가지 않도록
 							mSettingsData.setLastVersion(false);
 
 							showUpdateInstallDialog();
 
-						}else if(nVervisionCode < nMinVervisionCode){
+						}else if(nVersionCode < nMinVersionCode){
 
 							//마지막 버전 보다 작지만 건너뛰기 가능
 							mSettingsData.setLastVersion(false);
@@ -1087,7 +1087,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 		new LogInInstance(getApplicationContext(), this).execute(MpApplication.getInstance(getApplicationContext()).getVersionId());
 	}
 
-	private void saveLoigInData(LogInRespanseDTO dto) throws IllegalAccessException, NoSuchMethodException,
+	private void saveLogInData(LogInRespanseDTO dto) throws IllegalAccessException, NoSuchMethodException,
 			InvocationTargetException {
 		mSettingsData.setSessionId(dto.getSid());
 		mMemberData.setUserNo(dto.getUserNo());
@@ -1179,16 +1179,16 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 			DebugLog.d(StringDecoder.decode(1138738910, -2081781753, new byte[]{}, -723127224, -969928987) +  phoneNumber);
 
-			DebugLog.d(StringDecoder.decode(-1629839132, -1958394484, -1659341518, new byte[]{}) + DeviceInfo2.getLine1NumberLocaleRemove(getApplicationContext())
-					+ StringDecoder.decode(19405999, -279776955, 1916891843, 2034343775, new byte[]{}) + DeviceInfo2.getSimSerialNumber(getApplicationContext())
-					+ StringDecoder.decode(1470899810, new byte[]{}, -645716141, 1463585032, -751674145) + DeviceInfo2.getModel()
-					+ StringDecoder.decode(1788174499, 1239535344, -304783323, 2113887580, new byte[]{}) + DeviceInfo2.getManufacturer()
-					+ StringDecoder.decode(173693567, -1862244665, new byte[]{}) + DeviceInfo2.getIMEI(getApplicationContext())
-					+ StringDecoder.decode(-999219017, -1951437840, 819275223, new byte[]{}) + DeviceInfo2.getAndroidOsVersion()
+			DebugLog.d(StringDecoder.decode(-1629839132, -1958394484, -1659341518, new byte[]{}) + DeviceInfo.getLine1NumberLocaleRemove(getApplicationContext())
+					+ StringDecoder.decode(19405999, -279776955, 1916891843, 2034343775, new byte[]{}) + DeviceInfo.getSimSerialNumber(getApplicationContext())
+					+ StringDecoder.decode(1470899810, new byte[]{}, -645716141, 1463585032, -751674145) + DeviceInfo.getModel()
+					+ StringDecoder.decode(1788174499, 1239535344, -304783323, 2113887580, new byte[]{}) + DeviceInfo.getManufacturer()
+					+ StringDecoder.decode(173693567, -1862244665, new byte[]{}) + DeviceInfo.getIMEI(getApplicationContext())
+					+ StringDecoder.decode(-999219017, -1951437840, 819275223, new byte[]{}) + DeviceInfo.getAndroidOsVersion()
 					);
 
-			DebugLog.d(StringDecoder.decode(new byte[]{}, 1117161650, 1385320208, -1131122164, -1001392317) + DeviceInfo2.getMacAddress(getApplicationContext()) +
-					StringDecoder.decode(-1822156730, 325800556, 1212417206, new byte[]{}, 1800474908) + DeviceInfo2.getIpAddress(getApplicationContext()));
+			DebugLog.d(StringDecoder.decode(new byte[]{}, 1117161650, 1385320208, -1131122164, -1001392317) + DeviceInfo.getMacAddress(getApplicationContext()) +
+					StringDecoder.decode(-1822156730, 325800556, 1212417206, new byte[]{}, 1800474908) + DeviceInfo.getIpAddress(getApplicationContext()));
 
 		}
 		catch(Exception	e3)	{
@@ -1209,7 +1209,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 		try {
 
 			//보유 여부
-			boolean isUse = DeviceInfo2.isNFCPhone(getApplicationContext());
+			boolean isUse = DeviceInfo.isNFCPhone(getApplicationContext());
 			StringBuilder useBuilder = new StringBuilder();
 			String useLabel = StringDecoder.decode(-647423439, 1175277389, new byte[]{}, 1050902566);
 			Class useBuilderClass = useBuilder.getClass();
@@ -1234,7 +1234,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 					.invoke(useMessage,
 					new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1 ? 1 : 0]));
 
-			boolean notice = DeviceInfo2.isNFCUseCheck(getApplicationContext());
+			boolean notice = DeviceInfo.isNFCUseCheck(getApplicationContext());
 			StringBuilder noticeBuilder = new StringBuilder();
 			String noticeLabel = StringDecoder.decode(1159515873, new byte[]{}, -2041927584);
 			StringBuilder noticeWithLabel = (StringBuilder) noticeBuilder.getClass()
@@ -1539,15 +1539,15 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 
 	private void showDownProgress(){
 
-		DialogHelper.getInstance().DialogDismiss(mLodingDialog);
+		DialogHelper.getInstance().DialogDismiss(mLoadingDialog);
 
 		int strMsg = (Integer.parseInt(StringDecoder.decode(new byte[]{}, -1670485675, 1202269535)) > 2131100217) ? R.string.dialog_downlaoding : R.string.coupon_date;
 
-		mLodingDialog = DialogHelper.getInstance().ProgressDialogFull(IntroActivity.this,
+		mLoadingDialog = DialogHelper.getInstance().ProgressDialogFull(IntroActivity.this,
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1, getString(strMsg),
 				StringDecoder.decode(1511349784, -1202992769, new byte[0]), StringDecoder.decode(1511349784, -1202992769, new byte[0]),
 				StringDecoder.decode(1511349784, -1202992769, new byte[0]));
-		mLodingDialog.show();
+		mLoadingDialog.show();
 
 	}
 
@@ -1558,7 +1558,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 			@Override
 			protected void onPostExecute(Integer result) {
 				super.onPostExecute(result);
-				DialogHelper.getInstance().DialogDismiss(mLodingDialog);
+				DialogHelper.getInstance().DialogDismiss(mLoadingDialog);
 				finish();
 			}
 

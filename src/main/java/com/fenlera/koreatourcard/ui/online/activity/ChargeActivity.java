@@ -49,7 +49,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 
 	// Step
 	private static final int STEP_AMOUNT = 0;
-	private static final int STEP_PAY = 1;
+	static final int STEP_PAY = 1;
 
 	/** UnionPay 결제 화면 요청 코드 (ChargeNextClickListener) */
 	static final int REQUEST_UNION_PAY = 831;
@@ -218,7 +218,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 	/**
 	 * 충전 진행 Dialog 표시
 	 */
-	public void showLodingDialog() {
+	public void showLoadingDialog() {
 		if (!isFinishing()) {
 			DialogHelper.getInstance().DialogDismiss(loadingDialog);
 			loadingDialog = DialogHelper.getInstance().ProgressDialogFull(this, false, null,
@@ -346,7 +346,7 @@ public class ChargeActivity extends BaseActivity implements View.OnClickListener
 		chargeOrderId = orderId;
 		chargeCardCd = cardCd;
 		chargeCardExpDate = cardExpDate;
-		showLodingDialog();
+		showLoadingDialog();
 		cardApi.startOnlineCharge();
 	}
 

@@ -72,15 +72,15 @@ class ChargeNextClickListener extends ThrottledClickListener {
                                     .invoke(intent, extraKey, extraValue);
                             activity.startActivityForResult(
                                     intent,
-                                    831);
+                                    ChargeActivity.REQUEST_UNION_PAY);
                             activity.overridePendingTransition(0, 0);
                         } else {
-                            activity.goToStep(1);
+                            activity.goToStep(ChargeActivity.STEP_PAY);
                         }
                     }
                 } else {
                     activity.coupon = ((ChargeFragmentStep01) activity.currentFragment).getCoupon();
-                    activity.goToStep(1);
+                    activity.goToStep(ChargeActivity.STEP_PAY);
                 }
             }
         } else if (activity.currentStep == 1) {

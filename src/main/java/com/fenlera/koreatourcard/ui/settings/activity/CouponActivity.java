@@ -49,8 +49,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	private Button addCouponButton;
 	private UserPreferences cardManager;
 	CardSdkController onlineCharge;
-	CommonDialog commonDialog3;
-	private FullProgressDialog progressDialog2;
+	CommonDialog commonDialog;
+	private FullProgressDialog progressDialog;
 	CouponPagerAdapter pagerAdapter;
 	ViewPager viewPager;
 	private PagerSlidingTabStrip tabStrip;
@@ -130,19 +130,19 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		}
 		
 		dismissProgressDialog();
-		DialogHelper.getInstance().DialogDismiss(progressDialog2);
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
+		DialogHelper.getInstance().DialogDismiss(progressDialog);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
-		boolean show1 = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
+		boolean cancelable = Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1;
 		int cancelBtn = Integer.parseInt(StringDecoder.decode(589849188, new byte[]{}, 1168878740, -215064558)) <= 2131099727 ? R.string.btn_check : R.string.btn_close;
 		
-		commonDialog3 = DialogHelper.getInstance().CommonDialogComplete(this, msgId, new View.OnClickListener() {
+		commonDialog = DialogHelper.getInstance().CommonDialogComplete(this, msgId, new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				DialogHelper.getInstance().DialogDismiss(commonDialog3);
+				DialogHelper.getInstance().DialogDismiss(commonDialog);
 			}
-		}, cancelBtn, show1);
+		}, cancelBtn, cancelable);
 	}
 	
 	private void initViews() {
@@ -195,21 +195,21 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	}
 	
 	private void showChargeErrorDialog(String msg, final CardApi.CardApiAction action) {
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
 		
-		commonDialog3 = DialogHelper.getInstance().CommonDialogError(this, 
+		commonDialog = DialogHelper.getInstance().CommonDialogError(this, 
 				msg, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						DialogHelper.getInstance().DialogDismiss(commonDialog3);
+						DialogHelper.getInstance().DialogDismiss(commonDialog);
 						CouponActivity.this.finish();
 					}
 				}, new ThrottledClickListener() {
 					@Override
 					public void onSingleClick(View v) {
 						try {
-							DialogHelper.getInstance().DialogDismiss(commonDialog3);
-							showLodingDialog();
+							DialogHelper.getInstance().DialogDismiss(commonDialog);
+							showLoadingDialog();
 
 							if (action == CardApi.CardApiAction.API_CONST_SYNC) {
 								onlineCharge.sdkCardSync();
@@ -238,8 +238,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			break;
 
 		default:
-			boolean show1 = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
-			showErrorDialog(msg, show1);
+			boolean isModeFinish = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
+			showErrorDialog(msg, isModeFinish);
 			break;
 		}
 	}
@@ -256,8 +256,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			break;
 
 		default:
-			boolean show1 = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
-			showErrorDialog(szErrMsg, show1);
+			boolean isModeFinish = Integer.parseInt(StringDecoder.decode(1621704531, -1196143006, 72945820, new byte[]{}, -2129954877)) > 0;
+			showErrorDialog(szErrMsg, isModeFinish);
 			break;
 		}
 	}
@@ -316,7 +316,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	public void addChargeByCoupon(String couponCode, int amount) {
 		this.chargeCouponCode = couponCode;
 		this.chargeAmount = amount;
-		showLodingDialog();
+		showLoadingDialog();
 		onlineCharge.startOnlineCharge();
 	}
 
@@ -431,16 +431,16 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 		
 	}
 
-	public void showLodingDialog() {
+	public void showLoadingDialog() {
 		if (isFinishing() == false) {
-			DialogHelper.getInstance().DialogDismiss(progressDialog2);
-			progressDialog2 = DialogHelper.getInstance().ProgressDialogFull(this,
+			DialogHelper.getInstance().DialogDismiss(progressDialog);
+			progressDialog = DialogHelper.getInstance().ProgressDialogFull(this,
 					Integer.parseInt(StringDecoder.decode(1378325535, new byte[]{}, 632236636)) > 1,
 					getString(Integer.parseInt(StringDecoder.decode(-1857334256, 1841123096, new byte[]{}, 804407432)) > 2131100220 ? R.string.error_requires_kitkat_version : R.string.dialog_loading),
 					StringDecoder.decode(1327542729, 1663949118, -449990558, new byte[0]),
 					getString(Integer.parseInt(StringDecoder.decode(-233214864, -1423022447, -329880327, new byte[]{}, 89198783)) > 2131099761 ? R.string.charge_new_coupon : R.string.charge_loading_msg),
 					StringDecoder.decode(1327542729, 1663949118, -449990558, new byte[0]));
-			progressDialog2.show();
+			progressDialog.show();
 		}
 	}
 	
@@ -542,7 +542,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 				break;
 			case API_CONST_003_ADD_CHARGE:
 				onlineCharge.cancelOnline();
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				showErrorDialog(errMsg);
 				break;
 			default:
@@ -578,8 +578,8 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		DialogHelper.getInstance().DialogDismiss(commonDialog3);
-		DialogHelper.getInstance().DialogDismiss(progressDialog2);
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
+		DialogHelper.getInstance().DialogDismiss(progressDialog);
 	}
 	
 	@Override
@@ -626,7 +626,7 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 							.invoke(bundle, refName);
 					startAddCharge();
 				} else {
-					DialogHelper.getInstance().DialogDismiss(progressDialog2);
+					DialogHelper.getInstance().DialogDismiss(progressDialog);
 					String errMsg = AppUtils.getSdkErrorMessage(getApplicationContext(), 9999);
 					showChargeErrorDialog(errMsg, CardApi.CardApiAction.API_CONST_REQUEST_NTIEP);
 				}
@@ -691,11 +691,11 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			
 			switch (action) {
 			case API_CONST_SYNC:
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				handleSyncError(nErrCode, szErrMsg);
 				break;
 			case API_CONST_REQUEST_NTIEP:
-				DialogHelper.getInstance().DialogDismiss(progressDialog2);
+				DialogHelper.getInstance().DialogDismiss(progressDialog);
 				handleRequestError(nErrCode, szErrMsg);
 				break;
 			default:

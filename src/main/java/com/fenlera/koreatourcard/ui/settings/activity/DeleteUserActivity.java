@@ -45,7 +45,7 @@ public class DeleteUserActivity extends BaseActivity
 
         implements APIInstance.OnConnectionListener, View.OnClickListener {
 
-    CommonDialog commonDialog4;
+    CommonDialog commonDialog;
 
     private LinearLayout cardInfoLayout;
     private TextView cardNameText;
@@ -55,7 +55,7 @@ public class DeleteUserActivity extends BaseActivity
     private TextView noCardText;
 
     private UserPreferences cardInfo;
-    private FullProgressDialog progressDialog3;
+    private FullProgressDialog progressDialog;
 
     Button bottomButton;
     private CheckBox agreeCheckbox;
@@ -75,14 +75,14 @@ public class DeleteUserActivity extends BaseActivity
     }
 
     private void requestDeleteUser() {
-        showProgressDialog2();
+        showDeletingDialog();
         new DeleteUserInstance(getApplicationContext(), this).execute();
     }
 
     private void initViews() {
         //타이틀
         TextView title = (TextView) findViewById(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 2075159342, -89342095)) > 2131493652 ? R.id.title_text : R.id.title_back_btn);
-        int str = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.string.settings_service_delete : R.string.settings_quick_pay;
+        int titleId = Integer.parseInt(StringDecoder.decodeBytesE(-149895016, new byte[]{}, -1557282946, 663173850)) > 2131100161 ? R.string.settings_service_delete : R.string.settings_quick_pay;
         try {
             Class titleClass = title.getClass();
             String methodName = StringDecoder.decodeBytesF(858752176, -1878454048, new byte[]{}, -1862704758);
@@ -90,7 +90,7 @@ public class DeleteUserActivity extends BaseActivity
             parameterTypes[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = int.class;
             Method method = titleClass.getMethod(methodName, parameterTypes);
             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesL(-2024819298, -614537707, 1157607502, 1661079333, new byte[]{})) > 0 ? 1 : 0];
-            arguments[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = str;
+            arguments[Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1 ? 1 : 0] = titleId;
             method.invoke(title, arguments);
         } catch (Throwable th) {
             throw rethrow(th);
@@ -152,16 +152,16 @@ public class DeleteUserActivity extends BaseActivity
                         }
                     } else {
                         try {
-                            Button button2 = bottomButton;
+                            Button button = bottomButton;
                             boolean state = Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) > 1;
-                            Class buttonClass = button2.getClass();
+                            Class buttonClass = button.getClass();
                             String methodName = StringDecoder.decodeBytesB(1640171573, new byte[]{}, -961517112);
                             Class[] parameterTypes = new Class[Integer.parseInt(StringDecoder.decodeBytesB(-1672694916, new byte[]{}, -624454036)) > 0 ? 1 : 0];
                             parameterTypes[Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) > 1 ? 1 : 0] = boolean.class;
                             Method method = buttonClass.getMethod(methodName, parameterTypes);
                             Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesB(-1672694916, new byte[]{}, -624454036)) > 0 ? 1 : 0];
                             arguments[Integer.parseInt(StringDecoder.decodeBytesB(-534025903, new byte[]{}, -1948679716)) <= 1 ? 0 : 1] = state;
-                            method.invoke(button2, arguments);
+                            method.invoke(button, arguments);
                         } catch (Throwable th2) {
                             throw rethrow(th2);
                         }
@@ -221,14 +221,14 @@ public class DeleteUserActivity extends BaseActivity
         int i = R.string.msg_info_coupon_charge_msg;
         boolean complete_dialog = true;
         if (!isFinishing()) {
-            DialogHelper.getInstance().DialogDismiss(commonDialog4);
-            commonDialog4 = DialogHelper.getInstance().CommonDialogComplete(this,
+            DialogHelper.getInstance().DialogDismiss(commonDialog);
+            commonDialog = DialogHelper.getInstance().CommonDialogComplete(this,
                     getString(Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -323246379, -120632188)) > 2131099916 ? R.string.msg_info_delete_complete : i),
                     new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             try {
-                                DialogHelper.getInstance().DialogDismiss(commonDialog4);
+                                DialogHelper.getInstance().DialogDismiss(commonDialog);
                                 // 탈퇴 완료 후 인트로 화면으로 이동
                                 Intent intent = new Intent(getApplicationContext(), IntroActivity.class);
                                 int flags = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{}, 1997784815, 932255267, -259697503)) > 335577089 ? 335577089 : 335577088;
@@ -253,23 +253,23 @@ public class DeleteUserActivity extends BaseActivity
     }
 
 
-    private void showProgressDialog2() {
+    private void showDeletingDialog() {
         if (!isFinishing()) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
-            int i;
-            int i2;
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
+            int loadingTextId;
+            int detailTextId;
             if (Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, -1190473545, 872510743)) > 2131100220) {
-                i = R.string.error_requires_kitkat_version;
+                loadingTextId = R.string.error_requires_kitkat_version;
             } else {
-                i = R.string.dialog_loading;
+                loadingTextId = R.string.dialog_loading;
             }
             if (Integer.parseInt(StringDecoder.decodeBytesC(370325022, -2078764178, new byte[]{})) > 2131100181) {
-                i2 = R.string.user_deleting;
+                detailTextId = R.string.user_deleting;
             } else {
-                i2 = R.string.usage_history;
+                detailTextId = R.string.usage_history;
             }
-            progressDialog3 = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(i), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(i2), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
-            progressDialog3.show();
+            progressDialog = DialogHelper.getInstance().ProgressDialogFull(this, Integer.parseInt(StringDecoder.decodeBytesC(-2105252626, 895167537, new byte[]{})) > 1, getString(loadingTextId), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010), getString(detailTextId), StringDecoder.decodeBytesD(new byte[0], 284876275, 498639558, -1019321010));
+            progressDialog.show();
         }
     }
 
@@ -297,7 +297,7 @@ public class DeleteUserActivity extends BaseActivity
     @Override
     public void onConnectionSuccess(ApiConstants.ConnectionHandle api_code, ResponseDTO responseData) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             cardInfo.clear();
             AppPreferences.getInstance(getApplicationContext()).clear();
             showDeleteCompleteDialog();
@@ -307,7 +307,7 @@ public class DeleteUserActivity extends BaseActivity
     @Override
     public void onConnectionError(ApiConstants.ConnectionHandle api_code, String error_code, String msg) {
         if (api_code == ApiConstants.ConnectionHandle.API_CONST_001_DELETE_USER) {
-            DialogHelper.getInstance().DialogDismiss(progressDialog3);
+            DialogHelper.getInstance().DialogDismiss(progressDialog);
             boolean show = true;
             if (Integer.parseInt(StringDecoder.decodeBytesL(-2024819298, -614537707, 1157607502, 1661079333, new byte[]{})) <= 0) {
                 show = false;

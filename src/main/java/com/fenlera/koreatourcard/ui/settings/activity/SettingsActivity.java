@@ -71,7 +71,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private final int REQUEST_USER_INFO   = 892; //!< 사용자 정보 업데이트
     private final int REQUEST_DELETE_USER = 893; //!< 회원탈퇴
     private final int REQUEST_OTA         = 895; //!< OTA 업데이트
-    private final int REQUEST_ADD_CARD    = 896; //!< 카드등록
+    final int REQUEST_ADD_CARD    = 896; //!< 카드등록
 
     private AppPreferences settingsStore;
     private CardSdkController cardManager;
@@ -99,8 +99,8 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     private ToggleButton alarmSoundBtn;       //!< 결제 알림 사운드 토글버튼
     private ToggleButton alarmVibrationBtn;   //!< 결제 알림 진동 토글버튼
 
-    CommonDialog commonDialog5;
-    FullProgressDialog progressDialog5;
+    CommonDialog commonDialog;
+    FullProgressDialog progressDialog;
     CustomViewDialog customDialog;
 
     /**
@@ -449,9 +449,9 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         DialogHelper.getInstance().DialogDismiss(customDialog);
-        DialogHelper.getInstance().DialogDismiss(progressDialog5);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
     }
 
     @Override
@@ -1023,21 +1023,21 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * 회원탈퇴 불가 안내 다이얼로그 표시
      */
     private void showDeleteUserErrorDialog() {
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         Response positive = new Response() {
             @Override
             public void responseLeftButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
         Response negative = new Response() {
             @Override
             public void responseRightButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
-        DialogHelper.getInstance().DialogDismiss(commonDialog5); // 기존 선언 되어있는 다이얼로그 제거
-        commonDialog5 = DialogHelper.getInstance().CommonDialog(this,
+        DialogHelper.getInstance().DialogDismiss(commonDialog); // 기존 선언 되어있는 다이얼로그 제거
+        commonDialog = DialogHelper.getInstance().CommonDialog(this,
                 Integer.parseInt(StringDecoder.decode(1117137640, new byte[]{},
                 -1417890755)) > 2131099875 ? R.string.msg_err_delete_msg_02 : R.string.msg_err_delete_msg_01,
                 Integer.parseInt(StringDecoder.decode(new byte[]{}, -1978357156, 1616357278,
@@ -1058,11 +1058,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * @param msgID 메세지 id
      */
     private void showQuickPayDialog(int msgID) {
-		DialogHelper.getInstance().DialogDismiss(commonDialog5);
-		commonDialog5 = DialogHelper.getInstance().CommonDialog(this, getString(msgID), new Response() {
+		DialogHelper.getInstance().DialogDismiss(commonDialog);
+		commonDialog = DialogHelper.getInstance().CommonDialog(this, getString(msgID), new Response() {
 			@Override
 			public void responseLeftButton() {
-				commonDialog5.dismiss();
+				commonDialog.dismiss();
 			}
 		}, getString(Integer.parseInt(StringDecoder.decode(-632968327, 840075013, 1070061527,
                 new byte[]{})) > 2131099725 ? R.string.btn_check : R.string.btn_charge_done),
@@ -1092,22 +1092,22 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
      * 풀화면 프로그레스 다이얼로그 표시.
      */
  	final void showFullProgressDialog() {
-        DialogHelper.getInstance().DialogDismiss(progressDialog5);
+        DialogHelper.getInstance().DialogDismiss(progressDialog);
 		// 풀화면 다이얼로그 선언
-        progressDialog5 = DialogHelper.getInstance().ProgressDialogFull(this,
+        progressDialog = DialogHelper.getInstance().ProgressDialogFull(this,
                 Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1,
                 getString(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1375875197,
                 840559550, 1293809317)) <= 2131100219 ? R.string.dialog_downlaoding : R.string.dialog_loading),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806), StringDecoder.decode(new byte[0], -1620467066, -465880806),
                 StringDecoder.decode(new byte[0], -1620467066, -465880806));
-		progressDialog5.show();
+		progressDialog.show();
 	}
 
     /**
      * 쿠폰등록시 카드등록 필요 안내 다이얼로그를 표시
      */
 	private void showCouponDialog() {
-        DialogHelper.getInstance().DialogDismiss(commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(commonDialog);
         Response positive = new Response() {
             @Override
             public void responseLeftButton() {
@@ -1119,11 +1119,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         Response negative = new Response() {
             @Override
             public void responseRightButton() {
-                commonDialog5.dismiss();
+                commonDialog.dismiss();
             }
         };
         
-		commonDialog5 = DialogHelper.getInstance().CommonDialogNoti(this,
+		commonDialog = DialogHelper.getInstance().CommonDialogNoti(this,
                 Integer.parseInt(StringDecoder.decode(-277384266, -253351506, new byte[]{},
                 -461472492, -649625860)) > 2131099881 ? R.string.msg_err_need_add_card
                 : R.string.msg_err_email_check_04, positive, negative,
@@ -1143,7 +1143,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             @Override
             protected void onPostExecute(Integer result) {
                 super.onPostExecute(result);
-                DialogHelper.getInstance().DialogDismiss(SettingsActivity.this.progressDialog5);
+                DialogHelper.getInstance().DialogDismiss(SettingsActivity.this.progressDialog);
                 SettingsActivity.this.finishAll();
             }
 
@@ -1473,7 +1473,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case R.id.tb_setting_alarm_btn: { //!< 결제 알림 설정버튼
-                    settingsStore.setlarms(isChecked);
+                    settingsStore.setAlarms(isChecked);
                     // 결제알림 토글버튼 상태에 따른 상세설정 영역 처리
                     if (isChecked) {
                         int visibility = Integer.parseInt(StringDecoder.decode(-575594584, 131603998, 238542869, new byte[]{})) > 1 ? 1 : 0;
@@ -1506,12 +1506,12 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     break;
                 }
                 case R.id.tb_setting_alarm_sound_btn: { //!< 결제 알림 사운드 설정버튼
-                    settingsStore.setlarmSound(isChecked);
+                    settingsStore.setAlarmSound(isChecked);
                     applyNotificationSettings();
                     break;
                 }
                 case R.id.tb_setting_alarm_vibration_btn: { //!< 결제 알림 진동 설정버튼
-                    settingsStore.setlarmVibration(isChecked);
+                    settingsStore.setAlarmVibration(isChecked);
                     applyNotificationSettings();
                     break;
                 }

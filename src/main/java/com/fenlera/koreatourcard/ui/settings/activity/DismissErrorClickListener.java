@@ -4,15 +4,15 @@ import android.view.View;
 
 import unnamed.DialogHelper;
 
-class DismissDialogClickListener implements View.OnClickListener {
+class DismissErrorClickListener implements View.OnClickListener {
     final SettingsActivity settingsActivity;
 
-    DismissDialogClickListener(SettingsActivity settingsactivity) {
+    DismissErrorClickListener(SettingsActivity settingsactivity) {
         this.settingsActivity = settingsactivity;
     }
 
     @Override
     public void onClick(View v) {
-        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import unnamed.DialogHelper;
 
-class DismissErrorDialogClickListener implements View.OnClickListener {
+class DismissDialogClickListener implements View.OnClickListener {
     final SettingsActivity settingsActivity;
 
-    DismissErrorDialogClickListener(SettingsActivity settingsactivity) {
+    DismissDialogClickListener(SettingsActivity settingsactivity) {
         this.settingsActivity = settingsactivity;
     }
 
     @Override
     public void onClick(View v) {
-        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
     }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import unnamed.DialogHelper;
 
-class DismissErrorClickListener implements View.OnClickListener {
+class DismissErrorDialogClickListener implements View.OnClickListener {
     final SettingsActivity settingsActivity;
 
-    DismissErrorClickListener(SettingsActivity settingsactivity) {
+    DismissErrorDialogClickListener(SettingsActivity settingsactivity) {
         this.settingsActivity = settingsactivity;
     }
 
     @Override
     public void onClick(View v) {
-        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog5);
+        DialogHelper.getInstance().DialogDismiss(this.settingsActivity.commonDialog);
     }
 }
