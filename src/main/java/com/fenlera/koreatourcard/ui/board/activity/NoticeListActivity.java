@@ -204,6 +204,7 @@ public class NoticeListActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onConnectionError(ApiConstants.ConnectionHandle connectionHandle, String msgCode, String msg) {
         dismissProgressDialog();
+        loadingProgress.setVisibility(View.GONE);
         showErrorDialog(msg, Integer.parseInt(StringDecoder.decodeBytesE(1635058874, new byte[]{110}, 144685673, 2052441778)) > 0);
     }
 
