@@ -366,7 +366,7 @@ public class CommonDialog extends Dialog
             String checkName = StringDecoder.decode(new byte[]{}, -729396747, 1021328996, 1024411675, -50836262);
             Class[] checkTypes = new Class[Integer.parseInt(StringDecoder.decode(-160247151, 1269840064, new byte[]{})) > 0 ? 1 : 0];
             checkTypes[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1295137178, -1122659524, 1443954160)) > 1 ? 1 : 0] = String.class;
-            if((Boolean) mContent01.getClass().getMethod(checkName, checkTypes).invoke(mContent01, marker))
+            if(mContent01 != null && (Boolean) mContent01.getClass().getMethod(checkName, checkTypes).invoke(mContent01, marker))
             {
                 Spanned spanned = (Spanned) Class.forName(StringDecoder.decode(2044557336, -1399472758, new byte[]{}, -193877979, 1552435576)).getMethod(StringDecoder.decode(-1336997393, 1391536401, 2130377170, -785234491, new byte[]{}), String.class).invoke(null, mContent01);
                 mContentView01.getClass().getMethod(StringDecoder.decode(1641943918, 880456431, new byte[]{}, -86073760), CharSequence.class).invoke(mContentView01, spanned);
