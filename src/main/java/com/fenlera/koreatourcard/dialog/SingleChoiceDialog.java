@@ -35,6 +35,8 @@ public class SingleChoiceDialog extends Dialog {
 		
 		this.context		= 	context;
 		
+		this.mList			= new String[0];
+		
 	}
 	
 	public SingleChoiceDialog(Context context, String[] list, AdapterView.OnItemClickListener itemClickListener) {
