@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.os.Handler;
@@ -518,6 +519,11 @@ public class ChargeUnionPayWebActivity extends BaseActivity implements View.OnCl
                 @Override
                 public void run() {
                     try {
+                        // Only a page from the host of the page that this screen loads may set the result
+                        String pageHost = Uri.parse(String.valueOf(ChargeUnionPayWebActivity.this.webView.getUrl())).getHost();
+                        if (!Uri.parse(ApiUrls.getInstance(getApplicationContext()).getAddUnionPay()).getHost().equals(pageHost)) {
+                            return;
+                        }
                         StringBuilder logBuilder = new StringBuilder();
                         String prefix = StringDecoder.decodeBytesD(new byte[]{}, -533660400, 1405155417, 59860821);
                         Class builderClass = logBuilder.getClass();
