@@ -118,7 +118,7 @@ public class EncryptedFileStore {
             try {
                 FileOutputStream fileOutputStream = context.openFileOutput(
                         ServiceLauncher2.decryptString(StringDecoder.decodeBytesC(430331904, -2080331684,
-                        new byte[]{})), 2);
+                        new byte[]{})), Context.MODE_PRIVATE);
                 fileOutputStream.write(buffer);
                 fileOutputStream.close();
             } catch (Exception e) {
