@@ -1040,6 +1040,15 @@ public class NFilterChar extends Activity implements KeyListener, NFilterOnClick
                 (String) keyboardTypeWithValue.getClass()
                         .getMethod(unnamed.EncodedStrings.decodeIntBytesInt(112562075, new byte[]{}, 1018398150))
                         .invoke(keyboardTypeWithValue));
+        String keyboardTypeDefaultMarker = unnamed.EncodedStrings.decodeIntBytesInt(678101134, new byte[0], 407337603);
+        if (!(Boolean) keyboardType.getClass()
+                .getMethod(unnamed.EncodedStrings.decodeThreeIntsBytesInt(-256728281, -1987493460, 822270581,
+                        new byte[]{}, 1258720349), Object.class).invoke(keyboardType, keyboardTypeDefaultMarker)) {
+            columnCount2 = (Integer) Class.forName(unnamed.EncodedStrings.decodeIntBytesThreeInts(-138964682,
+                    new byte[]{}, 298354573, -1302507723, -1895500467))
+                    .getMethod(unnamed.EncodedStrings.decodeBytesThreeInts(new byte[]{}, -1178677623, -750407409,
+                            1752231125), String.class).invoke(null, keyboardType);
+        }
 
         String startTimestampKey = ViewUtils.decryptString(unnamed.EncodedStrings.decodeBytesTwoInts(new byte[]{},
                 1128726034, 795144675));
