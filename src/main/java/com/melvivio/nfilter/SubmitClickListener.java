@@ -38,7 +38,9 @@ public class SubmitClickListener implements View.OnClickListener {
                 Object[] arguments = new Object[Integer.parseInt(StringDecoder.decodeBytesK(-780605334, 508887459, 897223633, new byte[0], -1796451228)) > 1 ? 2 : 1];
                 arguments[Integer.parseInt(StringDecoder.decodeBytesI(1920720377, new byte[0], 1478012555, -1793249227, 616925417)) > 1 ? 1 : 0] = languageKey;
                 arguments[Integer.parseInt(StringDecoder.decodeBytesJ(-1524978661, -1157942281, new byte[0], -2137470202, 1972915081)) > 0 ? 1 : 0] = languageValue;
-                Intent intentWithLanguage = (Intent) method.invoke(languageIntent, arguments);
+                if (!NFilterNum.isSecureInput2(this.filterNum)) {
+                    Intent intentWithLanguage = (Intent) method.invoke(languageIntent, arguments);
+                }
                 if (NFilterNum.getName(this.filterNum) != null) {
                     Intent decryptedIntent = NFilterNum.getIntentFrom(this.filterNum);
                     String decryptedKey = KeyBuffer.decodeString(StringDecoder.decodeBytesA(new byte[0], -1907156480, 464138919));
