@@ -130,7 +130,7 @@ public class AlgorithmNameDecoder
     }
     
     /**
-	 * Logs the current key, generates a key pair and rekeys the store
+	 * Logs a label (not the key), generates a key pair and rekeys the store
 	 */
 	public void initKeys()
 	{
@@ -148,17 +148,9 @@ public class AlgorithmNameDecoder
 			indexTextArgs[(Integer.parseInt(StringDecoder.decodeBytesE(-1375386027, new byte[]{ }, -1523091241, -996065790)) > 1) ? 1 : 0] = offset;
 			indexTextArgs[(Integer.parseInt(StringDecoder.decodeBytesK(1562197710, -1984525344, -252203857, new byte[]{ }, 2029070722)) > 0) ? 1 : 0] = label;
 			StringBuilder labeled = (StringBuilder) indexTextMethod.invoke(builder, indexTextArgs);
-			String keyText = store.base64Encode(keyBytes);
-			String textName = StringDecoder.decodeBytesE(-1004419700, new byte[]{}, -82274611, -1031600838);
-			Class<?>[] textTypes = new Class<?>[(Integer.parseInt(StringDecoder.decodeBytesK(1562197710, -1984525344, -252203857, new byte[]{ }, 2029070722)) > 0) ? 1 : 0];
-			textTypes[(Integer.parseInt(StringDecoder.decodeBytesE(-1375386027, new byte[]{ }, -1523091241, -996065790)) > 1) ? 1 : 0] = String.class;
-			Method textMethod = labeled.getClass().getMethod(textName, textTypes);
-			Object[] textArgs = new Object[(Integer.parseInt(StringDecoder.decodeBytesK(1562197710, -1984525344, -252203857, new byte[]{ }, 2029070722)) > 0) ? 1 : 0];
-			textArgs[0] = keyText;
-			StringBuilder message = (StringBuilder) textMethod.invoke(labeled, textArgs);
-			NFilterLOG.i(tag, (String) message.getClass()
+			NFilterLOG.i(tag, (String) labeled.getClass()
 						.getMethod(StringDecoder.decodeBytesG(1593827749, -1533360113, 907495962, new byte[]{}))
-						.invoke(message));
+						.invoke(labeled));
 
 			keys = store.generateKeypair();
 			store.rekey(keyBytes, keys[1]);
