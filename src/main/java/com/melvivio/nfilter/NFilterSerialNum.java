@@ -1988,13 +1988,10 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                 StringBuilder encryptKeyStart = (StringBuilder) encryptKeyLog.getClass()
                         .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1268313580, 2125657505,
                         1338451538), int.class, String.class).invoke(encryptKeyLog, 0, encryptKeyPrefix);
-                StringBuilder encryptKeyText = (StringBuilder) encryptKeyStart.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 308472502, 1787084324,
-                        1667269609), String.class).invoke(encryptKeyStart, this.encryptKey);
                 NFilterLOG.i(encryptKeyTag,
-                        (String) encryptKeyText.getClass()
+                        (String) encryptKeyStart.getClass()
                         .getMethod(EncodedStrings.decodeBytes(421213293, -660681095,
-                        new byte[]{}, 178077973)).invoke(encryptKeyText));
+                        new byte[]{}, 178077973)).invoke(encryptKeyStart));
 
                 String pinValueTag = ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(932340302, 1726557759, 1852246986,
                         new byte[]{},
