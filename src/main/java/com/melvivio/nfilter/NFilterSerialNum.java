@@ -2002,13 +2002,10 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
                 StringBuilder pinValueStart = (StringBuilder) pinValueLog.getClass()
                         .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 1268313580, 2125657505,
                         1338451538), int.class, String.class).invoke(pinValueLog, 0, pinValuePrefix);
-                StringBuilder pinValueText = (StringBuilder) pinValueStart.getClass()
-                        .getMethod(EncodedStrings.decodeBytesD(new byte[]{}, 308472502, 1787084324,
-                        1667269609), String.class).invoke(pinValueStart, this.pinValue);
                 NFilterLOG.i(pinValueTag,
-                        (String) pinValueText.getClass()
+                        (String) pinValueStart.getClass()
                         .getMethod(EncodedStrings.decodeBytes(421213293, -660681095,
-                        new byte[]{}, 178077973)).invoke(pinValueText));
+                        new byte[]{}, 178077973)).invoke(pinValueStart));
 
                 String fontNameTag = ServiceLauncher2.decryptString(EncodedStrings.decodeBytesK(932340302, 1726557759, 1852246986,
                         new byte[]{},
