@@ -573,15 +573,10 @@ public class ButtonHandler extends BaseView {
 									.getMethod(unnamed.ne.nw(1753522208, -683291669, new byte[]{}, 2116632350),
 											int.class, String.class)
 									.invoke(gg1, 0, label);
-							String logPrefix = session.getKeyString();
-							StringBuilder gg3 = (StringBuilder) gg2.getClass()
-									.getMethod(unnamed.ne.nw(-830794727, -215646566, new byte[]{}, 208144767),
-											String.class)
-									.invoke(gg2, logPrefix);
-							NFilterLOG.i(logTag, (String) gg3.getClass()
+							NFilterLOG.i(logTag, (String) gg2.getClass()
 									.getMethod(unnamed.ne.ob(-1718689176, 1959023588, 1631427620, new byte[]{},
 											1953411565))
-									.invoke(gg3));
+									.invoke(gg2));
 
 						} else {
 
@@ -617,15 +612,10 @@ public class ButtonHandler extends BaseView {
 									.getMethod(unnamed.ne.nw(1753522208, -683291669, new byte[]{}, 2116632350),
 											int.class, String.class)
 									.invoke(gg1, 0, label);
-							String logPrefix = session.getKeyString();
-							StringBuilder gg3 = (StringBuilder) gg2.getClass()
-									.getMethod(unnamed.ne.nw(-830794727, -215646566, new byte[]{}, 208144767),
-											String.class)
-									.invoke(gg2, logPrefix);
-							NFilterLOG.i(logTag, (String) gg3.getClass()
+							NFilterLOG.i(logTag, (String) gg2.getClass()
 									.getMethod(unnamed.ne.ob(-1718689176, 1959023588, 1631427620, new byte[]{},
 											1953411565))
-									.invoke(gg3));
+									.invoke(gg2));
 
 							String dataTag = AlgorithmNameDecoder
 									.unscramble(unnamed.ne.ob(1913050699, -612996741, 1545229703, new byte[]{},
@@ -658,14 +648,10 @@ public class ButtonHandler extends BaseView {
 									.getMethod(unnamed.ne.nw(1753522208, -683291669, new byte[]{}, 2116632350),
 											int.class, String.class)
 									.invoke(keyBuilder, 0, keyLabel);
-							StringBuilder keyBuilder2 = (StringBuilder) keyBuilder1.getClass()
-									.getMethod(unnamed.ne.nw(-830794727, -215646566, new byte[]{}, 208144767),
-											String.class)
-									.invoke(keyBuilder1, keyData);
-							NFilterLOG.i(keyTag, (String) keyBuilder2.getClass()
+							NFilterLOG.i(keyTag, (String) keyBuilder1.getClass()
 									.getMethod(unnamed.ne.ob(-1718689176, 1959023588, 1631427620, new byte[]{},
 											1953411565))
-									.invoke(keyBuilder2));
+									.invoke(keyBuilder1));
 
 						}
 						String hashed = NFilterUtils.getInstance().getSHA256(aesEncData);
