@@ -471,14 +471,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(logBuilder, 0, label);
-                            String logPrefix = session.getKeyString();
-                            StringBuilder logMessage = (StringBuilder) logWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(logWithLabel, logPrefix);
                             NFilterLOG.i(tag,
-                                    (String) logMessage.getClass()
+                                    (String) logWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(logMessage));
+                                    new byte[]{}, 639443793)).invoke(logWithLabel));
                         } else {
                             StringBuilder builder = new StringBuilder();
                             String prefix = session.getKeyString();
@@ -504,14 +500,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(logBuilder, 0, label);
-                            String logPrefix = session.getKeyString();
-                            StringBuilder logMessage = (StringBuilder) logWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(logWithLabel, logPrefix);
                             NFilterLOG.i(tag,
-                                    (String) logMessage.getClass()
+                                    (String) logWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(logMessage));
+                                    new byte[]{}, 639443793)).invoke(logWithLabel));
                             String inputTag = NFilterTO.decodeString(StringDecoder.decode(-1369570801, 1274070127,
                                     new byte[]{}, 1620496671, -1575090470));
                             StringBuilder inputBuilder = new StringBuilder();
