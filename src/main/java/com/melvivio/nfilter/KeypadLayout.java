@@ -530,13 +530,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(dataBuilder, 0, dataLabel);
-                            StringBuilder dataMessage = (StringBuilder) dataWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(dataWithLabel, encryptedViewData);
                             NFilterLOG.i(dataTag,
-                                    (String) dataMessage.getClass()
+                                    (String) dataWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(dataMessage));
+                                    new byte[]{}, 639443793)).invoke(dataWithLabel));
                         }
                         to.setDummyData(this.buildDummyData(NFilterUtils.getInstance().getSHA256(aesEncData), this.count));
                         for (int j = 0, k = 0; j < plainByteArray.length; j++,k++) {
