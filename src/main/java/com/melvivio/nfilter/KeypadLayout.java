@@ -745,18 +745,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder seedsLogPrefixed = (StringBuilder) seedsLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(seedsLog, 0, seedsLabel);
-				String seedsText = (String) Class.forName(EncodedStrings.decodeBytesMid(736072379, 1480626806, 648779757,
-						new byte[]{}, -1610007755))
-						.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-								new byte[]{}, 639443793), int[].class)
-						.invoke(null, new Object[]{seeds});
-				StringBuilder seedsLogFull = (StringBuilder) seedsLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(seedsLogPrefixed, seedsText);
 				NFilterLOG.i(seedsTag,
-						(String) seedsLogFull.getClass()
+						(String) seedsLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(seedsLogFull));
+										new byte[]{}, 639443793)).invoke(seedsLogPrefixed));
 
 				String rowsTag = NFilterController.decodeString(
 						EncodedStrings.decodeBytesE(1546196323, new byte[]{}, 650306999, 1463556141));
@@ -766,18 +758,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder rowsLogPrefixed = (StringBuilder) rowsLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(rowsLog, 0, rowsLabel);
-				String rowsText = (String) Class.forName(EncodedStrings.decodeBytesMid(736072379, 1480626806, 648779757,
-						new byte[]{}, -1610007755))
-						.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-								new byte[]{}, 639443793), int[].class)
-						.invoke(null, new Object[]{rowLengths});
-				StringBuilder rowsLogFull = (StringBuilder) rowsLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(rowsLogPrefixed, rowsText);
 				NFilterLOG.i(rowsTag,
-						(String) rowsLogFull.getClass()
+						(String) rowsLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(rowsLogFull));
+										new byte[]{}, 639443793)).invoke(rowsLogPrefixed));
 
 				String indexTag = NFilterController.decodeString(
 						EncodedStrings.decodeBytesE(1546196323, new byte[]{}, 650306999, 1463556141));
@@ -817,13 +801,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder combinedLogPrefixed = (StringBuilder) combinedLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(combinedLog, 0, combinedLabel);
-				StringBuilder combinedLogFull = (StringBuilder) combinedLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(combinedLogPrefixed, combined);
 				NFilterLOG.i(combinedTag,
-						(String) combinedLogFull.getClass()
+						(String) combinedLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(combinedLogFull));
+										new byte[]{}, 639443793)).invoke(combinedLogPrefixed));
 
 				settings.saveBytes((byte[]) combined.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(-1284108211, -327143254,
