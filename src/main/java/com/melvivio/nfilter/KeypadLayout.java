@@ -188,16 +188,10 @@ public class KeypadLayout extends BaseView {
         arguments[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 349605574, -2107379843)) > 1 ? 1 : 0] = offset;
         arguments[Integer.parseInt(StringDecoder.decodeBytesI(428232746, new byte[]{}, -581542083, 1862565798, -477574257)) > 0 ? 1 : 0] = text;
         StringBuilder firstStep = (StringBuilder) method.invoke(builder, arguments);
-        Class<?> firstStepClass = firstStep.getClass();
-        String nextMethodName = StringDecoder.decodeTwoKeys(340079142, 1944422193, new byte[]{});
-        Class<?>[] nextParameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesI(428232746, new byte[]{}, -581542083, 1862565798,
-                -477574257)) > 0 ? 1 : 0];
-        nextParameterTypes[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 349605574, -2107379843)) > 1 ? 1 : 0] = Object.class;
-        StringBuilder message = (StringBuilder) firstStepClass.getMethod(nextMethodName, nextParameterTypes).invoke(firstStep, button);
         NFilterLOG.i(tag,
-                (String) message.getClass()
+                (String) firstStep.getClass()
                 .getMethod(StringDecoder.decodeFourKeys(435740866, 846868046, 1464900781,
-                new byte[]{}, 639443793)).invoke(message));
+                new byte[]{}, 639443793)).invoke(firstStep));
         int checked = 0;
         int index = 0;
         while (true) {
