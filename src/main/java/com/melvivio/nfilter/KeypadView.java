@@ -409,15 +409,12 @@ public class KeypadView extends BaseView {
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
-                                String headerValue = this.session.getKeyString();
-                                StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
-                                NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
+                                NFilterLOG.i(headerTag, (String) headerWithPrefix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerWithPrefix));
                                 String keyTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
-                                StringBuilder keyMessage = (StringBuilder) keyWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(keyWithPrefix, encryptedKey);
-                                NFilterLOG.i(keyTag, (String) keyMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(keyMessage));
+                                NFilterLOG.i(keyTag, (String) keyWithPrefix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(keyWithPrefix));
                             } else {
                                 StringBuilder builder = new StringBuilder();
                                 String header = this.session.getKeyString();
@@ -430,9 +427,7 @@ public class KeypadView extends BaseView {
                                 StringBuilder headerBuilder = new StringBuilder();
                                 String headerPrefix = ActionHost.decode(StringDecoder.decode(-106123091, -1726790909, -1674561353, new byte[]{}, -156627069));
                                 StringBuilder headerWithPrefix = (StringBuilder) headerBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(headerBuilder, 0, headerPrefix);
-                                String headerValue = this.session.getKeyString();
-                                StringBuilder headerMessage = (StringBuilder) headerWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(headerWithPrefix, headerValue);
-                                NFilterLOG.i(headerTag, (String) headerMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerMessage));
+                                NFilterLOG.i(headerTag, (String) headerWithPrefix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(headerWithPrefix));
                                 String seedTag = EncryptedFileStore.decryptString(StringDecoder.decode(360950338, 1958060815, new byte[]{}, -963442378, 993397185));
                                 StringBuilder seedBuilder = new StringBuilder();
                                 String seedPrefix = ActionHost.decode(StringDecoder.decode(1991693975, 1207344733, 333867920, new byte[]{}, 2048670981));
@@ -444,8 +439,7 @@ public class KeypadView extends BaseView {
                                 StringBuilder keyBuilder = new StringBuilder();
                                 String keyPrefix = ActionHost.decode(StringDecoder.decode(936930830, new byte[]{}, 377748866, 73054517, 1484184793));
                                 StringBuilder keyWithPrefix = (StringBuilder) keyBuilder.getClass().getMethod(StringDecoder.decode(-953918672, -618210238, new byte[]{}), Integer.TYPE, String.class).invoke(keyBuilder, 0, keyPrefix);
-                                StringBuilder keyMessage = (StringBuilder) keyWithPrefix.getClass().getMethod(StringDecoder.decode(new byte[]{}, -234935237, 1253727901), String.class).invoke(keyWithPrefix, encryptedKey);
-                                NFilterLOG.i(keyTag, (String) keyMessage.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(keyMessage));
+                                NFilterLOG.i(keyTag, (String) keyWithPrefix.getClass().getMethod(StringDecoder.decode(-1602584063, new byte[]{}, 151087495, 1900988243)).invoke(keyWithPrefix));
                             }
                             to.setDummyData(this.mapKeyChar(NFilterUtils.getInstance().getSHA256(new String(encryptedCopy)), this.digitCount));
                             int clearNext = 0;
