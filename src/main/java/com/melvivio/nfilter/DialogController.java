@@ -837,7 +837,7 @@ public class DialogController extends BaseView {
                             nFilterTO.setEncData((String) dataBuilder.getClass()
                                     .getMethod(StringDecoder.decode(-1514774693, 882731579, 284033730, new byte[] {}, -586430848))
                                     .invoke(dataBuilder));
-                            NFilterLOG.i(SecurityHelper.decryptString(logTagData), encoded);
+                            NFilterLOG.i(SecurityHelper.decryptString(logTagData), String.valueOf(encoded.length()));
                         }
                         nFilterTO.setPlainLength(pressedIndex + 1);
                         nFilterTO.setDummyData(buildRandomString(pressedIndex + 1));
