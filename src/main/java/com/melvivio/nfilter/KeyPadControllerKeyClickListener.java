@@ -48,18 +48,10 @@ public class KeyPadControllerKeyClickListener implements View.OnClickListener {
         arguments[Integer.parseInt(StringDecoder.decode(-603304408, -1903024800, new byte[]{-29})) > 0 ? 1
                 : 0] = text;
         StringBuilder chained = (StringBuilder) method.invoke(builder, arguments);
-        Class chainedClass = chained.getClass();
-        String nextMethodName = StringDecoder.decode(new byte[]{}, 597890136, -116478370, -705338561);
-        Class[] nextParameterTypes = new Class[Integer.parseInt(StringDecoder.decode(-603304408, -1903024800,
-                new byte[]{-29})) > 0 ? 1 : 0];
-        nextParameterTypes[Integer.parseInt(StringDecoder.decode(47886628, 954957709, 1015790580, 612263283,
-                new byte[]{})) > 1 ? 1 : 0] = Object.class;
-        StringBuilder message = (StringBuilder) chainedClass.getMethod(nextMethodName, nextParameterTypes)
-                .invoke(chained, n);
         NFilterLOG.i(tag,
-                (String) message.getClass()
+                (String) chained.getClass()
                 .getMethod(StringDecoder.decode(-202842544, 1639215843, -2028137710, 1181863315,
-                new byte[]{})).invoke(message));
+                new byte[]{})).invoke(chained));
         for (int i = 0; i < values.length; i++) {
             if (((Integer) n.getClass()
                     .getMethod(StringDecoder.decode(443089872, -1502012341, new byte[]{}, -1679269643))
