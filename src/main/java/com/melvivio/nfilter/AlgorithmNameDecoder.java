@@ -270,7 +270,7 @@ public class AlgorithmNameDecoder
 	    byte[] raw = store.genRandom(seed);
 	    int start = (Integer.parseInt(StringDecoder.decodeBytesE(-1375386027, new byte[]{ }, -1523091241, -996065790)) > 1) ? 1 : 0;
         for (int i = start; i < raw.length; i++) {
-            raw[i] = (byte) ((((raw[i] & 0xFF) % 92) + 33) >> 24 & 0xFF);
+            raw[i] = (byte) (((raw[i] & 0xFF) % 92) + 33);
         }
 	    return raw;
 	}
