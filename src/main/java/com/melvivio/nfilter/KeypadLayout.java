@@ -188,16 +188,10 @@ public class KeypadLayout extends BaseView {
         arguments[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 349605574, -2107379843)) > 1 ? 1 : 0] = offset;
         arguments[Integer.parseInt(StringDecoder.decodeBytesI(428232746, new byte[]{}, -581542083, 1862565798, -477574257)) > 0 ? 1 : 0] = text;
         StringBuilder firstStep = (StringBuilder) method.invoke(builder, arguments);
-        Class<?> firstStepClass = firstStep.getClass();
-        String nextMethodName = StringDecoder.decodeTwoKeys(340079142, 1944422193, new byte[]{});
-        Class<?>[] nextParameterTypes = new Class<?>[Integer.parseInt(StringDecoder.decodeBytesI(428232746, new byte[]{}, -581542083, 1862565798,
-                -477574257)) > 0 ? 1 : 0];
-        nextParameterTypes[Integer.parseInt(StringDecoder.decodeBytesA(new byte[]{}, 349605574, -2107379843)) > 1 ? 1 : 0] = Object.class;
-        StringBuilder message = (StringBuilder) firstStepClass.getMethod(nextMethodName, nextParameterTypes).invoke(firstStep, button);
         NFilterLOG.i(tag,
-                (String) message.getClass()
+                (String) firstStep.getClass()
                 .getMethod(StringDecoder.decodeFourKeys(435740866, 846868046, 1464900781,
-                new byte[]{}, 639443793)).invoke(message));
+                new byte[]{}, 639443793)).invoke(firstStep));
         int checked = 0;
         int index = 0;
         while (true) {
@@ -471,14 +465,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(logBuilder, 0, label);
-                            String logPrefix = session.getKeyString();
-                            StringBuilder logMessage = (StringBuilder) logWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(logWithLabel, logPrefix);
                             NFilterLOG.i(tag,
-                                    (String) logMessage.getClass()
+                                    (String) logWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(logMessage));
+                                    new byte[]{}, 639443793)).invoke(logWithLabel));
                         } else {
                             StringBuilder builder = new StringBuilder();
                             String prefix = session.getKeyString();
@@ -504,14 +494,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(logBuilder, 0, label);
-                            String logPrefix = session.getKeyString();
-                            StringBuilder logMessage = (StringBuilder) logWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(logWithLabel, logPrefix);
                             NFilterLOG.i(tag,
-                                    (String) logMessage.getClass()
+                                    (String) logWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(logMessage));
+                                    new byte[]{}, 639443793)).invoke(logWithLabel));
                             String inputTag = NFilterTO.decodeString(StringDecoder.decode(-1369570801, 1274070127,
                                     new byte[]{}, 1620496671, -1575090470));
                             StringBuilder inputBuilder = new StringBuilder();
@@ -538,13 +524,10 @@ public class KeypadLayout extends BaseView {
                                     .getMethod(StringDecoder.decode(1808797558, -1584234096,
                                     new byte[]{}), int.class, String.class)
                                     .invoke(dataBuilder, 0, dataLabel);
-                            StringBuilder dataMessage = (StringBuilder) dataWithLabel.getClass()
-                                    .getMethod(StringDecoder.decode(340079142, 1944422193,
-                                    new byte[]{}), String.class).invoke(dataWithLabel, encryptedViewData);
                             NFilterLOG.i(dataTag,
-                                    (String) dataMessage.getClass()
+                                    (String) dataWithLabel.getClass()
                                     .getMethod(StringDecoder.decode(435740866, 846868046, 1464900781,
-                                    new byte[]{}, 639443793)).invoke(dataMessage));
+                                    new byte[]{}, 639443793)).invoke(dataWithLabel));
                         }
                         to.setDummyData(this.buildDummyData(NFilterUtils.getInstance().getSHA256(aesEncData), this.count));
                         for (int j = 0, k = 0; j < plainByteArray.length; j++,k++) {
@@ -756,18 +739,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder seedsLogPrefixed = (StringBuilder) seedsLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(seedsLog, 0, seedsLabel);
-				String seedsText = (String) Class.forName(EncodedStrings.decodeBytesMid(736072379, 1480626806, 648779757,
-						new byte[]{}, -1610007755))
-						.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-								new byte[]{}, 639443793), int[].class)
-						.invoke(null, new Object[]{seeds});
-				StringBuilder seedsLogFull = (StringBuilder) seedsLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(seedsLogPrefixed, seedsText);
 				NFilterLOG.i(seedsTag,
-						(String) seedsLogFull.getClass()
+						(String) seedsLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(seedsLogFull));
+										new byte[]{}, 639443793)).invoke(seedsLogPrefixed));
 
 				String rowsTag = NFilterController.decodeString(
 						EncodedStrings.decodeBytesE(1546196323, new byte[]{}, 650306999, 1463556141));
@@ -777,18 +752,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder rowsLogPrefixed = (StringBuilder) rowsLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(rowsLog, 0, rowsLabel);
-				String rowsText = (String) Class.forName(EncodedStrings.decodeBytesMid(736072379, 1480626806, 648779757,
-						new byte[]{}, -1610007755))
-						.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-								new byte[]{}, 639443793), int[].class)
-						.invoke(null, new Object[]{rowLengths});
-				StringBuilder rowsLogFull = (StringBuilder) rowsLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(rowsLogPrefixed, rowsText);
 				NFilterLOG.i(rowsTag,
-						(String) rowsLogFull.getClass()
+						(String) rowsLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(rowsLogFull));
+										new byte[]{}, 639443793)).invoke(rowsLogPrefixed));
 
 				String indexTag = NFilterController.decodeString(
 						EncodedStrings.decodeBytesE(1546196323, new byte[]{}, 650306999, 1463556141));
@@ -828,13 +795,10 @@ public class KeypadLayout extends BaseView {
 				StringBuilder combinedLogPrefixed = (StringBuilder) combinedLog.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(1808797558, -1584234096, new byte[]{}),
 								int.class, String.class).invoke(combinedLog, 0, combinedLabel);
-				StringBuilder combinedLogFull = (StringBuilder) combinedLogPrefixed.getClass()
-						.getMethod(EncodedStrings.decodeBytesTail(340079142, 1944422193, new byte[]{}),
-								String.class).invoke(combinedLogPrefixed, combined);
 				NFilterLOG.i(combinedTag,
-						(String) combinedLogFull.getClass()
+						(String) combinedLogPrefixed.getClass()
 								.getMethod(EncodedStrings.decodeBytesMid(435740866, 846868046, 1464900781,
-										new byte[]{}, 639443793)).invoke(combinedLogFull));
+										new byte[]{}, 639443793)).invoke(combinedLogPrefixed));
 
 				settings.saveBytes((byte[]) combined.getClass()
 						.getMethod(EncodedStrings.decodeBytesTail(-1284108211, -327143254,
