@@ -49,9 +49,12 @@ public class MessageHandler2 extends MessageHandler
         if (msgType == MessageType.PUBLIC_MSG.getValue())
         {
           PublicMsg msg = PublicMsgParser.parsePublicMsg(context, messageId, appId, payload);
-          parts[Integer.parseInt(StringDecoder.decode(-133146651, new byte[]{}, 1231090171, -249411020)) > 1 ? 1 : 0] = msg.mDescription;
-          parts[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1224167980, -172202170, -1750241396, 896334414)) <= 0
-              ? 0 : secondIndex] = msg.mCustomContent;
+          if (msg != null)
+          {
+            parts[Integer.parseInt(StringDecoder.decode(-133146651, new byte[]{}, 1231090171, -249411020)) > 1 ? 1 : 0] = msg.mDescription;
+            parts[Integer.parseInt(StringDecoder.decode(new byte[]{}, -1224167980, -172202170, -1750241396, 896334414)) <= 0
+                ? 0 : secondIndex] = msg.mCustomContent;
+          }
         }
       }
       else
