@@ -269,7 +269,7 @@ public class PushSettings {
                                 String.class)
                                 .invoke(builder, joined);
                     }
-                    if (found == 0) {
+                    if (found == 0 && keepOwnEntry) {
                         StringBuilder entryBuilder = new StringBuilder();
                         String currentEntry = (String) context.getClass()
                                 .getMethod(StringDecoder.decode(new byte[0], -1642860998, 1940593010, 145136364))
