@@ -465,100 +465,102 @@ public abstract class SsoAppStore {
         }
     }
 
-    public synchronized void mergeAndSave(String paramString1, String paramString2)
+    public void mergeAndSave(String paramString1, String paramString2)
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        Class<?> textUtilsClass = Class.forName(StringDecoder2.decodeBytesE(-1291189238, new byte[0],
-                -960060261, -1816008526));
-        String checkName = StringDecoder2.decodeBytesF(-596449154, -1894499224, new byte[0], 2023349513);
-        Class[] checkTypes = new Class[Integer.parseInt(StringDecoder2.decodeBytesA(new byte[0], 922013484,
-                871607767)) > 0 ? 1 : 0];
-        checkTypes[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330, 1812209757,
-                -619270725, new byte[0])) > 1 ? 1 : 0] = CharSequence.class;
-        Method checkMethod = textUtilsClass.getMethod(checkName, checkTypes);
-        Object[] checkArgs = new Object[Integer.parseInt(StringDecoder2.decodeBytesA(new byte[0], 922013484,
-                871607767)) > 0 ? 1 : 0];
-        checkArgs[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330, 1812209757,
-                -619270725, new byte[0])) > 1 ? 1 : 0] = paramString2;
-        if (!(Boolean) checkMethod.invoke(null, checkArgs)) {
-            ArrayList<PushEntry> localObject3 = parse(decrypt(paramString2));
-            StringDecoder2.decodeBytesI(1439350674, new byte[0], 28757020, -505984032, -1887118259);
-            if (localObject3 != null) {
-                // Entries whose tag comes with the incoming list are replaced by the incoming ones.
-                ArrayList<String> localObject4 = new ArrayList<String>();
-                Iterator incomingIterator = (Iterator) localObject3.getClass()
-                        .getMethod(StringDecoder2.decodeBytesD(new byte[0], -90601479, 1422721298,
-                                -1663484726),
-                                new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
-                                        1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
-                        .invoke(localObject3,
-                                new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
-                                        1812209757, -619270725, new byte[0])) > 1 ? 1 : 0]);
-                while ((Boolean) incomingIterator.getClass()
-                        .getMethod(StringDecoder2.decodeBytesG(-589041835, -2065481095, -251871749,
-                                new byte[0]),
-                                new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
-                                        1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
-                        .invoke(incomingIterator,
-                                new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
-                                        1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])) {
-                    String str3 = ((PushEntry) incomingIterator.getClass()
-                            .getMethod(StringDecoder2.decodeBytesF(2042058287, 2008893933, new byte[0],
-                                    1714832390),
-                                    new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990,
-                                            -1189852330, 1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
+        synchronized (this.entries) {
+            Class<?> textUtilsClass = Class.forName(StringDecoder2.decodeBytesE(-1291189238, new byte[0],
+                    -960060261, -1816008526));
+            String checkName = StringDecoder2.decodeBytesF(-596449154, -1894499224, new byte[0], 2023349513);
+            Class[] checkTypes = new Class[Integer.parseInt(StringDecoder2.decodeBytesA(new byte[0], 922013484,
+                    871607767)) > 0 ? 1 : 0];
+            checkTypes[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330, 1812209757,
+                    -619270725, new byte[0])) > 1 ? 1 : 0] = CharSequence.class;
+            Method checkMethod = textUtilsClass.getMethod(checkName, checkTypes);
+            Object[] checkArgs = new Object[Integer.parseInt(StringDecoder2.decodeBytesA(new byte[0], 922013484,
+                    871607767)) > 0 ? 1 : 0];
+            checkArgs[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330, 1812209757,
+                    -619270725, new byte[0])) > 1 ? 1 : 0] = paramString2;
+            if (!(Boolean) checkMethod.invoke(null, checkArgs)) {
+                ArrayList<PushEntry> localObject3 = parse(decrypt(paramString2));
+                StringDecoder2.decodeBytesI(1439350674, new byte[0], 28757020, -505984032, -1887118259);
+                if (localObject3 != null) {
+                    // Entries whose tag comes with the incoming list are replaced by the incoming ones.
+                    ArrayList<String> localObject4 = new ArrayList<String>();
+                    Iterator incomingIterator = (Iterator) localObject3.getClass()
+                            .getMethod(StringDecoder2.decodeBytesD(new byte[0], -90601479, 1422721298,
+                                    -1663484726),
+                                    new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
+                                            1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
+                            .invoke(localObject3,
+                                    new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
+                                            1812209757, -619270725, new byte[0])) > 1 ? 1 : 0]);
+                    while ((Boolean) incomingIterator.getClass()
+                            .getMethod(StringDecoder2.decodeBytesG(-589041835, -2065481095, -251871749,
+                                    new byte[0]),
+                                    new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
+                                            1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
                             .invoke(incomingIterator,
-                                    new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990,
-                                            -1189852330, 1812209757, -619270725, new byte[0])) > 1 ? 1 : 0]))
-                            .tag;
-                    localObject4.getClass()
-                            .getMethod(StringDecoder2.decodeBytesK(1680847690, 848329827, -2122040946,
-                                    new byte[0], 61186451), Object.class)
-                            .invoke(localObject4, str3);
-                }
-                int i = 0;
-                while (true) {
-                    if (i >= ((Integer) this.entries.getClass()
-                            .getMethod(StringDecoder2.decodeBytesF(-263106656, -1216095971, new byte[0],
-                                    -1714180288))
-                            .invoke(this.entries)).intValue()) {
-                        break;
+                                    new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990, -1189852330,
+                                            1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])) {
+                        String str3 = ((PushEntry) incomingIterator.getClass()
+                                .getMethod(StringDecoder2.decodeBytesF(2042058287, 2008893933, new byte[0],
+                                        1714832390),
+                                        new Class[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990,
+                                                -1189852330, 1812209757, -619270725, new byte[0])) > 1 ? 1 : 0])
+                                .invoke(incomingIterator,
+                                        new Object[Integer.parseInt(StringDecoder2.decodeBytesL(1186928990,
+                                                -1189852330, 1812209757, -619270725, new byte[0])) > 1 ? 1 : 0]))
+                                .tag;
+                        localObject4.getClass()
+                                .getMethod(StringDecoder2.decodeBytesK(1680847690, 848329827, -2122040946,
+                                        new byte[0], 61186451), Object.class)
+                                .invoke(localObject4, str3);
                     }
-                    String str1 = ((PushEntry) this.entries.getClass()
-                            .getMethod(StringDecoder2.decodeBytesI(-611974124, new byte[0], 1144362793,
-                                    1439270748, -741996157), int.class)
-                            .invoke(this.entries, i)).tag;
-                    if ((Boolean) localObject4.getClass()
-                            .getMethod(StringDecoder2.decodeBytesA(new byte[0], 1838931877, 688665637),
-                                    Object.class)
-                            .invoke(localObject4, str1)) {
-                        this.entries.getClass()
-                                .getMethod(StringDecoder2.decodeBytesL(876300990, -1302297810, -2114278215,
-                                        -1348434443, new byte[0]), int.class)
-                                .invoke(this.entries, i);
-                        i--;
+                    int i = 0;
+                    while (true) {
+                        if (i >= ((Integer) this.entries.getClass()
+                                .getMethod(StringDecoder2.decodeBytesF(-263106656, -1216095971, new byte[0],
+                                        -1714180288))
+                                .invoke(this.entries)).intValue()) {
+                            break;
+                        }
+                        String str1 = ((PushEntry) this.entries.getClass()
+                                .getMethod(StringDecoder2.decodeBytesI(-611974124, new byte[0], 1144362793,
+                                        1439270748, -741996157), int.class)
+                                .invoke(this.entries, i)).tag;
+                        if ((Boolean) localObject4.getClass()
+                                .getMethod(StringDecoder2.decodeBytesA(new byte[0], 1838931877, 688665637),
+                                        Object.class)
+                                .invoke(localObject4, str1)) {
+                            this.entries.getClass()
+                                    .getMethod(StringDecoder2.decodeBytesL(876300990, -1302297810, -2114278215,
+                                            -1348434443, new byte[0]), int.class)
+                                    .invoke(this.entries, i);
+                            i--;
+                        }
+                        i++;
                     }
-                    i++;
-                }
-                this.entries.getClass()
-                        .getMethod(StringDecoder2.decodeBytesI(670355477, new byte[0], 688358173, -589385382,
-                                124560590), Collection.class)
-                        .invoke(this.entries, localObject3);
-                String serialized = serialize(this.entries);
-                try {
-                    String encrypted = encrypt(serialized);
-                    if (StringDecoder2.decodeBytesJ(-1845594624, 350597297, new byte[0], 1245390496,
-                            -799473970).equals(paramString1)) {
-                        DeviceStore.putData(this.appContext, encrypted);
+                    this.entries.getClass()
+                            .getMethod(StringDecoder2.decodeBytesI(670355477, new byte[0], 688358173, -589385382,
+                                    124560590), Collection.class)
+                            .invoke(this.entries, localObject3);
+                    String serialized = serialize(this.entries);
+                    try {
+                        String encrypted = encrypt(serialized);
+                        if (StringDecoder2.decodeBytesJ(-1845594624, 350597297, new byte[0], 1245390496,
+                                -799473970).equals(paramString1)) {
+                            DeviceStore.putData(this.appContext, encrypted);
+                        }
+                        if (PushUtils.isPushEnabled(this.appContext)) {
+                            PrefsStore.putString(this.appContext, this.appContext.getPackageName()
+                                    + StringDecoder2.decodeBytesA(new byte[0], -734503785, -1875348511),
+                                    paramString1, encrypted);
+                        }
+                        return;
+                    } catch (Exception localException) {
+                        return;
                     }
-                    if (PushUtils.isPushEnabled(this.appContext)) {
-                        PrefsStore.putString(this.appContext, this.appContext.getPackageName()
-                                + StringDecoder2.decodeBytesA(new byte[0], -734503785, -1875348511),
-                                paramString1, encrypted);
-                    }
-                    return;
-                } catch (Exception localException) {
-                    return;
                 }
             }
         }
