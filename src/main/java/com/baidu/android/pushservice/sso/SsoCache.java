@@ -30,7 +30,8 @@ public class SsoCache extends SsoAppStore {
 
     /**
      * Returns the first entry of the list whose key matches and whose tag is
-     * allowed; the entry found is also added to the cached entries.
+     * allowed; an entry found in another list is also added to the cached
+     * entries.
      */
     private RemotePushEntry collectFromPackages(String key,
             ArrayList<PushEntry> list) throws ClassNotFoundException,
@@ -121,11 +122,13 @@ public class SsoCache extends SsoAppStore {
 
             if (obj == null || obj.getMode() < mPush.getMode()) {
                 obj = (RemotePushEntry) mPush;
-                Method method = entries.getClass().getMethod(
-                        StringDecoder.decodeBytesE(-1860789241, new byte[] {},
-                                -1503767843, -1886219668),
-                        new Class[] { Object.class });
-                method.invoke(entries, new Object[] { obj });
+                if (list != entries) {
+                    Method method = entries.getClass().getMethod(
+                            StringDecoder.decodeBytesE(-1860789241, new byte[] {},
+                                    -1503767843, -1886219668),
+                            new Class[] { Object.class });
+                    method.invoke(entries, new Object[] { obj });
+                }
                 return obj;
             }
         }
