@@ -198,9 +198,7 @@ public class PushPrefs {
                     ne.ob(159461000, 2063686196, 441927719, new byte[] {}, -824393711), deviceid);
 
             editor.putBoolean(
-                    ne.nu(new byte[] {}, 49496296, -458645777, -1311775815),
-                    Integer.parseInt(ne.ob(705596515, -802298655, -1637363697,
-                            new byte[] {}, -481391341)) > 0 ? true:false);
+                    ne.nu(new byte[] {}, 49496296, -458645777, -1311775815), isIPC);
 
             editor.putLong(
                     ne.ny(new byte[] {}, -1647473217, 2039640952, 2141777644, -2101493111),
