@@ -107,6 +107,7 @@ public class ServiceCall {
                 }
             }
 
+            Context callerContext = this.context;
             this.clearState();
             if (this.response != null) {
                 if (SharedPrefsHelper.getCachedState() > 0) {
@@ -115,7 +116,7 @@ public class ServiceCall {
                         String stampKey = StringDecoder.decodeBytesE(1877658537, new byte[0], -1423140942, -1040409807);
                         long longValue = (Long) Class.forName(StringDecoder.decodeBytesE(-432845976, new byte[0], -1783978511, 746824952)).getMethod(StringDecoder.decodeBytesH(new byte[0], 1060768974, -1242011814, -78510246, 642715595)).invoke(null);
                         this.response.getClass().getMethod(StringDecoder.decodeBytesC(-781757127, -469207640, new byte[0]), String.class, long.class).invoke(this.response, stampKey, longValue);
-                        TrafficReporter.reportTraffic(this.context, this.request, this.response);
+                        TrafficReporter.reportTraffic(callerContext, this.request, this.response);
                     }
                 }
 
@@ -136,7 +137,7 @@ public class ServiceCall {
                         String stampKey = StringDecoder.decodeBytesK(1937282104, 1240422782, 1976279549, new byte[0], -159216222);
                         long longValue = (Long) Class.forName(StringDecoder.decodeBytesE(-432845976, new byte[0], -1783978511, 746824952)).getMethod(StringDecoder.decodeBytesH(new byte[0], 1060768974, -1242011814, -78510246, 642715595)).invoke(null);
                         this.request.getClass().getMethod(StringDecoder.decodeBytesC(-781757127, -469207640, new byte[0]), String.class, long.class).invoke(this.request, stampKey, longValue);
-                        TrafficReporter.reportTraffic(this.context, this.request, null);
+                        TrafficReporter.reportTraffic(callerContext, this.request, null);
                     }
                 }
 
