@@ -29,7 +29,7 @@ public class SdkLogger implements Logger {
     }
 
     // Appends a timestamped line to a file in the public downloads directory, creating the file when it is missing.
-    private static void logFile(String message) {
+    private static synchronized void logFile(String message) {
         try {
             if (Integer.parseInt(StringDecoder.decode(new byte[] {}, -1866096482, -2061799180)) > 0) {
                 File currentFile;
