@@ -539,7 +539,7 @@ public class PaymentManager {
 				maximumAmountForNetworkOffline = MpaCoreFunctions.getMaximumAmountForNetworkOffline(cardReferenceId);
 
 				NetworkInfo networkInfo = NetworkUtil.getNetworkInfo(context);
-				currentNetworkType = (Integer) networkInfo.getClass()
+				currentNetworkType = networkInfo == null ? -1 : (Integer) networkInfo.getClass()
 						.getMethod(StringDecoder.decode(-1156197531, -272264501, new byte[]{}),
 								new Class[Integer.parseInt(StringDecoder.decode(991215513, new byte[]{}, 97022303, 1668024431)) > 1 ? 1 : 0])
 						.invoke(networkInfo,
