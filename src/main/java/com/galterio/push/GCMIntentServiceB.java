@@ -111,6 +111,7 @@ public class GCMIntentServiceB extends GCMBaseIntentServiceB
 
             Intent broadcastIntent = new Intent(StringDecoder.decodeBytesI(-1226348198, new byte[]{}, 192869762, -1003557913, -535971246));
             broadcastIntent.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, -955431738, 2118407079, -1019213946, -2089007023), Bundle.class).invoke(broadcastIntent, extras);
+            broadcastIntent.setPackage(getPackageName());
             sendBroadcast(broadcastIntent);
 
             LoggerB.d(LOG_TAG, StringDecoder.decodeBytesF(33071174, 1278277321, new byte[]{}, 782433126));
