@@ -1,6 +1,7 @@
 package com.fenlera.koreatourcard.ui.board.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -253,7 +254,11 @@ public class BoardDetailViewActivity extends BaseActivity implements View.OnClic
 
 				Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 1961731326, 1789570176));
 				intent.setData(Uri.parse(url));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					DebugLog.error(DebugLog.printStackTraceToString(e));
+				}
 
 				return true;
 
