@@ -407,6 +407,7 @@ public class JoinUserInfoFragment extends BaseFragment {
                                         1575501387, -248980368, -950539688, 1844096074))
                                         .getMethod(StringDecoder.unpack(-543976809, -2136370436, new byte[]{},
                                                 -1857158209, 1742667197)).invoke(null);
+                                cal.set(Calendar.DAY_OF_MONTH, 1);
                                 CharSequence selectedYear = (CharSequence) birthYearText.getClass()
                                         .getMethod(StringDecoder.expand(-1218797175, -1431293695, -1501682772,
                                                 new byte[]{}, 1462773335)).invoke(birthYearText);
@@ -1516,6 +1517,7 @@ public class JoinUserInfoFragment extends BaseFragment {
             Calendar cal = (Calendar) Class.forName(StringDecoder.decode(new byte[]{}, -1831968178, 913970857))
                     .getMethod(StringDecoder.unmask(-973017270, new byte[]{}, -1872109000, 1951192609))
                     .invoke(null);
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             int year = AppUtils.getParseInt(birthYear);
             int month = AppUtils.getParseInt(birthMonth);
             int day = AppUtils.getParseInt(birthDay);
