@@ -773,6 +773,8 @@ public class AddCardActivity extends BaseActivity implements View.OnClickListene
 
 		switch (handler) {
 			case API_CONST_000_READ_CODE_LIST:
+				dismissProgressDialog();
+				break;
 			case API_CONST_000_CARD_IMG_DOWN:
 
 				break;
