@@ -882,14 +882,14 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						}
 
 						//업데이트
-						if(nVersionCode < nLastVersionCode){
+						if(nVersionCode < nMinVersionCode){
 
 							//다음 버전으로 넘어가지 않도록
 							mSettingsData.setLastVersion(false);
 
 							showUpdateInstallDialog();
 
-						}else if(nVersionCode < nMinVersionCode){
+						}else if(nVersionCode < nLastVersionCode){
 
 							//마지막 버전 보다 작지만 건너뛰기 가능
 							mSettingsData.setLastVersion(false);
@@ -1447,7 +1447,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 				Integer.parseInt(StringDecoder.decode(new byte[]{}, 1826976221, -81080647)) > 1);
 	}
 
-	//마지막 버전
+	//최소 버전
 	private void showUpdateInstallDialog(){
 
 		View.OnClickListener cancelListener = new View.OnClickListener() {
