@@ -6,6 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -352,6 +353,20 @@ public class HistoryActivity extends BaseActivity implements View.OnClickListene
 			} catch (Throwable e) {
 				throw HistoryActivity.<RuntimeException>sneakyThrow(e);
 			}
+		}
+
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			// 복원된 Fragment도 필드에 담아 거래목록이 보이는 탭에 전달되게 한다.
+			HistoryFragment fragment = (HistoryFragment) super.instantiateItem(container, position);
+			if (position == PAY_TAB) {
+				payTabFragment = fragment;
+			} else if (position == CHARGE_REFUND_TAB) {
+				chargeRefundTabFragment = fragment;
+			} else {
+				allTabFragment = fragment;
+			}
+			return fragment;
 		}
 
 		@Override
