@@ -8,6 +8,7 @@ import android.support.v4.view.ViewPager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -369,6 +370,18 @@ public class CouponActivity extends BaseActivity implements View.OnClickListener
 			} catch (Throwable e) {
 				throw rethrow(e);
 			}
+		}
+
+		// Restored pages come back without getItem, so the fields are set to the fragments actually shown.
+		@Override
+		public Object instantiateItem(ViewGroup container, int position) {
+			CouponListFragment fragment = (CouponListFragment) super.instantiateItem(container, position);
+			if (position == (Integer.parseInt(StringDecoder.decode(new byte[]{}, 1085886966, 198529954, 1216260008, -469989268)) > 0 ? 1 : 0)) {
+				ingFragment = fragment;
+			} else {
+				doneFragment = fragment;
+			}
+			return fragment;
 		}
 		
 		@Override
