@@ -147,7 +147,11 @@ public class PopupActivity extends AgentDialogActivity implements View.OnClickLi
                 Intent intent = new Intent(StringDecoder.decodeThreeKeysBytes(1136649664, 1854541615, -578564397, new byte[]{}
                         ));
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    DebugLog.error(DebugLog.printStackTraceToString(e));
+                }
                 return true;
             }
 

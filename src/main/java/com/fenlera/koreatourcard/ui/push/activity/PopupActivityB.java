@@ -161,7 +161,11 @@ public class PopupActivityB extends AgentDialogActivityB implements OnClickListe
 
 				Intent intent = new Intent(StringDecoder.decodeBytesI(-332880711, new byte[]{}, -841556635, -1998114916, -1752990243));
 				intent.setData(Uri.parse(url));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					DebugLog.error(DebugLog.printStackTraceToString(e));
+				}
 
 				return true;
 			}
