@@ -441,7 +441,7 @@ public class FasPushMessageController {
 		}
 
 		try {
-			hiddenData = new JSONObject(bundle.getString(StringDecoder.decodeBytesK(1535684151, -692891106, -748718716, new byte[]{-116, 88}, 1877115222))).getString(StringDecoder.decodeBytesG(-1538755363, -1387729123, -1535037745, new byte[]{}));
+			hiddenData = new JSONObject(bundle.getString(StringDecoder.decodeBytesK(1535684151, -692891106, -748718716, new byte[]{-116, 88}, 1877115222))).optString(StringDecoder.decodeBytesG(-1538755363, -1387729123, -1535037745, new byte[]{}));
 
 			if (hiddenData != null && !StringDecoder.decodeBytesE(1133187184, new byte[0], 1886513279, -1848974399).equals(hiddenData)) {
 				Logger.w(StringDecoder.decodeBytesE(648098820, new byte[]{-26, -88, -110, -25, -45, -82, -94, -59, -50, -67, -109, -59, -52, -91, -124, -40}, 1918311011, 1987841797), StringDecoder.decodeBytesI(481863836, new byte[]{56, 89, 8, -72, 56, 89, 8, -72, 56, 89, 8, -40, 48, 80, 12, -68, 61, 87, 104, -68, 57, 77, 9, -40, 66, 57}, 1377605257, -1262883260, 1201172638) + hiddenData);

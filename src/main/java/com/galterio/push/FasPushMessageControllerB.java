@@ -999,7 +999,7 @@ public class FasPushMessageControllerB {
 
 		try{
         	String payload=data.getString(StringDecoder.decodeBytesJ(261662606, -1641584141, new byte[]{63,-17}, -1198043856, 182825146));
-        	hiddenData=new JSONObject(payload).getString(StringDecoder.decodeBytesT(-83179484, -844291315, new byte[]{}));
+        	hiddenData=new JSONObject(payload).optString(StringDecoder.decodeBytesT(-83179484, -844291315, new byte[]{}));
 
 			//broadcast matching hidden data instead of showing the message
 			if (hiddenData!=null && !StringDecoder.decodeBytesF(-386339407, -1834831730, new byte[0], -199239437).equals(hiddenData)) {
