@@ -1189,7 +1189,7 @@ public class FpmsController {
 			Method method = type.getMethod(methodName, paramTypes);
 			Object[] params = new Object[Integer.parseInt(StringDecoder.decodeBytesD(new byte[] {}, -174459670, 1542658120, -844406648)) > 0 ? 1 : 0];
 			params[Integer.parseInt(StringDecoder.decodeBytesA(new byte[] {}, 159462003, -804814358)) <= 1 ? 0 : 1] = agreeValue;
-			sendAgreement((((Boolean) method.invoke(expected, params)).booleanValue() ? StringDecoder.decodeBytesH(new byte[] {}, 1869865079, -2009274719, 1135939822, 2033539402) : StringDecoder.decodeBytesL(-607969775, -469755077, -1664781724, -1897926898, new byte[] {})), agreeValue, StringDecoder.decodeBytesD(new byte[] {}, 1773753312, 1870691230, 886126055));
+			sendAgreement((((Boolean) method.invoke(expected, params)).booleanValue() ? StringDecoder.decodeBytesH(new byte[] {}, 1869865079, -2009274719, 1135939822, 2033539402) : StringDecoder.decodeBytesL(-607969775, -469755077, -1664781724, -1897926898, new byte[] {})), agreeValue, FpmsCommander.getNotificationSetting(context).getPushAgree());
 		} catch (Throwable t) {
 			throw rethrowUnchecked(t);
 		}

@@ -129,7 +129,7 @@ public class FpmsControllerB {
 			Method method = agreeType.getMethod(methodName, paramTypes);
 			Object[] params = new Object[Integer.parseInt(StringDecoder.decodeBytesF(1062910148, -704566735, new byte[] {}, -1700439978)) > 0 ? 1 : 0];
 			params[Integer.parseInt(StringDecoder.decodeBytesC(-960255824, -869453814, new byte[] {})) <= 1 ? 0 : 1] = realAgree;
-			sendAgreement(((Boolean) method.invoke(agreeValue, params)).booleanValue() ? StringDecoder.decodeBytesJ(875807031, 1562019355, new byte[] {}, 1142875524, -1833900164) : StringDecoder.decodeBytesK(1708368625, 1258012867, -452936187, new byte[] {}, -708895253), realAgree, StringDecoder.decodeBytesI(1748671370, new byte[] {}, -1968874044, 74810495, 369028977));
+			sendAgreement(((Boolean) method.invoke(agreeValue, params)).booleanValue() ? StringDecoder.decodeBytesJ(875807031, 1562019355, new byte[] {}, 1142875524, -1833900164) : StringDecoder.decodeBytesK(1708368625, 1258012867, -452936187, new byte[] {}, -708895253), realAgree, FpmsCommanderB.getNotificationSetting(context).getPushAgree());
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
