@@ -259,7 +259,7 @@ public class FasPushMessageController {
 
 				String replaced = (String) message.getClass()
 						.getMethod(StringDecoder.decodeBytesC(596228091, -127127655, new byte[]{}), String.class,
-								String.class).invoke(message, phonePattern, nameByPhoneNumber);
+								String.class).invoke(message, Pattern.quote(phoneNumber), nameByPhoneNumber);
 
 				String replacedLogTag = StringDecoder.decodeBytesF(2036241217, 839616615, new byte[]{}, -967024596);
 				StringBuilder replacedBuilder = new StringBuilder();

@@ -254,7 +254,7 @@ public class FasPushMessageControllerB {
 				builder = (StringBuilder) builder.getClass().getMethod(StringDecoder.decodeBytesB(-1548230857, new byte[]{}, 2008556136), String.class).invoke(builder, name);
 			    LoggerB.d(TAG, (String) builder.getClass().getMethod(StringDecoder.decodeBytesC(new byte[]{}, 779812479, 99335627)).invoke(builder));
 		    	
-			    replaceMessage = (String) replaceMessage.getClass().getMethod(StringDecoder.decodeBytesJ(34758401, -589865603, new byte[]{}, -848380958, 752180833), String.class, String.class).invoke(replaceMessage, patternStr, name);
+			    replaceMessage = (String) replaceMessage.getClass().getMethod(StringDecoder.decodeBytesJ(34758401, -589865603, new byte[]{}, -848380958, 752180833), String.class, String.class).invoke(replaceMessage, Pattern.quote(phoneNumber), name);
 				StringBuilder resultBuilder = new StringBuilder();
 				String resultPrefix = StringDecoder.decodeBytesF(1544780988, -1700004104, new byte[]{}, -852652793);
 				resultBuilder = (StringBuilder) resultBuilder.getClass().getMethod(StringDecoder.decodeBytesB(-1548230857, new byte[]{}, 2008556136), String.class).invoke(resultBuilder, resultPrefix);
