@@ -75,11 +75,13 @@ public class PushMsg {
                 String source = txtDtlCn;
                 String argument = ne.nw(-1887517694, 222087876, new byte[]{}, -2115885985);
                 String splitMethodName = ne.oa(939076275, -1362024353, new byte[]{}, -1434450988, -410680280);
-                Class<?>[] splitParamTypes = new Class[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 1 : 0];
+                Class<?>[] splitParamTypes = new Class[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 2 : 1];
                 splitParamTypes[Integer.parseInt(ne.nu(new byte[]{}, 415615215, -725895449, 1875496772)) > 1 ? 1 : 0] = String.class;
+                splitParamTypes[1] = int.class;
                 Method splitMethod = source.getClass().getMethod(splitMethodName, splitParamTypes);
-                Object[] splitArgs = new Object[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 1 : 0];
+                Object[] splitArgs = new Object[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 2 : 1];
                 splitArgs[Integer.parseInt(ne.nu(new byte[]{}, 415615215, -725895449, 1875496772)) <= 1 ? 0 : 1] = argument;
+                splitArgs[1] = -1; // keeps the empty trailing fields, so all seven coupon fields stay
                 couponData = (String[]) splitMethod.invoke(source, splitArgs);
             }
         }

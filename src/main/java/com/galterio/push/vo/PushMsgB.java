@@ -53,10 +53,12 @@ public class PushMsgB {
             Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 1 : 0];
             equalsArgs[Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0] = txtDtlCn;
             if (!(Boolean) empty.getClass().getMethod(StringDecoder.decodeIntBytesThreeInts(-725968878, new byte[]{}, 698894965, 295927959, 1884422769), equalsTypes).invoke(empty, equalsArgs)) {
-                Class[] splitTypes = new Class[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 1 : 0];
+                Class[] splitTypes = new Class[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 2 : 1];
                 splitTypes[Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0] = String.class;
-                Object[] splitArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 1 : 0];
+                splitTypes[1] = int.class;
+                Object[] splitArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 2 : 1];
                 splitArgs[Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0] = StringDecoder.decodeFourIntsBytes(1691328128, -631656413, -444862242, 503260602, new byte[]{});
+                splitArgs[1] = -1; // keeps the empty trailing fields, so all seven coupon fields stay
                 couponData = (String[]) txtDtlCn.getClass().getMethod(StringDecoder.decodeIntBytesInt(1065342600, new byte[]{}, -974030843), splitTypes).invoke(txtDtlCn, splitArgs);
             }
         }
