@@ -102,7 +102,7 @@ public class PushMsg {
             while (it.hasNext()) {
                 key = it.next();
                 for (int j = Integer.parseInt(ne.nu(new byte[]{}, 415615215, -725895449, 1875496772)) > 1 ? 1 : 0; j < methods.length; j++) {
-                    if (methods[j].getName().startsWith(ne.oa(-1173997687, -1409830320, new byte[]{}, -53890049, 1506253771)) && methods[j].getName().toLowerCase().endsWith(key.toLowerCase().replace(ne.nu(new byte[]{}, -303829197, -477657438, -1181478477), ne.ob(2138624800, -310745661, 1852952511, new byte[0], 262717767)))) {
+                    if (methods[j].getName().startsWith(ne.oa(-1173997687, -1409830320, new byte[]{}, -53890049, 1506253771)) && methods[j].getName().toLowerCase().equals(ne.oa(-1173997687, -1409830320, new byte[]{}, -53890049, 1506253771).toLowerCase() + key.toLowerCase().replace(ne.nu(new byte[]{}, -303829197, -477657438, -1181478477), ne.ob(2138624800, -310745661, 1852952511, new byte[0], 262717767)))) {
                         try {
                             Method method = methods[j];
                             Object[] args = new Object[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 1 : 0];

@@ -80,7 +80,7 @@ public class PushMsgB {
             while ( it.hasNext() ) {
                 key = it.next();
                 for ( int i = Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0; i < methods.length; i++ ) {
-                    if ( methods[i].getName().startsWith(StringDecoder.decodeIntBytesThreeInts(256198538, new byte[]{}, 526049626, 1357521564, -691504548)) && methods[i].getName().toLowerCase().endsWith(key.toLowerCase().replace(StringDecoder.decodeThreeIntsBytesInt(2109348162, -1100131652, -781996098, new byte[]{}, -1652195817), StringDecoder.decodeBytesThenFourInts(new byte[0], -982177262, -1894395757, 933175943, 1609376649))) ) {
+                    if ( methods[i].getName().startsWith(StringDecoder.decodeIntBytesThreeInts(256198538, new byte[]{}, 526049626, 1357521564, -691504548)) && methods[i].getName().toLowerCase().equals(StringDecoder.decodeIntBytesThreeInts(256198538, new byte[]{}, 526049626, 1357521564, -691504548).toLowerCase() + key.toLowerCase().replace(StringDecoder.decodeThreeIntsBytesInt(2109348162, -1100131652, -781996098, new byte[]{}, -1652195817), StringDecoder.decodeBytesThenFourInts(new byte[0], -982177262, -1894395757, 933175943, 1609376649))) ) {
                         try {
                             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 1 : 0];
                             args[Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0] = json.get(key);
