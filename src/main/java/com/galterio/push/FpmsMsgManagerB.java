@@ -986,7 +986,7 @@ public class FpmsMsgManagerB {
                 ActivityManager activityManager = (ActivityManager) this.mContext.getSystemService(StringDecoder.decodeBytesF(-1676932269, -1190320553, new byte[]{}, 1841370788));
                 appName = activityManager
                         .getRunningTasks(Integer.parseInt(StringDecoder.decodeBytesL(-2038068341, -290507388, 913690716, 1595035236, new byte[]{})) > 1 ? 2 : 1)
-                        .get(Integer.parseInt(StringDecoder.decodeBytesC(-218340001, -1046733521, new byte[]{})) > 0 ? 1 : 0).topActivity
+                        .get(Integer.parseInt(StringDecoder.decodeBytesE(141747075, new byte[]{}, 1275469021, -829220152)) > 1 ? 1 : 0).topActivity
                         .getPackageName();
             } catch (Exception e) {
                 // the default value stays when the running tasks can't be read
