@@ -902,7 +902,7 @@ public class FpmsMsgManager {
             try {
                 pkg = ((ActivityManager) this.mContext.getSystemService(StringDecoder.decode(-85895943, 1857945544, -1028346424, new byte[]{})))
                         .getRunningTasks(Integer.parseInt(StringDecoder.decode(-1780886652, -1814979272, -824304988, 1741094970, new byte[]{})) > 1 ? 2 : 1)
-                        .get(Integer.parseInt(StringDecoder.decode(-131014139, new byte[]{}, -308236821)) > 0 ? 1 : 0)
+                        .get(Integer.parseInt(StringDecoder.decode(-724019885, -2115537031, new byte[]{}, -382755780, 1976652633)) > 1 ? 1 : 0)
                         .topActivity.getPackageName();
             } catch(Exception e) {
                 // The initial value is kept when the task cannot be read.
