@@ -715,7 +715,7 @@ public class NumViewHolder {
                         String callbackTag = StringDecoder.decodeBytesE(-1179598145, new byte[]{}, -1220521330, -1810525185);
                         if (m != null) {
                             NFilterLOG.i(NFilterTO.decodeString(callbackTag), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, 1882839285, -1364607862, 1376087128, 133976167)));
-                            this.inputField.setCustomSelectionActionModeCallback(new NoActionModeCallback(this));
+                            this.secondInput.setCustomSelectionActionModeCallback(new NoActionModeCallback(this));
                         } else {
                             NFilterTO.decodeString(callbackTag);
                             EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, 1882839285, -1364607862, 1376087128, 133976167));
