@@ -208,6 +208,7 @@ public class FilterInstaller {
     }
 
     public void installIfOutdated() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        progress = getPackageVersion();
         int at = progress;
         int bt = assetVersion;
         if (at < bt) {
