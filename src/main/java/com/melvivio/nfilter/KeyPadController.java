@@ -1210,6 +1210,7 @@ public class KeyPadController extends BaseView {
                     NFilterLOG.i(KeyBuffer.decodeString(EncodedStrings.decodeBytesH(new byte[]{}, -1327549937, -1657667859, 337700175,
                             -664557002)),
                             NFilterSettings.unscramble(EncodedStrings.decodeBytesC(1568319391, 72854875, new byte[]{})));
+                    return false;
                 } else {
                     if (!this.settings.isLocked()) {
                         ViewGroup container1 = this.container;
