@@ -807,6 +807,7 @@ public class NFilter {
             if (intent == null) {
                 NFilterLOG.i(NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{}, 1795169183, -1911008518, 121223078)),
                         KeyBuffer.decodeString(StringDecoder.decodeBytesC(-1414197, 1571458121, new byte[]{})));
+                return;
             }
 
             // the class name is passed when it is set and not empty, otherwise the key bytes
