@@ -527,7 +527,7 @@ public class NFilterButton extends ImageButton {
 				String[] parts = (String[]) tagText.getClass()
 						.getMethod(unnamed.StringDecoder.decodeBytesJ(-1558710314, -23159294, new byte[] {}, 479646538, -755042426), String.class)
 						.invoke(tagText, separator);
-				if (parts.length > 2) {
+				if (parts.length > 3) {
 					String systemLanguage = getSystemLanguage();
 					String expectedLanguage = EncryptedFileStore.decryptString(unnamed.StringDecoder.decodeBytesD(new byte[] {}, -692411327, -180380587, -649541002));
 					if ((Boolean) systemLanguage.getClass()
