@@ -208,6 +208,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
       if(this.config == null) {
          String typeLogTagSource = unnamed.ne.ny(new byte[]{}, 334143545, -2021567594, -670149136, 1028218357);
          this.config = new ActionHost(this, this.packageName);
+         this.host = this.config;
          this.config.defaultText = this.defaultText;
          String typeLogTag = SecurityHelper.decryptString(typeLogTagSource);
          StringBuilder typeLog = new StringBuilder();
