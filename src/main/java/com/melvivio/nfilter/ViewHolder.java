@@ -106,6 +106,7 @@ public class ViewHolder implements MessageDispatcher {
 
 		this.activity 				= (Activity) context;
 		this.mode 					= mode;
+		this.packageName 			= mode;
 
 		DisplayMetrics metrics 		= new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
