@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -21,6 +22,7 @@ public class SecurePrefs {
 
 	protected SecurePrefs(Context context) {
 		this.context = context;
+		this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
 		try {
 			if (!AppUtils.isKeyStoreCheck()) {

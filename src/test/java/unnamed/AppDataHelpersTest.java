@@ -42,7 +42,8 @@ import java.util.Locale;
 
 /**
  * The app data helpers that need no hidden value: what AppUtils computes for the screens and the
- * API client, DebugLog's logging as LogConfig says, and what DeviceInfo reports.
+ * API client, DebugLog's logging as LogConfig says, and what DeviceInfo reports; and the shared
+ * SecurePrefs store, up to its first hidden value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -164,6 +165,18 @@ public class AppDataHelpersTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 		assertEquals(Activity.class, AppUtils.GetClass(activity));
 		assertNull(AppUtils.GetClass(RuntimeEnvironment.getApplication()));
+	}
+
+	/** The shared SecurePrefs store has its preferences once initialised: a write reaches its first hidden value. */
+	@Test
+	public void securePrefsWriteReachesItsPreferences() {
+		SecurePrefs.initializeInstance(RuntimeEnvironment.getApplication());
+		HiddenValues.assertStopsAtHiddenValue(SecurePrefs.class, "putString", new HiddenValues.Job() {
+			@Override
+			public void run() throws Throwable {
+				SecurePrefs.getInstance().putString("key", "value");
+			}
+		});
 	}
 
 	/** DebugLog writes only when LogConfig says so, tagged with the calling class. */
