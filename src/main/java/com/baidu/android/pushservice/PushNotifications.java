@@ -157,7 +157,8 @@ public class PushNotifications {
                 objectInputStream.close();
                 byteArrayInputStream.close();
             } catch (Exception exception) {
-                // An unreadable entry yields null
+                // An unreadable entry counts as none stored
+                pushNotificationBuilder = loadCurrentBuilder(context);
             }
         } else {
             pushNotificationBuilder = loadCurrentBuilder(context);
@@ -263,7 +264,8 @@ public class PushNotifications {
                 objectInputStream.close();
                 byteArrayInputStream.close();
             } catch (Exception exception) {
-                // An unreadable entry yields null
+                // An unreadable entry counts as none stored
+                pushNotificationBuilder = createDefaultBuilder(context);
             }
         } else {
             pushNotificationBuilder = createDefaultBuilder(context);
