@@ -50,8 +50,8 @@ public class ServiceCall {
     }
 
     /**
-     * Starts the service with the request and, without a listener, blocks until a response
-     * is delivered or the timeout task wakes the waiting thread.
+     * Starts the service with the request and, without a listener, blocks until its response
+     * is delivered or its timeout has passed.
      */
     public HandleResult execute() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         String key = StringDecoder.decodeBytesK(-1854911924, 2088485472, 870093871, new byte[0], 2003692098);
@@ -102,7 +102,10 @@ public class ServiceCall {
         if (this.listener == null) {
             synchronized (lock) {
                 try {
-                    lock.wait();
+                    // The lock is shared by all calls: wait on until this call's own response or timeout
+                    while (this.response == null && System.currentTimeMillis() - this.startTime < waitTimeout) {
+                        lock.wait(waitTimeout);
+                    }
                 } catch (Exception ignored) {
                 }
             }
