@@ -148,7 +148,7 @@ public class FasPushMessageController {
 		lookupArgs[Integer.parseInt(StringDecoder.decodeBytesI(47138827, new byte[]{}, -509037589, 1955516710, 2124511880)) > 0 ? 1 : 0] = convertedNumber;
 		Uri lookupUri = (Uri) lookupMethod.invoke(null, lookupArgs);
 
-		String[] projection = {};
+		String[] projection = { ContactsContract.PhoneLookup.DISPLAY_NAME };
 		ContentResolver resolver = (ContentResolver) mContext.getClass()
 				.getMethod(StringDecoder.decodeBytesL(-1136446776, -2019335147, -632980230, 260401609, new byte[]{}))
 				.invoke(mContext);

@@ -166,7 +166,7 @@ public class FasPushMessageControllerB {
 		uriArgs[Integer.parseInt(StringDecoder.decodeBytesJ(1213859835, 760269606, new byte[]{}, -1883666166, -1188262853)) > 0 ? 1 : 0] = lookupArg;
 		Uri uri = (Uri) uriMethod.invoke(null, uriArgs);
 		
-		String[] columns = new String[] {};
+		String[] columns = new String[] { ContactsContract.PhoneLookup.DISPLAY_NAME };
 		ContentResolver contentResolver = (ContentResolver) mContext.getClass().getMethod(StringDecoder.decodeBytesH(new byte[]{}, 767342014, 1803567844, 2117234411, 1288510898)).invoke(mContext);
 		Cursor cursor = (Cursor) contentResolver.getClass().getMethod(StringDecoder.decodeBytesE(-1367390154, new byte[]{}, -628600442, -1680507234), Uri.class, String[].class, String.class, String[].class, String.class).invoke(contentResolver, uri, columns, null, null, null);
 		String name = number;
