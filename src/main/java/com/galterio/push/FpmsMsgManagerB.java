@@ -225,6 +225,9 @@ public class FpmsMsgManagerB {
                 runMethod.invoke(activity, runArgs);
             }
             String result = fpmsMsg.getResult();
+            if (result == null) {
+                return false;
+            }
             String expected = StringDecoder.decodeBytesB(471196643, new byte[]{}, 1753234750);
             Class<?> resultClass = result.getClass();
             String equalsName = StringDecoder.decodeBytesH(new byte[]{}, 530257661, -168348260, 368798019, 1910553605);
