@@ -254,7 +254,7 @@ public class MpaSdkManager {
                         }
                     }
                 } catch (Exception e) {
-                    failureMsg = e.getMessage();
+                    failureMsg = null != e.getMessage() ? e.getMessage() : e.toString();
                     logger.error(StringDecoder.decodeBytesB(-1709896548, new byte[]{}, -1156214409), e);
                 } finally {
                     if (null != callback && null != failureMsg) {
