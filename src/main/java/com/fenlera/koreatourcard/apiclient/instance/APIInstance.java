@@ -377,6 +377,8 @@ public abstract class APIInstance extends AbstractInstance {
 									responseData = response.body().string();
 								} catch (IOException e) {
 									DebugLog.error(DebugLog.printStackTraceToString(e));
+									onFailure(call, e);
+									return;
 								}
 								
 								Message msg = (Message) Class.forName(StringDecoder.decodeBytesH(new byte[] {}, 1342319237, 2062645161, -1401586738, 1524988731)).getMethod(StringDecoder.decodeBytesF(428701121, -1584659561, new byte[] {}, 1491204005)).invoke(null);
