@@ -95,6 +95,7 @@ public abstract class APIInstance extends AbstractInstance {
 	Handler handler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
+			if (m_connectionListener == null) return;
 			try {
 				Bundle bundle = (Bundle) msg.obj;
 				String resultKey = RESULT;
@@ -152,6 +153,7 @@ public abstract class APIInstance extends AbstractInstance {
 	Handler handle_down = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
+			if (m_connectionListener == null) return;
 			try {
 				Bundle bundle = (Bundle) msg.obj;
 				String resultKey = RESULT;
