@@ -430,6 +430,7 @@ public class AddCardPayFragment extends BaseFragment {
             @Override
             public void onNFilterPublicKeyFail(String message) {
                 if (getCardActivity() != null) {
+                    dismissProgressDialog();
                     getCardActivity().showErrorDialog(message,
                             Integer.parseInt(StringDecoder.decodeBytesFirstOf3(new byte[]{}, -9885921, 514240686)) > 1);
                 }
