@@ -167,6 +167,7 @@ public class CouponListFragment extends BaseFragment implements APIInstance.OnCo
 	public void onConnectionError(ApiConstants.ConnectionHandle handle,String error_code, String msg) {
 		switch(handle){
 			case API_CONST_003_READ_COUPON_LIST:
+				progressBar.setVisibility(View.GONE);
 				showErrorDialog(msg);
 			break;
 		}
