@@ -663,8 +663,8 @@ public class BoardListActivity extends BaseActivity implements View.OnClickListe
 
 		if (StringDecoder.decodeBytesG(208082730, -355819170, 841452602, new byte[] {}).equals(getIntent().getAction())) {
 			showProgressDialog();
-			adapter.notifyDataSetChanged();
 			items.clear();
+			adapter.notifyDataSetChanged();
 			if (pushManager.isPushInit()) {
 				if (AppUtils.isBaidu(getApplicationContext())) {
 					FpmsControllerB.init(getApplicationContext(), R.drawable.ic_logo_noti, fpmsCallbackB);
