@@ -199,7 +199,7 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 					.getMethod(StringDecoder.decode(new byte[]{}, 1909476176, -1267071148, -1733697081))
 					.invoke(message));
 
-			if(resultCode == RESULT_OK){
+			if(resultCode == RESULT_OK || requestCode == REQ_PERMISSION){
 
 				switch (requestCode) {
 					case REQ_BLOCK_USER:
@@ -213,6 +213,8 @@ public class IntroActivity extends FragmentActivity implements View.OnClickListe
 						break;
 					case REQ_PERMISSION:
 						DebugLog.d(StringDecoder.decode(477213843, 1878655907, -1086652379, new byte[]{}));
+						if(!PermissionUtil.checkRequestPermission(IntroActivity.this, PermissionUtil.REQUEST_ALL_PERMISSION,
+								Integer.parseInt(StringDecoder.decode(-923555199, -798328064, 680081405, new byte[]{}, -2088740054)) > 1)) startAppConditionCheck();
 						break;
 					default:
 						break;
