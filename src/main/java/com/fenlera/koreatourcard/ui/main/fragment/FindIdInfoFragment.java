@@ -368,6 +368,7 @@ public class FindIdInfoFragment extends BaseFragment {
 
 							if (!(Boolean) Class.forName(StringDecoder.decodeBytesL(-975422678, -502176358, 1083105615, -674586442, new byte[]{})).getMethod(StringDecoder.decodeBytesD(new byte[]{}, 1347471850, 1972188140, -743840239), CharSequence.class).invoke(null, inputMonthValueForDay)) {
 								Calendar calDay = (Calendar) Class.forName(StringDecoder.decodeBytesJ(222950034, 966372195, new byte[]{}, 950498810, -1388872406)).getMethod(StringDecoder.decodeBytesI(-1644531575, new byte[]{}, 1108457437, -1566461101, 377691807)).invoke(null);
+								calDay.set(Calendar.DAY_OF_MONTH, 1);
 								CharSequence yearText = (CharSequence) birthYearView.getClass().getMethod(StringDecoder.decodeBytesB(2094205605, new byte[]{}, 1878015878)).invoke(birthYearView);
 								int inputYear = AppUtils.getParseInt((String) yearText.getClass().getMethod(StringDecoder.decodeBytesJ(904593071, 1320930069, new byte[]{}, -536683858, -1449560091)).invoke(yearText));
 								calDay.getClass().getMethod(StringDecoder.decodeBytesB(-994218702, new byte[]{}, 947855805), int.class, int.class).invoke(calDay, Calendar.YEAR, inputYear);
@@ -506,6 +507,7 @@ public class FindIdInfoFragment extends BaseFragment {
 		if (!(Boolean) Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591)).getMethod(StringDecoder.decodeBytesL(2019660065, -1015357403, 2023586629, -428262989, new byte[]{}), CharSequence.class).invoke(null, inputYearValue)
 				&& !(Boolean) Class.forName(StringDecoder.decodeBytesK(-744702149, -80943687, 1004583958, new byte[]{}, 757351591)).getMethod(StringDecoder.decodeBytesL(2019660065, -1015357403, 2023586629, -428262989, new byte[]{}), CharSequence.class).invoke(null, inputMonthValue)) {
 			Calendar calDay = (Calendar) Class.forName(StringDecoder.decodeBytesL(134642458, 575160481, 1051252785, 1069940648, new byte[]{})).getMethod(StringDecoder.decodeBytesK(-168431822, -1305180339, 2048369938, new byte[]{}, 1243616878)).invoke(null);
+			calDay.set(Calendar.DAY_OF_MONTH, 1);
 			y = AppUtils.getParseInt(inputYearValue);
 			m = AppUtils.getParseInt(inputMonthValue);
 			int parsedDay = AppUtils.getParseInt(inputDayValue);
