@@ -248,6 +248,14 @@ public class ChargeUnionPayWebActivity extends BaseActivity implements View.OnCl
                     };
                     AlertDialog.Builder cancelBuilder = (AlertDialog.Builder) buttonBuilder.getClass().getMethod(StringDecoder.decodeBytesI(-1572996760, new byte[]{}, -1304650744, -1913540045, -2103456751),
                             new Class[] { int.class, DialogInterface.OnClickListener.class }).invoke(buttonBuilder, new Object[] { Integer.valueOf(android.R.string.cancel), cancelListener });
+                    cancelBuilder.setOnCancelListener(new DialogInterface.OnCancelListener()
+                    {
+                        @Override
+                        public void onCancel(DialogInterface dialog)
+                        {
+                            result.cancel();
+                        }
+                    });
 
                     AlertDialog alertDialog = (AlertDialog) cancelBuilder.getClass().getMethod(StringDecoder.decodeBytesE(188177404, new byte[]{}, 53500001, 6555837)).invoke(cancelBuilder);
                     alertDialog.getClass().getMethod(StringDecoder.decodeBytesE(-2093741735, new byte[]{}, 51453376, 1549425188)).invoke(alertDialog);
