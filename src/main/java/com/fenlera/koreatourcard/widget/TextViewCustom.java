@@ -37,8 +37,10 @@ public class TextViewCustom extends TextView {
 
 		applyAttributes(context, attrs);
 
-		// Keep the text set from XML
-		text = super.getText();
+		// Keep the text set from XML, not the spaced text that super now holds
+		final TypedArray xmlText = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+		if (xmlText.getText(0) != null) text = xmlText.getText(0);
+		xmlText.recycle();
 
 		// Invalidate which forces it to call onDraw(Canvas)
 		invalidate();
