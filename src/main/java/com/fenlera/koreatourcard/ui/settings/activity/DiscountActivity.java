@@ -357,6 +357,7 @@ public class DiscountActivity extends BaseActivity implements View.OnClickListen
                         .getMethod(StringDecoder.decodeBytesH(new byte[]{}, -1859364176, -393607564, 1574535838,
                                 747047175))
                         .invoke(null);
+                daysCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 int year = AppUtils.getParseInt(yearString);
                 daysCalendar.getClass()
                         .getMethod(StringDecoder.decodeBytesS(-1763819845, new byte[]{}, -1345045719), int.class, int.class)
