@@ -790,8 +790,9 @@ public class ActionHost {
             bottomLayout = (LinearLayout) activity.getClass()
                     .getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1848468886,
                     50608630, 1491168885), int.class).invoke(activity, identifier);
-            // the layout code below names the middle row bottomLayout2
+            // the layout code below names the middle and lower rows bottomLayout2 and buttonLayout
             this.bottomLayout2 = this.middleLayout;
+            this.buttonLayout = this.lowerLayout;
             resources = (Resources) activity.getClass()
                     .getMethod(StringDecoder.decodeTwoKeysBytesKey(1264512296, 481698761,
                     new byte[]{}, 1467324852)).invoke(activity);
