@@ -790,7 +790,8 @@ public class ActionHost {
             bottomLayout = (LinearLayout) activity.getClass()
                     .getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1848468886,
                     50608630, 1491168885), int.class).invoke(activity, identifier);
-            // the layout code below names the middle and lower rows bottomLayout2 and buttonLayout
+            // the layout code below names the upper, middle and lower rows buttonLayout2, bottomLayout2 and buttonLayout
+            this.buttonLayout2 = this.upperLayout;
             this.bottomLayout2 = this.middleLayout;
             this.buttonLayout = this.lowerLayout;
             resources = (Resources) activity.getClass()
