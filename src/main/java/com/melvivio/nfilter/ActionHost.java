@@ -1246,6 +1246,8 @@ public class ActionHost {
             this.extraLayout = (LinearLayout) activity.getClass()
                     .getMethod(StringDecoder.decodeBytesThreeKeys(new byte[]{}, 1848468886,
                     50608630, 1491168885), int.class).invoke(activity, identifier);
+            // the layout code below names this row footerLayout
+            this.footerLayout = this.extraLayout;
             String[] parts;
             if (extraText != null && !(Boolean) extraText.getClass()
                     .getMethod(StringDecoder.decodeKeyBytesKey(-1354970077, new byte[]{}, 526691985),
