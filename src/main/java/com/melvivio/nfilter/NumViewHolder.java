@@ -600,7 +600,7 @@ public class NumViewHolder {
                         resources = (Resources) this.activity.getClass().getMethod(StringDecoder.decodeBytesI(572550302, new byte[]{}, -383870500, -1801948357, 1039893126)).invoke(this.activity);
                         id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, parts[0], EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1963697744, -914512458, new byte[]{}, 600848740, 923678218)), this.packageName);
                         imageView.getClass().getMethod(StringDecoder.decodeBytesB(769600694, new byte[]{}, 1661432526), int.class).invoke(imageView, id);
-                        if (parts.length > 1) {
+                        if (parts.length > 2) {
                             String marginTag = NFilterTO.decodeString(StringDecoder.decodeBytesI(1155106875, new byte[]{}, -1280535625, 1645056159, -501300535));
                             StringBuilder marginBuilder = new StringBuilder();
                             marginBuilder = (StringBuilder) marginBuilder.getClass().getMethod(StringDecoder.decodeBytesC(1588843325, -1363038453, new byte[]{}), int.class, String.class).invoke(marginBuilder, 0, EncryptedFileStore.decryptString(StringDecoder.decodeBytesG(-914655662, -1503257542, 520816646, new byte[]{})));
