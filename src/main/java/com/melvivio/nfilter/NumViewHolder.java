@@ -662,7 +662,7 @@ public class NumViewHolder {
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesK(1308633562, -1326468766, -1557063683, new byte[]{}, 1347272884)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
             this.button = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             this.button.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(this.button, NFilterTO.decodeString(StringDecoder.decodeBytesB(2000570422, new byte[]{}, 622142798)));
-            if (condStrs != null && condStrs.length > 1) {
+            if (condStrs != null && condStrs.length > 3) {
                 if (!(Boolean) condStrs[3].getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(condStrs[3], StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     try {
                         this.button.setImageResource(this.activity.getResources().getIdentifier(condStrs[3], EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1963697744, -914512458, new byte[]{}, 600848740, 923678218)), this.packageName));
@@ -675,7 +675,7 @@ public class NumViewHolder {
             id = (Integer) resources.getClass().getMethod(StringDecoder.decodeBytesA(new byte[]{}, -1902609438, 1507064453), String.class, String.class, String.class).invoke(resources, NFilterTO.decodeString(StringDecoder.decodeBytesJ(1462693525, -1041185623, new byte[]{}, -776471022, -1088390675)), EncryptedFileStore.decryptString(StringDecoder.decodeBytesH(new byte[]{}, -2086458480, 1186953240, 1748005571, -275747872)), this.packageName);
             this.secondButton = (ImageButton) this.activity.getClass().getMethod(StringDecoder.decodeBytesE(453687677, new byte[]{}, 325766437, 1953087119), int.class).invoke(this.activity, id);
             this.secondButton.getClass().getMethod(StringDecoder.decodeBytesI(825969307, new byte[]{}, 208674845, 1625161044, 646893855), CharSequence.class).invoke(this.secondButton, NFilterTO.decodeString(StringDecoder.decodeBytesD(new byte[]{}, -1788097865, -518700298, -1405524520)));
-            if (condStrs != null && condStrs.length > 1) {
+            if (condStrs != null && condStrs.length > 4) {
                 if (!(Boolean) condStrs[4].getClass().getMethod(StringDecoder.decodeBytesJ(247013741, -1543461873, new byte[]{}, 1679316757, 1835118959), Object.class).invoke(condStrs[4], StringDecoder.decodeBytesG(47608418, -1884768578, -2011917953, new byte[0]))) {
                     try {
                         this.secondButton.setImageResource(this.activity.getResources().getIdentifier(condStrs[4], EncryptedFileStore.decryptString(StringDecoder.decodeBytesJ(1963697744, -914512458, new byte[]{}, 600848740, 923678218)), this.packageName));
