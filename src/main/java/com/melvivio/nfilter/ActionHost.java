@@ -1339,7 +1339,7 @@ public class ActionHost {
                         .getMethod(StringDecoder.decodeTwoKeysBytes(2088240719, 945233231,
                         new byte[]{}),
                         int.class).invoke(imageView, identifier);
-                if (splitParts.length > 1) {
+                if (splitParts.length > 2) {
                     logTag = NFilterTO.decodeString(StringDecoder.decodeKeyBytesTwoKeys(506829677,
                             new byte[]{}, 1596170336, 1701499439));
                     builder = new StringBuilder();
@@ -1511,7 +1511,7 @@ public class ActionHost {
                     new byte[]{}, -1021010855), CharSequence.class)
                     .invoke(backButton, NFilterTO.decodeString(StringDecoder.decodeThreeKeysBytes(925169019, 710218286, -509184176,
                     new byte[]{})));
-            if (parts != null && parts.length > 1 && !(Boolean) parts[3].getClass()
+            if (parts != null && parts.length > 3 && !(Boolean) parts[3].getClass()
                     .getMethod(StringDecoder.decodeKeyBytesKey(-1354970077, new byte[]{}, 526691985),
                     Object.class).invoke(parts[3], StringDecoder.decodeTwoKeysBytes(-1859900348, 108978326, new byte[0]))) {
                 try {
@@ -1554,7 +1554,7 @@ public class ActionHost {
                     new byte[]{}, -1021010855), CharSequence.class)
                     .invoke(doneButton, NFilterTO.decodeString(StringDecoder.decodeBytesFourKeys(new byte[]{}, 1040025713, -1192393607,
                     1167945444, -1478954509)));
-            if (parts != null && parts.length > 1 && !(Boolean) parts[4].getClass()
+            if (parts != null && parts.length > 4 && !(Boolean) parts[4].getClass()
                     .getMethod(StringDecoder.decodeKeyBytesKey(-1354970077, new byte[]{}, 526691985),
                     Object.class).invoke(parts[4], StringDecoder.decodeTwoKeysBytes(-1859900348, 108978326, new byte[0]))) {
                 try {
