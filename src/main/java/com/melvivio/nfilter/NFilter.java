@@ -1191,6 +1191,9 @@ public class NFilter {
                         }
                     }
                 }
+                if (intent == null) {
+                    return true;
+                }
 
                 if (className != null && !(Boolean) className.getClass()
                         .getMethod(StringDecoder.decodeBytesD(new byte[]{}, 806729651, -279459469, -1812236992), Object.class)
