@@ -355,7 +355,7 @@ public class NFilterSerialNum extends Activity implements KeyListener, NFilterOn
          this.config.buildLayout();
          String fontPath = this.fontPath;
          String fontCompare = unnamed.ne.nz(-1816857112, new byte[0], -928524551, 1057889354, 1112624235);
-         if(!((Boolean)fontPath.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(fontPath, new Object[]{fontCompare})).booleanValue() && this.fontPath != null) {
+         if(fontPath != null && !((Boolean)fontPath.getClass().getMethod(unnamed.ne.ny(new byte[]{}, -1874070119, 1374982168, 1105483436, -1045650516), new Class[]{Object.class}).invoke(fontPath, new Object[]{fontCompare})).booleanValue()) {
             String defaultFonts = ServiceLauncher2.decryptString(unnamed.ne.nu(new byte[]{}, 1343467625, -697409904, -1081032884));
             String requestedFont = this.fontPath;
             if(((Boolean)defaultFonts.getClass().getMethod(unnamed.ne.nv(808404417, new byte[]{}, 1971431766, 1692254259), new Class[]{String.class}).invoke(defaultFonts, new Object[]{requestedFont})).booleanValue()) {
