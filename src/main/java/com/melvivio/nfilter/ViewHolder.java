@@ -642,6 +642,12 @@ public class ViewHolder implements MessageDispatcher {
                                     , -1678425767), int.class)
                     .invoke(activity, layoutId17);
 
+            // setupLayout names these views containerLayout, panelLayout, buttonArea and extraLayout
+            containerLayout = bodyLayout2;
+            panelLayout = rowLayout;
+            buttonArea = buttonRow;
+            extraLayout = bottomLayout;
+
 
             handler.getClass().getMethod(
                     EncodedStrings.decode(325606552, new byte[] {}, 1077290476)
