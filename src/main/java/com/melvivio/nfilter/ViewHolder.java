@@ -642,7 +642,8 @@ public class ViewHolder implements MessageDispatcher {
                                     , -1678425767), int.class)
                     .invoke(activity, layoutId17);
 
-            // setupLayout names these views containerLayout, panelLayout, buttonArea and extraLayout
+            // setupLayout names these views headerLayout, containerLayout, panelLayout, buttonArea and extraLayout
+            headerLayout = rootLayout;
             containerLayout = bodyLayout2;
             panelLayout = rowLayout;
             buttonArea = buttonRow;
