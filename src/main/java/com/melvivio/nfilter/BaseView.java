@@ -377,7 +377,9 @@ public class BaseView implements MessageDispatcher {
 			settings.clearClickListener ();
 			settings = null;
 
-			session.clear ();
+			if (session != null) {
+				session.clear ();
+			}
 			session = null;
 			handler.clearTarget ();
 			handler = null;
