@@ -106,6 +106,7 @@ public class KeypadView extends BaseView {
         this.encryptedBuffer = new byte[this.totalKeys];
         this.digitBuffer = new char[this.totalKeys];
         this.plainDataFlag = keypadConfig.isInitialized();
+        this.anchorView = keypadConfig.getAnchorView();
         if (keypadConfig.isChecked()) {
             this.statusBarHeight = NFilterUtils.getStatusBarHeight(this.activity);
         } else {
