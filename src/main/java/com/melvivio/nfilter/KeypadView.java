@@ -105,6 +105,7 @@ public class KeypadView extends BaseView {
         this.digitLabels = new String[this.totalKeys];
         this.encryptedBuffer = new byte[this.totalKeys];
         this.digitBuffer = new char[this.totalKeys];
+        this.normalDataEnabled = keypadConfig.isAuthenticated();
         this.plainDataFlag = keypadConfig.isInitialized();
         this.anchorView = keypadConfig.getAnchorView();
         if (keypadConfig.isChecked()) {
