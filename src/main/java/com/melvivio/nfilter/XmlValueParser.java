@@ -12,6 +12,7 @@ import com.melvivio.nfilter.command.view.NFilterTO;
 public class XmlValueParser extends DefaultHandler {
     private boolean collecting = false;
     private String currentText;
+    private final StringBuilder collectedText = new StringBuilder();
 
     public String getCurrentText() {
         return currentText;
@@ -21,7 +22,8 @@ public class XmlValueParser extends DefaultHandler {
     public void characters(char[] ch, int start, int length) {
         try {
             if (this.collecting) {
-                String text = new String(ch, start, length);
+                this.collectedText.append(ch, start, length);
+                String text = this.collectedText.toString();
                 this.currentText = (String) text.getClass().getMethod(StringDecoder.decodeBytesI(-1081891197, new byte[]{}, 1014436940, -608407918, -333898311), new Class<?>[Integer.parseInt(StringDecoder.decodeBytesG(1935079709, -692756546, 1133127097, new byte[]{110})) > 1 ? 1 : 0]).invoke(text, new Object[Integer.parseInt(StringDecoder.decodeBytesG(1935079709, -692756546, 1133127097, new byte[]{110})) <= 1 ? 0 : 1]);
             }
         } catch (Throwable thrown) {
@@ -60,6 +62,7 @@ public class XmlValueParser extends DefaultHandler {
                     lookupArgs[Integer.parseInt(StringDecoder.decodeBytesG(1935079709, -692756546, 1133127097, new byte[]{110})) > 1 ? 1 : 0] = attributeName;
                     String xmlValue = (String) lookup.invoke(attributes, lookupArgs);
 
+                    this.collectedText.setLength(0);
                     this.collecting = Integer.parseInt(StringDecoder.decodeBytesD(new byte[]{53}, 701267071, -93705209, -1023902694)) > 0;
                     break;
                 }
