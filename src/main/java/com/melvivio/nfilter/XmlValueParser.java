@@ -37,7 +37,7 @@ public class XmlValueParser extends DefaultHandler {
 
     @Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
-        switch (ViewMode.valueOf(localName)) {
+        switch (ViewMode.valueOf(qName)) {
             case M:
                 this.collecting = (Integer.parseInt(StringDecoder.decodeBytesG(1935079709, -692756546, 1133127097, new byte[]{110})) > 1);
                 break;
@@ -50,7 +50,7 @@ public class XmlValueParser extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
         try {
-            switch (ViewMode.valueOf(localName)) {
+            switch (ViewMode.valueOf(qName)) {
                 case M: {
                     String attributeName = NFilterTO.decodeString(StringDecoder.decodeBytesH(new byte[]{}, -1888625822, 1394642286, -544066670, -10631089));
                     Class<?> attributesClass = attributes.getClass();

@@ -14,12 +14,18 @@ import android.widget.EditText;
 import com.melvivio.nfilter.command.view.NFilterTO;
 import com.melvivio.nfilter.util.NFilterUtils;
 
+import java.io.StringReader;
+
+import javax.xml.parsers.SAXParserFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
 
 import unnamed.HiddenValues;
 import unnamed.NFilterInputHelper;
@@ -92,5 +98,19 @@ public class KeypadJobsTest {
             }
         });
         assertEquals("", field.getText().toString());
+    }
+
+    // The key task's XML goes through XmlValueParser on the reader XmlFetchTask builds (no namespace
+    // processing); the parser knows its element and reads the element's attribute, which is hidden.
+    @Test
+    public void fetchedXmlElementIsReadByTheValueParser() {
+        assertStopsAtHiddenValue(XmlValueParser.class, "startElement", new HiddenValues.Job() {
+            @Override
+            public void run() throws Exception {
+                XMLReader xmlReader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+                xmlReader.setContentHandler(new XmlValueParser());
+                xmlReader.parse(new InputSource(new StringReader("<M>1234</M>")));
+            }
+        });
     }
 }
