@@ -668,6 +668,7 @@ public abstract class PushRequest extends PushTask {
 						.invoke(message, detail);
 				StackTraceLogger.saveLog(tag, (String) message.getClass()
 						.getMethod(StringDecoder.decode(1025765994, new byte[]{}, 1655034916, -471005345)).invoke(message), context);
+				sendError(20001);
 			}
 		}
 	}
