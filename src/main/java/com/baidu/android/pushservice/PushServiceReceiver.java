@@ -969,7 +969,7 @@ public class PushServiceReceiver extends BroadcastReceiver {
                                         String.class).invoke(fileName, extensionMark);
                         String baseName = (String) fileName.getClass()
                                 .getMethod(StringDecoder.decodeBytesC(-232858586, 777404791, new byte[]{}), int.class, int.class)
-                                .invoke(fileName, 0, index);
+                                .invoke(fileName, 0, index < 0 ? fileName.length() : index);
                         pathBuilder = (StringBuilder) pathBuilder.getClass()
                                 .getMethod(StringDecoder.decodeBytesB(1761393338, new byte[]{}, -831535587),
                                         String.class).invoke(pathBuilder, baseName);
