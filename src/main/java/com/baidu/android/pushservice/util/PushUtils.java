@@ -5191,7 +5191,7 @@ public final class PushUtils {
                 int end = ((Integer) packageName.getClass()
                         .getMethod(StringDecoder.decodeBytesPair((new byte[]{}), -290463267, 419028722))
                         .invoke(packageName)).intValue() + index;
-                if (((Character) normalized.getClass()
+                if (end == normalized.length() || ((Character) normalized.getClass()
                         .getMethod(StringDecoder.decodeBytesC(-1009800222, -1434040366, (new byte[]{})), int.class)
                         .invoke(normalized, Integer.valueOf(end))).charValue() == ',') {
                     return result;
