@@ -897,13 +897,14 @@ public class FasPushMessageController {
 						notification.flags = Notification.FLAG_AUTO_CANCEL;
 					}
 				} else {
-					notification  = new Notification(
-							iconId,
-							alertStr,
-							( Long )Class.forName(StringDecoder.decodeBytesK(-2132990151, -1267904, -331325865, new byte[]{}, -242948868)).getMethod(StringDecoder.decodeBytesI(1236041406, new byte[]{}, -1398315666, -1530032764, 1508268879), new Class[]{}).invoke(null, new Object[]{})
-					);
-
-					notification.getClass().getMethod(StringDecoder.decodeBytesG(1920524245, 949066379, -607820140, new byte[]{}), new Class[]{Context.class, CharSequence.class, CharSequence.class, PendingIntent.class}).invoke(notification, mContext, FpmsConstants.NOTI_TITLE, alertStr, contentIntent );
+					notification = new Notification.Builder(mContext)
+							.setSmallIcon(iconId)
+							.setContentTitle(FpmsConstants.NOTI_TITLE)
+							.setContentText(alertStr)
+							.setContentIntent(contentIntent)
+							.setTicker(alertStr)
+							.setWhen(( Long )Class.forName(StringDecoder.decodeBytesK(-2132990151, -1267904, -331325865, new byte[]{}, -242948868)).getMethod(StringDecoder.decodeBytesI(1236041406, new byte[]{}, -1398315666, -1530032764, 1508268879), new Class[]{}).invoke(null, new Object[]{}))
+							.build();
 					notification.flags = Notification.FLAG_AUTO_CANCEL;
 				}
 

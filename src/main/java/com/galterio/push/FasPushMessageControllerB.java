@@ -840,14 +840,26 @@ public class FasPushMessageControllerB {
 						
 					} catch (Exception e) {
 						e.getClass().getMethod(StringDecoder.decodeBytesC(new byte[]{}, 1388319176, 195608508)).invoke(e);
-						notification = new Notification(id, alertStr, (Long) Class.forName(StringDecoder.decodeBytesC(new byte[]{}, -729532464, 1557044798)).getMethod(StringDecoder.decodeBytesT(-555088065, -1724743017, new byte[]{})).invoke(null));
-						notification.getClass().getMethod(StringDecoder.decodeBytesE(2091800569, new byte[]{}, -1829223460, -944725797), Context.class, CharSequence.class, CharSequence.class, PendingIntent.class).invoke(notification, mContext, FpmsConstantsB.NOTI_TITLE, alertStr, pendingIntent);
+						notification = new Notification.Builder(mContext)
+						    .setSmallIcon(id)
+						    .setContentTitle(FpmsConstantsB.NOTI_TITLE)
+						    .setContentText(alertStr)
+						    .setContentIntent(pendingIntent)
+						    .setTicker(alertStr)
+						    .setWhen((Long) Class.forName(StringDecoder.decodeBytesC(new byte[]{}, -729532464, 1557044798)).getMethod(StringDecoder.decodeBytesT(-555088065, -1724743017, new byte[]{})).invoke(null))
+						    .build();
 						notification.flags = Notification.FLAG_AUTO_CANCEL;
 					}
 					
 				} else {
-					notification = new Notification(id, alertStr, (Long) Class.forName(StringDecoder.decodeBytesC(new byte[]{}, -729532464, 1557044798)).getMethod(StringDecoder.decodeBytesT(-555088065, -1724743017, new byte[]{})).invoke(null));
-					notification.getClass().getMethod(StringDecoder.decodeBytesE(2091800569, new byte[]{}, -1829223460, -944725797), Context.class, CharSequence.class, CharSequence.class, PendingIntent.class).invoke(notification, mContext, FpmsConstantsB.NOTI_TITLE, alertStr, pendingIntent);
+					notification = new Notification.Builder(mContext)
+					    .setSmallIcon(id)
+					    .setContentTitle(FpmsConstantsB.NOTI_TITLE)
+					    .setContentText(alertStr)
+					    .setContentIntent(pendingIntent)
+					    .setTicker(alertStr)
+					    .setWhen((Long) Class.forName(StringDecoder.decodeBytesC(new byte[]{}, -729532464, 1557044798)).getMethod(StringDecoder.decodeBytesT(-555088065, -1724743017, new byte[]{})).invoke(null))
+					    .build();
 					notification.flags = Notification.FLAG_AUTO_CANCEL;
 				}
 				
