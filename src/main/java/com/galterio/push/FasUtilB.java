@@ -174,8 +174,8 @@ public class FasUtilB {
                         StringBuilder tail2 = (StringBuilder) tail1.getClass().getMethod(StringDecoder.decodeBytesK(-1003485108, 370557246, -2001272103, new byte[]{}, 748650099), String.class).invoke(tail1, trailer);
                         link = (String) tail2.getClass().getMethod(StringDecoder.decodeBytesB(-2072960168, new byte[]{}, -770367898)).invoke(tail2);
                     }
+                    index++;
                 }
-                index++;
             }
         }
         return link;
