@@ -161,8 +161,8 @@ public class FasUtil {
                         StringBuilder delimiterBuilder = (StringBuilder)currentBuilder.getClass().getMethod(StringDecoder.decodeBytesK(-1671373590, 1456810535, 290818091, new byte[]{}, -1046959407), String.class).invoke(currentBuilder, delimiter);
                         url = (String)delimiterBuilder.getClass().getMethod(StringDecoder.decodeBytesF(-1849358143, 505457561, new byte[]{}, -1819333943)).invoke(delimiterBuilder);
                     }
+                    i++;
                 }
-                i++;
             }
         }
 
