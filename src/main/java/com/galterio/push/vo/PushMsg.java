@@ -419,7 +419,7 @@ public class PushMsg {
         Object[] args = new Object[Integer.parseInt(ne.nw(115467903, -226304399, new byte[]{}, 563210999)) > 0 ? 1 : 0];
         args[Integer.parseInt(ne.nu(new byte[]{}, 415615215, -725895449, 1875496772)) <= 1 ? 0 : 1] = txtDtlCn;
         if (!(Boolean) method.invoke(compared, args)) {
-            splitCouponData();
+            setPushMsgC(this.pushMsgC); // 두 검사 중 하나가 참일 때만 쿠폰 데이터를 분리한다.
         }
     }
 

@@ -406,7 +406,7 @@ public class PushMsgB {
         Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeFourIntsBytes(-2102567144, 1909738705, 1915689917, 639335034, new byte[]{})) > 0 ? 1 : 0];
         equalsArgs[Integer.parseInt(StringDecoder.decodeBytesThenFourInts(new byte[]{}, -294151925, 1246884370, 501362114, -1918009446)) > 1 ? 1 : 0] = this.txtDtlCn;
         if ( !(Boolean) empty.getClass().getMethod(StringDecoder.decodeIntBytesThreeInts(-725968878, new byte[]{}, 698894965, 295927959, 1884422769), equalsTypes).invoke(empty, equalsArgs)) {
-            splitCouponData();
+            setPushMsgC(this.pushMsgC); // 두 코드 중 하나와 같을 때만 쿠폰 내용을 파싱
         }
     }
 
