@@ -110,7 +110,8 @@ public class PaymentManager {
 					}
 				}
 			}
-			return null;
+			Class superclass = targetClass.getSuperclass();
+			return superclass == null ? null : getType(superclass);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
